@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ChainedDispatcher {
+    public LifecycleState current;
+    public ResultDispatcher chain;
+
+    public final void dispatch(LifecycleOwner2 lifecycleOwner2, LifecycleEvent lifecycleEvent) {
+        StringDecoder.decode(-1297528987654743L);
+        LifecycleState targetState = lifecycleEvent.getState();
+        LifecycleState state = this.current;
+        StringDecoder.record(StringDecoder.decode(-1297374368832087L), state);
+        // While the event is dispatched the lower of both states is current
+        this.current = targetState != null && targetState.compareTo(state) < 0 ? targetState : state;
+        this.chain.dispatch(lifecycleOwner2, lifecycleEvent);
+        // Runs only if the chain returns normally; an exception leaves the lowered state in place.
+        // A null target leaves current null.
+        this.current = targetState;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no methods to BufferSupplier.
+ */
+public interface ExtendedMarker extends BufferSupplier {
+}

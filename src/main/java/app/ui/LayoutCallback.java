@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Extends SheetCallback without adding any members.
+ */
+public interface LayoutCallback extends SheetCallback {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class LifecycleMapper {
+    /**
+     * Maps by ordinal: 1 gives ON_CREATE, 2 gives ON_START and 3 gives ON_RESUME. Any other
+     * ordinal gives null.
+     */
+    public static LifecycleEvent toLifecycleEvent(LifecycleState lifecycleState) {
+        StringDecoder.requireNonNullParam(StringDecoder.decode(-1278639721486935L), lifecycleState);
+        int ordinal = lifecycleState.ordinal();
+        if (ordinal == 1) {
+            return LifecycleEvent.ON_CREATE;
+        }
+        if (ordinal != 2) {
+            return ordinal != 3 ? null : LifecycleEvent.ON_RESUME;
+        }
+        return LifecycleEvent.ON_START;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty interface; IntProgression implements it without gaining any method.
+ */
+public interface RangeBound {
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Immutable wrapper holding one FragmentManager reference, set once at construction.
+ */
+public final class ValueHolder2 {
+    public final FragmentManager value;
+
+    public ValueHolder2(FragmentManager value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,36 @@
+package cn.quarenix.torsavo.activity.page;
+
+import E.ConfirmDialog;
+
+import T.h_2;
+
+import d0.b_2;
+
+import e0.e_2;
+
+import z.SettingsHolder;
+
+final class LyricCustomPage$onCreate$9$1 extends e_2 implements b_2 {
+    final LyricCustomPage page;
+
+    LyricCustomPage$onCreate$9$1(LyricCustomPage lyricCustomPage) {
+        super();
+        this.page = lyricCustomPage;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        ConfirmDialog confirmDialog = (ConfirmDialog) obj;
+        ConfirmDialog dialog = confirmDialog;
+        // The same dialog gets a title, input prefilled from the current setting's value, buttons
+        // and a confirm handler.
+        confirmDialog.setTitle(2131624079);
+        // Static default-arguments variant; 28 is the mask of parameters left at their defaults
+        ConfirmDialog.setInput(dialog, String.valueOf(SettingsHolder.get().getValue()), "0", 28);
+        dialog.setButton(2131623963, true, null);
+        // The extra button's handler is given both the dialog and the page.
+        dialog.addButton(2131624037, true, new LyricCustomPage$onCreate$9$1$1(dialog, this.page));
+        dialog.setOnConfirm(new LyricCustomPage$onCreate$9$1$2(dialog));
+        return h_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package cn.quarenix.torsavo.activity.page;
+
+import dialog.ConfirmDialog;
+
+import base.VoidResult;
+
+import callback.Callback;
+
+import lambda.LambdaBase;
+
+import util.SettingsHolder;
+
+/**
+ * Sets up the count dialog: title, message, an input pre-filled from the stored count, then
+ * confirm and cancel buttons.
+ */
+final class SayCustomPage$onCreate$1$1 extends LambdaBase implements Callback {
+  final SayCustomPage page;
+
+  SayCustomPage$onCreate$1$1(SayCustomPage page) {
+    super();
+    this.page = page;
+  }
+
+  @Override
+  public final Object call(Object o) {
+    ConfirmDialog dialog = (ConfirmDialog) o;
+    dialog.setTitle(2131624074);
+    dialog.setMessage(2131624011, true);
+    int flags = SettingsHolder.flags;
+    // pre-fill the input with the stored count, "0" when empty
+    ConfirmDialog.setupInput$default(dialog, String.valueOf(SettingsHolder.getConfig().getCount()), "0", 28);
+    // Both handlers keep their own reference to this dialog, so they can close it.
+    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$1$1$1(dialog, this.page));
+    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$1$1$2(dialog));
+    return VoidResult.INSTANCE;
+  }
+}

@@ -1,0 +1,51 @@
+package cn.quarenix.torsavo.activity.page;
+
+import dialog.ConfirmDialog;
+
+import base.VoidResult;
+
+import android.view.View;
+
+import callback.Callback;
+
+import lambda.LambdaBase;
+
+import util.SettingsHolder;
+
+import util.ToastUtil;
+
+/**
+ * Confirm handler for the text dialog. The clicked view is not used.
+ */
+final class SayCustomPage$onCreate$10$1$1 extends LambdaBase implements Callback {
+  final ConfirmDialog dialog;
+  final SayCustomPage page;
+
+  SayCustomPage$onCreate$10$1$1(ConfirmDialog dialog, SayCustomPage page) {
+    super();
+    this.dialog = dialog;
+    this.page = page;
+  }
+
+  @Override
+  public final Object call(Object o) {
+    View view = (View) o;
+    ConfirmDialog dialog = this.dialog;
+    // If saving throws, a message is shown, the default text is stored and the dialog still
+    // closes.
+    try {
+      int flags = SettingsHolder.flags;
+      SettingsHolder.getConfig().saveText(dialog.getInput());
+      // Reached only after the input was saved.
+      dialog.dismiss();
+    } catch (Exception e) {
+      ToastUtil toastUtil = ToastUtil.INSTANCE;
+      ToastUtil.show(page.getStringResource(2131623992));
+      // fall back to the default text
+      int flags = SettingsHolder.flags;
+      SettingsHolder.getConfig().saveText("给光明以生命，给岁月以文明。");
+      dialog.dismiss();
+    }
+    return VoidResult.INSTANCE;
+  }
+}

@@ -1,0 +1,38 @@
+package cn.quarenix.torsavo.activity.page;
+
+import dialog.ConfirmDialog;
+
+import base.VoidResult;
+
+import callback.Callback;
+
+import lambda.LambdaBase;
+
+import util.SettingsHolder;
+
+final class SayCustomPage$onCreate$10$1 extends LambdaBase implements Callback {
+  final SayCustomPage page;
+
+  SayCustomPage$onCreate$10$1(SayCustomPage page) {
+    super();
+    this.page = page;
+  }
+
+  /**
+   * Sets up the custom-text dialog. It reuses the count dialog's confirm and cancel label
+   * resources.
+   */
+  @Override
+  public final Object call(Object o) {
+    ConfirmDialog dialog = (ConfirmDialog) o;
+    dialog.setTitle(2131624072);
+    dialog.setMessage(2131624073, true);
+    int flags = SettingsHolder.flags;
+    // pre-fill the input with the stored text, the default quote when empty
+    ConfirmDialog.setupInput$default(dialog, SettingsHolder.getConfig().getText(), "给光明以生命，给岁月以文明。", 24);
+    // Confirm saves the input and stores the default text if saving throws.
+    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$10$1$1(dialog, this.page));
+    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$10$1$2(dialog));
+    return VoidResult.INSTANCE;
+  }
+}

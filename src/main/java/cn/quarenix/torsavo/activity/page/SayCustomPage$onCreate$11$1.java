@@ -1,0 +1,50 @@
+package cn.quarenix.torsavo.activity.page;
+
+import D.EditField;
+
+import E.ConfirmDialog;
+
+import T.Unit;
+
+import d0.Callback;
+
+import e0.LambdaBase;
+
+import z.SettingsHolder;
+
+/**
+ * Receives the ConfirmDialog as its single argument, hence super(1), and fills it in before it is
+ * shown.
+ */
+final class SayCustomPage$onCreate$11$1 extends LambdaBase implements Callback {
+    final SayCustomPage activity;
+
+    SayCustomPage$onCreate$11$1(SayCustomPage sayCustomPage) {
+        super(1);
+        this.activity = sayCustomPage;
+    }
+
+    @Override // d0.Callback
+    public final Object invoke(Object obj) {
+        ConfirmDialog dialog = (ConfirmDialog) obj;
+        dialog.setTitle(2131623959);
+        String msg = SettingsHolder.getInstance().getCustomMessage();
+        ConfirmDialog.setMessageDefault(dialog, msg, this.activity.getStringById(2131624053), 28);
+        dialog.setSubtitle(2131623960, true);
+        int mode = SettingsHolder.mode;
+        EditField editField = new EditField(this.activity.getActivityContext());
+        final SayCustomPage sayCustomPage = this.activity;
+        // Prefills the field with the stored custom text, so the dialog opens on the current
+        // setting.
+        editField.setText(SettingsHolder.getInstance().getCustomText());
+        editField.setHint(sayCustomPage.getStringById(2131624054));
+        // 0 is View.VISIBLE.
+        editField.setVisibility(0);
+        editField.addTextChangedListener(new SayCustomPage$onCreate$11$1$1$1());
+        dialog.addCustomView(editField);
+        dialog.setCancelButton(2131623963, true, new SayCustomPage$onCreate$11$1$3(dialog));
+        // Only the confirm callback also gets the page; cancel needs just the dialog.
+        dialog.setConfirmButton(2131624037, true, new SayCustomPage$onCreate$11$1$2(dialog, sayCustomPage));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package cn.quarenix.torsavo.activity.page;
+
+import E.ConfirmDialog;
+
+import T.Unit;
+
+import d0.Function0;
+
+import e0.LambdaBase;
+
+/**
+ * Takes no arguments, hence super(0); each call builds and shows a new dialog, filled in by
+ * SayCustomPage$onCreate$11$1.
+ */
+final class SayCustomPage$onCreate$11 extends LambdaBase implements Function0 {
+    final SayCustomPage activity;
+
+    SayCustomPage$onCreate$11(SayCustomPage sayCustomPage) {
+        super(0);
+        this.activity = sayCustomPage;
+    }
+
+    @Override // d0.Function0
+    public final Object invoke() {
+        SayCustomPage sayCustomPage = this.activity;
+        new ConfirmDialog(sayCustomPage.getActivityContext(), new SayCustomPage$onCreate$11$1(sayCustomPage)).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package cn.quarenix.torsavo.activity.page;
+
+import dialog.ConfirmDialog;
+
+import core.Unit;
+
+import android.view.View;
+
+import functions.Callback;
+
+import lambda.LambdaBase;
+
+import utils.SettingsHolder;
+
+import utils.ToastUtil;
+
+/**
+ * Right-button handler of the interval dialog. It stores the typed interval and closes the dialog.
+ */
+final class SayCustomPage$onCreate$7$1$1 extends LambdaBase implements Callback {
+    final ConfirmDialog dialog;
+    final SayCustomPage page;
+
+    SayCustomPage$onCreate$7$1$1(ConfirmDialog dialog, SayCustomPage page) {
+        super();
+        this.dialog = dialog;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+        ConfirmDialog dialog = this.dialog;
+        try {
+            int value = SettingsHolder.flag;
+            // Text that is empty, non-numeric or outside the int range makes parseInt throw, which
+            // moves control to the catch.
+            SettingsHolder.getConfig().setInterval(Integer.parseInt(dialog.getInputText()));
+            dialog.dismiss();
+        } catch (Exception e) {
+            // Invalid input: notify and fall back to the default value
+            ToastUtil toastUtil = ToastUtil.INSTANCE;
+            ToastUtil.showToast(page.getString(2131623993));
+            int value = SettingsHolder.flag;
+            // 3600 is the same value offered as the hint in SayCustomPage$onCreate$7$1.
+            SettingsHolder.getConfig().setInterval(3600);
+            dialog.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+}
