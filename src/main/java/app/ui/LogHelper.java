@@ -33,7 +33,7 @@ public final class LogHelper {
     public static final LogHelper INSTANCE = new LogHelper();
 
     static {
-        RuntimeHelper.decode(-1329797076949591L);
+        StringDecoder.decode(-1329797076949591L);
     }
 
     /**
@@ -69,15 +69,15 @@ public final class LogHelper {
                         }
                         String tag = logTag;
                         if (tag == null) {
-                            RuntimeHelper.throwUninitializedProperty(RuntimeHelper.decode(-1329599508453975L));
+                            StringDecoder.throwUninitialized(StringDecoder.decode(-1329599508453975L));
                             throw null;
                         }
                         logByLevel(tag, chunk, level);
                         if (tagPrefixEnabled) {
-                            String tagPrefix = RuntimeHelper.decode(-1329616688323159L);
+                            String tagPrefix = StringDecoder.decode(-1329616688323159L);
                             String tag2 = logTag;
                             if (tag2 == null) {
-                                RuntimeHelper.throwUninitializedProperty(RuntimeHelper.decode(-1329681112832599L));
+                                StringDecoder.throwUninitialized(StringDecoder.decode(-1329681112832599L));
                                 throw null;
                             }
                             StringBuilder sb = new StringBuilder();
@@ -98,15 +98,15 @@ public final class LogHelper {
                 // chunked path.
                 String tag3 = logTag;
                 if (tag3 == null) {
-                    RuntimeHelper.throwUninitializedProperty(RuntimeHelper.decode(-1329698292701783L));
+                    StringDecoder.throwUninitialized(StringDecoder.decode(-1329698292701783L));
                     throw null;
                 }
                 logByLevel(tag3, string, level);
                 if (tagPrefixEnabled) {
-                    String tagPrefix2 = RuntimeHelper.decode(-1329715472570967L);
+                    String tagPrefix2 = StringDecoder.decode(-1329715472570967L);
                     String tag4 = logTag;
                     if (tag4 == null) {
-                        RuntimeHelper.throwUninitializedProperty(RuntimeHelper.decode(-1329779897080407L));
+                        StringDecoder.throwUninitialized(StringDecoder.decode(-1329779897080407L));
                         throw null;
                     }
                     StringBuilder sb2 = new StringBuilder();

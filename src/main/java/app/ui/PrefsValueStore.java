@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import support.ValueDelegate;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -9,7 +11,7 @@ import java.util.concurrent.Executors;
  * Value store that reads from the shared {@link SharedPreferences}; writes are handed to a single
  * background thread.
  **/
-public final class PrefsValueStore implements ValueStore {
+public final class PrefsValueStore implements ValueDelegate {
     /**
      * One thread for all instances, so writes run one at a time in the order they are submitted.
      */
@@ -21,7 +23,7 @@ public final class PrefsValueStore implements ValueStore {
     }
 
     @Override
-    public final Object get(Object type, Action definition) {
+    public final Object getValue(Object type, Action definition) {
         StringDecoder.checkNotNull(StringDecoder.decode(-1335028347116119L), type);
         StringDecoder.checkNotNull(StringDecoder.decode(-1335062706854487L), definition);
         Object value;
@@ -40,7 +42,7 @@ public final class PrefsValueStore implements ValueStore {
     }
 
     @Override
-    public final void put(Object type, Object value, Action definition) {
+    public final void setValue(Object type, Object value, Action definition) {
         StringDecoder.checkNotNull(StringDecoder.decode(-1335101361560151L), type);
         StringDecoder.checkNotNull(StringDecoder.decode(-1335135721298519L), definition);
         // When disabled, writes are dropped without notice; reads still go to preferences.

@@ -7,7 +7,7 @@ import cn.torsavo.dsp.data.MODE;
 import app.ui.DeviceVerifier;
 import app.ui.AppHolder;
 import app.ui.ViewFinder;
-import util.StringDecoder;
+import app.ui.StringDecoder;
 import app.ui.LogHelper;
 import app.ui.ArrayIterators;
 

@@ -3,7 +3,7 @@ package cn.quarenix.torsavo.config;
 import app.ui.Action;
 import app.ui.PrefsValueStore;
 import app.ui.SealedMethodAccessor;
-import support.StringDecoder;
+import app.ui.StringDecoder;
 import support.ValueDelegate;
 
 /**

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.data
 
-import o.o0u3007u3007OO
+import com.google.gson.annotations.SerializedName as o0u3007u3007OO
 
 /**
  * Holds only the GitHub release fields these properties name.

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.data
 
-import app.ui.SettingModel
+import app.ui.DonateItemSource as SettingModel
 
 /**
  * screen is a var and is part of the generated equals and hashCode, so reassigning it changes the

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.entity
 
-import app.ui.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * JsonKey maps these fields to the snake_case keys. deviceFeatures is a String here but a Long in

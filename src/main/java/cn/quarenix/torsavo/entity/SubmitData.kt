@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.entity
 
-import app.ui.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The JsonKey names give the snake_case keys for deviceFeatures and payID.

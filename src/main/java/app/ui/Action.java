@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A property, as handed to a property delegate.
+ */
+public interface Action {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A property with one receiver that can also be set.
+ */
+public interface WritableMember extends ReflectedMember {
+}
