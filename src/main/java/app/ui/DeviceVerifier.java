@@ -1,12 +1,60 @@
 package app.ui;
 
+import android.provider.Settings;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.lang.reflect.Method;
+import java.math.BigInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
 /**
  * Device and module state. cachedFlag is whether the module's shared preferences could be opened
  * in hook mode, that is, whether the Xposed framework has the module active.
+ * <p>
+ * The licence part stands in for the licence server, which can't be reached here: {@link #execute}
+ * always refuses.
  */
 public final class DeviceVerifier {
     public static boolean cachedFlag;
+    /** Whether the system is MIUI (it names its UI version in a system property). */
+    public static Lazy cache = LazyKt.lazy(DeviceVerifier::isMiui);
 
     private DeviceVerifier() {
+    }
+
+    /**
+     * The device's id, from its Android id (0 when it has none).
+     */
+    public static long getRemoteVersion(boolean flag) {
+        String id = Settings.Secure.getString(ViewFinder.context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (id == null || id.isEmpty()) {
+            return 0L;
+        }
+        try {
+            return new BigInteger(id, 16).longValue();
+        } catch (NumberFormatException e) {
+            return id.hashCode();
+        }
+    }
+
+    /**
+     * The licence check: refused, so the licence state becomes false.
+     */
+    public static Object execute(MutableLiveData tracker, Object continuation) {
+        tracker.postValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    private static Boolean isMiui() {
+        try {
+            Method get = Class.forName("android.os.SystemProperties").getMethod("get", String.class);
+            return !((String) get.invoke(null, "ro.miui.ui.version.name")).isEmpty();
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 }

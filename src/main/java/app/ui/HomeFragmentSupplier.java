@@ -1,8 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import cn.quarenix.torsavo.ui.fragment.HomeFragment;
 
-public final class HomeFragmentSupplier extends BaseTask2 implements Callback3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeFragmentSupplier extends Lambda implements Function0 {
     public final int index;
     public final HomeFragment fragment;
 
@@ -12,21 +18,22 @@ public final class HomeFragmentSupplier extends BaseTask2 implements Callback3 {
         this.fragment = homeFragment;
     }
 
-    @Override // app.ui.Callback3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                BackStack backStack = this.fragment.requireHost().getBackStack();
+                ViewModelStore backStack = this.fragment.requireActivity().getViewModelStore();
                 // Only cases 0 and 2 pass their result through requireValue; the appearance in
                 // case 1 is returned unchecked.
                 StringDecoder.requireValue(StringDecoder.decode(-2628741216148055L), backStack);
                 return backStack;
             case 1:
-                Appearance appearance = this.fragment.requireHost().getAppearance();
+                // Lifecycle 2.3.1 has no creation extras.
+                Object appearance = null;
                 StringDecoder.decode(-2628882950068823L);
                 return appearance;
             case 2:
-                ModelFactory modelFactory = this.fragment.requireHost().getModelFactory();
+                ViewModelProvider.Factory modelFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 StringDecoder.requireValue(StringDecoder.decode(-2629093403466327L), modelFactory);
                 return modelFactory;
             default:

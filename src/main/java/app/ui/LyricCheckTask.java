@@ -4,6 +4,15 @@ import android.content.SharedPreferences;
 
 import cn.quarenix.torsavo.ui.activity.MainActivity;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.internal.ContextScope;
+
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -30,8 +39,8 @@ public final class LyricCheckTask implements Runnable {
             Common.post(new StatusReporter(mainActivity, 0));
         } else {
             try {
-                String processKey = Lang.decode(-1323659568683607L);
-                Lang.decode(-1323638093847127L);
+                String processKey = StringDecoder.decode(-1323659568683607L);
+                StringDecoder.decode(-1323638093847127L);
                 ProcessEntry processEntry = (ProcessEntry) ((Map) ProcessEntry.pool.getValue()).get(processKey);
                 if (processEntry != null) {
                     // an entry whose process has already exited is replaced
@@ -47,15 +56,15 @@ public final class LyricCheckTask implements Runnable {
                     processEntry = new ProcessEntry(processKey);
                     ((Map) ProcessEntry.pool.getValue()).put(processKey, processEntry);
                 }
-                String command = Lang.decode(-2615310853413463L);
+                String command = StringDecoder.decode(-2615310853413463L);
                 CommandResult result;
                 // Commands on one shared process entry run one at a time.
                 synchronized (processEntry) {
-                    Lang.decode(-1325927311415895L);
-                    Lang.decode(-1325961671154263L);
+                    StringDecoder.decode(-1325927311415895L);
+                    StringDecoder.decode(-1325961671154263L);
                     UUID uuid = UUID.randomUUID();
-                    Lang.checkExpression(Lang.decode(-1324574396717655L), uuid);
-                    Lang.decode(-2616315875760727L);
+                    StringDecoder.checkExpression(StringDecoder.decode(-1324574396717655L), uuid);
+                    StringDecoder.decode(-2616315875760727L);
                     TimeLimit timeLimit = new TimeLimit(TimeUnit.SECONDS);
                     result = processEntry.execute(command, new CommandOptions(uuid, timeLimit, false));
                 }
@@ -76,20 +85,20 @@ public final class LyricCheckTask implements Runnable {
                     // Preferences are cleared only on status 4 and only when keepPreferences is
                     // false.
                     if (!keep) {
-                        SharedPreferences sharedPreferences = PrefsHolder.preferences;
+                        SharedPreferences sharedPreferences = ArrayIterators.preferences;
                         if (sharedPreferences == null) {
                             // A missing preferences store ends the run with an exception instead
                             // of skipping the clear.
-                            Lang.fail(Lang.decode(-1333954605292119L));
+                            StringDecoder.throwUninitialized(StringDecoder.decode(-1333954605292119L));
                             throw null;
                         }
                         sharedPreferences.edit().clear().apply();
                     }
-                    TaskContext context = TaskDispatchers.contextProvider;
+                    CoroutineContext context = Dispatchers.getIO();
                     // A TaskHandle is added only when the context lacks an element for
-                    // Common.contextKey.
-                    Launcher.launch(new TaskScope(context.get(Common.contextKey) == null
-                            ? ContextOps.plus(context, new TaskHandle(null)) : context), null, new MainActivityTask(mainActivity, null), 3);
+                    // Job.Key.
+                    BuildersKt.launch(new ContextScope(context.get(Job.Key) == null
+                            ? context.plus(new JobImpl(null)) : context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityLaunchContinuation(mainActivity, null));
                 }
             }
         }

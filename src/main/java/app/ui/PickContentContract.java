@@ -1,9 +1,12 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class PickContentContract extends StringDecoder {
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class PickContentContract extends ActivityResultContract<String, Uri> {
    public final String mimeType;
 
    public PickContentContract(String mimeType) {
@@ -17,7 +20,7 @@ public final class PickContentContract extends StringDecoder {
     * result can still be null when the intent carries no data.
     */
    @Override
-   public final Object parseResult(int resultCode, Intent intent) {
+   public final Uri parseResult(int resultCode, Intent intent) {
       Uri uri = null;
       if (resultCode != -1) {
          intent = null;
@@ -27,7 +30,7 @@ public final class PickContentContract extends StringDecoder {
    }
 
    @Override
-   public final Intent createIntent(ActivityContext context, String input) {
+   public final Intent createIntent(Context context, String input) {
       StringDecoder.decode(-646622398978647L);
       StringDecoder.checkParameter(StringDecoder.decode(-646656758717015L), input);
       Intent intent = (new Intent(StringDecoder.decode(-646682528520791L)))
@@ -41,7 +44,7 @@ public final class PickContentContract extends StringDecoder {
     * Always returns null after the input check, so no result is ever produced without launching.
     */
    @Override
-   public final MultiTypeWrapper getSynchronousResult(ActivityContext context, String input) {
+   public final SynchronousResult<Uri> getSynchronousResult(Context context, String input) {
       StringBuilderHelper.verifyParameter(-647180744727127L, -647215104465495L, input);
       return null;
    }

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Static helpers shared by the whole app: the hidden-string entry point and the null and equality
  * checks that the compiled Kotlin code calls (the label comes first, the checked value second).
@@ -232,5 +237,12 @@ public final class StringDecoder {
 
     public static int dpToPx(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * A lazy value made on first use by the initializer, with the given thread safety.
+     */
+    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps one Transformer. Kind records which constructor built the wrapper and sets the cast used
  * in every method.
  */
-public final class ValueWrapper implements ValueKey, ValueSource {
+public final class ValueWrapper implements Observer, ValueSource {
     public final int kind;
     public final Transformer target;
 
@@ -62,31 +64,31 @@ public final class ValueWrapper implements ValueKey, ValueSource {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                boolean z = obj instanceof ValueKey;
+                boolean z = obj instanceof Observer;
                 if (z && (obj instanceof ValueSource)) {
                     return StringDecoder.areEqual((DonateObserver) this.target, ((ValueSource) obj).getValue());
                 }
                 return false;
             case 1:
-                boolean z2 = obj instanceof ValueKey;
+                boolean z2 = obj instanceof Observer;
                 if (z2 && (obj instanceof ValueSource)) {
                     return StringDecoder.areEqual((UpdateCallback) this.target, ((ValueSource) obj).getValue());
                 }
                 return false;
             case 2:
-                boolean z3 = obj instanceof ValueKey;
+                boolean z3 = obj instanceof Observer;
                 if (z3 && (obj instanceof ValueSource)) {
                     return StringDecoder.areEqual((StatusCardAction) this.target, ((ValueSource) obj).getValue());
                 }
                 return false;
             case 3:
-                boolean z4 = obj instanceof ValueKey;
+                boolean z4 = obj instanceof Observer;
                 if (z4 && (obj instanceof ValueSource)) {
                     return StringDecoder.areEqual((ChangeHandler) this.target, ((ValueSource) obj).getValue());
                 }
                 return false;
             default:
-                boolean z5 = obj instanceof ValueKey;
+                boolean z5 = obj instanceof Observer;
                 if (z5 && (obj instanceof ValueSource)) {
                     return StringDecoder.areEqual((DonateObserver) this.target, ((ValueSource) obj).getValue());
                 }
@@ -110,8 +112,8 @@ public final class ValueWrapper implements ValueKey, ValueSource {
         }
     }
 
-    @Override // app.ui.ValueKey
-    public final void accept(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 ((DonateObserver) this.target).transform(obj);

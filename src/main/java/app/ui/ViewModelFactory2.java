@@ -1,13 +1,17 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 /**
- * Ignores the requested class and extras and always creates a MainViewModel.
+ * Ignores the requested class and always creates a MainViewModel.
  */
-public final class ViewModelFactory2 implements ViewModelFactory {
-    @Override // app.ui.ViewModelFactory
-    public final BaseViewModel create(Class modelClass, Appearance extras) {
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         StringDecoder.decode(-1307815434328663L);
         StringDecoder.decode(-1307862678968919L);
-        return new MainViewModel();
+        return (T) new MainViewModel();
     }
 }

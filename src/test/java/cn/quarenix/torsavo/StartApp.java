@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +30,18 @@ public class StartApp {
             System.out.println("(no launcher activity)");
             return;
         }
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        // the launcher entry may be an alias: start the activity it names
+        String target = app.getPackageManager().getActivityInfo(launch.getComponent(), 0).targetActivity;
+        String name = target != null ? target : launch.getComponent().getClassName();
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+        // let the work the start began off the main thread finish, then run what it posted back
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && !thread.isDaemon()) {
+                thread.join(10_000);
+            }
+        }
         ShadowLooper.idleMainLooper();
         System.out.println("== " + type.getSimpleName());
         print(activity.getWindow().getDecorView());

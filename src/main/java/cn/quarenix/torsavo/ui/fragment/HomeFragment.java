@@ -1,14 +1,22 @@
 package cn.quarenix.torsavo.ui.fragment;
 
+import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import cn.quarenix.torsavo.R;
 
@@ -22,31 +30,25 @@ import com.google.android.material.textview.MaterialTextView;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
 import app.ui.AppBarListener;
-import app.ui.BaseFragment;
 import app.ui.BuildTime;
-import app.ui.ClassRef;
-import app.ui.ContentHelper;
-import app.ui.ContextHolder;
-import app.ui.DonateViewModel;
+import app.ui.MainViewModel;
 import app.ui.ErrorMapper;
 import app.ui.FragmentArgs;
 import cn.quarenix.torsavo.ui.fragment.HomeBinding;
 import app.ui.HomeFragmentSupplier;
-import app.ui.LazyHolder;
 import app.ui.LazyInitializer;
-import app.ui.LazyMode;
-import app.ui.LiveDataHolder;
 import common.NavEntryFactoryProducer;
 import common.NavEntryProducer;
 import app.ui.PickContentContract;
-import common.RequestBuilder;
-import common.SavedState;
-import common.ScopeOwner;
 import app.ui.StatusCardAction;
 import app.ui.StatusViewModel;
 import app.ui.StringBuilderHelper;
-import common.StringDecoder;
+import app.ui.StringDecoder;
 import app.ui.ValueWrapper;
 import app.ui.ViewFinder;
 
@@ -54,7 +56,7 @@ import app.ui.ViewFinder;
  * Home screen fragment. It shows device, version and build details, and keeps the app bar state
  * and scroll offset in the status view model's saved state so they survive a view being rebuilt.
  */
-public final class HomeFragment extends BaseFragment {
+public final class HomeFragment extends Fragment {
     /**
      * Set only in onCreateView and cleared in onDestroyView; other code must not read it outside
      * that window.
@@ -65,38 +67,38 @@ public final class HomeFragment extends BaseFragment {
      * A value of 0 is read as "not yet known" and makes the bar count as expanded.
      */
     public int scrollLimit;
-    public final ContentHelper versionLazy;
-    public final ContentHelper configLazy;
-    public final RequestBuilder settingsViewModel;
-    public final RequestBuilder statusViewModel;
+    public final ActivityResultLauncher<String> versionLazy;
+    public final ActivityResultLauncher<String> configLazy;
+    public final Lazy settingsViewModel;
+    public final Lazy statusViewModel;
 
     public HomeFragment() {
-        ContextHolder versionContract = new ContextHolder(0);
+        ActivityResultContracts.GetContent versionContract = new ActivityResultContracts.GetContent();
         // Both launchers are built with this fragment and an index (0 and 1) that tell the
         // argument holders apart.
-        ContentHelper versionLauncher = lazy(new FragmentArgs(this, 0), versionContract);
+        ActivityResultLauncher<String> versionLauncher = registerForActivityResult(versionContract, new FragmentArgs(this, 0));
         StringDecoder.decode(-2629445590784599L);
         versionLazy = versionLauncher;
         PickContentContract configContract = new PickContentContract(StringDecoder.decode(-2629578734770775L));
-        ContentHelper configLauncher = lazy(new FragmentArgs(this, 1), configContract);
+        ActivityResultLauncher<String> configLauncher = registerForActivityResult(configContract, new FragmentArgs(this, 1));
         StringDecoder.decode(-2629651749214807L);
         configLazy = configLauncher;
         // The view models are not resolved here; getValue() on the returned builders produces them
         // later.
-        settingsViewModel = ErrorMapper.createViewModel(this, ClassRef.of(DonateViewModel.class),
+        settingsViewModel = ErrorMapper.createViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new HomeFragmentSupplier(this, 0), new HomeFragmentSupplier(this, 1), new HomeFragmentSupplier(this, 2));
         HomeFragmentSupplier entrySupplier = new HomeFragmentSupplier(this, 3);
         // the owner of the status view model is resolved lazily
-        LazyHolder entryLazy = StringDecoder.createLazy(LazyMode.SYNC, new LazyInitializer(4, entrySupplier));
+        Lazy entryLazy = StringDecoder.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(4, entrySupplier));
         // All three producers share one entryLazy, so the status view model's owner, store and
         // factory come from the same resolved entry.
-        statusViewModel = ErrorMapper.createViewModel(this, ClassRef.of(StatusViewModel.class),
+        statusViewModel = ErrorMapper.createViewModel(this, Reflection.getOrCreateKotlinClass(StatusViewModel.class),
                 new NavEntryProducer(entryLazy, 2), new NavEntryProducer(entryLazy, 3),
                 new NavEntryFactoryProducer(this, 2, entryLazy));
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         StringDecoder.log(StringDecoder.decode(-2629784893200983L), inflater);
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself.
@@ -204,7 +206,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        destroyed = true;
+        super.onDestroyView();
         // State is written before the binding is cleared, because the scroll offset is read from
         // the binding's scroll view.
         StatusViewModel viewModel = (StatusViewModel) statusViewModel.getValue();
@@ -213,24 +215,24 @@ public final class HomeFragment extends BaseFragment {
         int scrollY = bindingVar.nestedScrollView.getScrollY();
         String scrollKey = StringDecoder.decode(-2645027732134487L);
         Integer scrollValue = scrollY;
-        SavedState savedState = viewModel.savedState;
-        savedState.put(scrollKey, scrollValue);
+        SavedStateHandle savedState = viewModel.savedState;
+        savedState.set(scrollKey, scrollValue);
         int limit = scrollLimit;
         // For example, with scrollLimit 300 and scrollPosition 120 the bar is saved as expanded;
         // at 300 or beyond it is saved as collapsed.
         boolean expanded = limit == 0 || scrollPosition < limit;
-        savedState.put(StringDecoder.decode(-2645100746578519L), expanded);
+        savedState.set(StringDecoder.decode(-2645100746578519L), expanded);
         // Dropping the binding releases the destroyed view hierarchy while the fragment itself
         // lives on.
         binding = null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         StringDecoder.log(StringDecoder.decode(-2629879382481495L), view);
         HomeBinding bindingVar = binding;
         StringDecoder.requireNonNull(bindingVar);
-        RequestBuilder statusLazy = statusViewModel;
+        Lazy statusLazy = statusViewModel;
         StatusViewModel viewModel = (StatusViewModel) statusLazy.getValue();
         String expandedKey = StringDecoder.decode(-2645062091872855L);
         Boolean expandedValue = (Boolean) viewModel.savedState.get(expandedKey);
@@ -246,10 +248,10 @@ public final class HomeFragment extends BaseFragment {
         // With no saved value, the scroll view starts at the top.
         int scrollY = scrollValue != null ? scrollValue.intValue() : 0;
         bindingVar.nestedScrollView.setScrollY(scrollY);
-        LiveDataHolder tracker = ((DonateViewModel) settingsViewModel.getValue()).tracker;
+        MutableLiveData tracker = ((MainViewModel) settingsViewModel.getValue()).status;
         // The observation is tied to the view's lifecycle owner rather than the fragment's, so it
         // ends with the view.
-        ScopeOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         StatusCardAction action = new StatusCardAction(this, 0, bindingVar);
         tracker.observe(owner, new ValueWrapper(action));
         // Built as brand, a space, the model followed by a decoded suffix, then the OS release
@@ -284,8 +286,13 @@ public final class HomeFragment extends BaseFragment {
         // The build time is formatted only when saved state has no value, and the result is stored
         // back in saved state. The default locale controls the formatting.
         if (str == null) {
-            str = new SimpleDateFormat(StringDecoder.decode(-2630016821434967L), Locale.getDefault()).format(BuildTime.value);
-            ((StatusViewModel) statusLazy.getValue()).savedState.put(StringDecoder.decode(-2645203825793623L), str);
+            try {
+                str = new SimpleDateFormat(StringDecoder.decode(-2630016821434967L), Locale.getDefault()).format(BuildTime.value);
+            } catch (IllegalArgumentException hiddenPattern) {
+                // The date pattern is a hidden string, and its placeholder is no pattern: the row
+                // stays empty (README, hidden strings).
+            }
+            ((StatusViewModel) statusLazy.getValue()).savedState.set(StringDecoder.decode(-2645203825793623L), str);
         }
         bindingVar.buildTimeValue.setText(str);
         bindingVar.versionCodeValue.setText(StringDecoder.decode(-2630098425813591L));

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A one-argument function that ValueWrapper can wrap as an observer.
+ */
+public interface ChangeHandler extends Transformer {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Something that hands out the function it wraps.
+ */
+public interface ValueSource {
+    Transformer getValue();
+}
