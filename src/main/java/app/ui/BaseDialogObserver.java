@@ -3,6 +3,9 @@ package app.ui;
 import android.app.Dialog;
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Setting item whose dialog is built on first use and kept across owner recreation by the
  * lifecycle events below.
@@ -20,7 +23,7 @@ public abstract class BaseDialogObserver extends SettingItem implements ResultDi
     @Override
     public final void onClick(ClickEvent event) {
         StringDecoder.decode(-46602582825559L);
-        Context context = event.view.getContext();
+        Context context = event.itemView.getContext();
         StringDecoder.checkNotNullExpressionValue(StringDecoder.decode(-46632647596631L), context);
         // The dialog is built once and reused on later clicks until ON_DESTROY drops it.
         Dialog dialog = this.dialog;
@@ -31,11 +34,11 @@ public abstract class BaseDialogObserver extends SettingItem implements ResultDi
         dialog.show();
     }
 
-    public abstract DialogBuilder createDialog(Context context);
+    public abstract Dialog createDialog(Context context);
 
 
     @Override
-    public void dispatch(LifecycleOwner2 owner, LifecycleEvent event) {
+    public void dispatch(LifecycleOwner owner, Lifecycle.Event event) {
         StringDecoder.decode(-46735726811735L);
         StringDecoder.decode(-46765791582807L);
         switch (event) {

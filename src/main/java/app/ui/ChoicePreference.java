@@ -1,10 +1,15 @@
 package app.ui;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,11 +20,11 @@ import java.util.List;
  */
 public final class ChoicePreference extends BaseDialogObserver {
     public ChoiceAdapter adapter;
-    public ChangeListener changeListener;
+    public IntSettingApplier dialog2;
     public final List items;
     public final boolean enabled2;
     public String fallbackKey;
-    public ChoiceItem selectedItem;
+    public ChoiceOption selectedItem;
 
     public ChoicePreference(String str, List list) {
         super(str);
@@ -38,7 +43,7 @@ public final class ChoicePreference extends BaseDialogObserver {
     @Override
     public final CharSequence getSummary(Context context) {
         StringDecoder.decode(-54810265328215L);
-        ChoiceItem choiceItem = this.selectedItem;
+        ChoiceOption choiceItem = this.selectedItem;
         // Until an item is selected, the base summary is shown. An item whose resId is -1 shows
         // its plain text instead of a string resource.
         return (this.enabled2 && choiceItem != null) ? choiceItem.resId != -1 ? context.getResources().getText(choiceItem.resId) : choiceItem.text : super.getSummary(context);
@@ -50,19 +55,19 @@ public final class ChoicePreference extends BaseDialogObserver {
      * the selection null.
      */
     public final void loadSelection() {
-        SharedPreferences sharedPreferences = this.sharedPrefs;
+        SharedPreferences sharedPreferences = this.preferences;
         String string = sharedPreferences != null ? sharedPreferences.getString(this.key, null) : null;
         if (string == null) {
             string = this.fallbackKey;
         }
-        ChoiceItem choiceItem = null;
+        ChoiceOption choiceItem = null;
         if (string != null) {
             Iterator it = this.items.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (StringDecoder.areEqual(((ChoiceItem) next).value, string)) {
-                        choiceItem = (ChoiceItem) next;
+                    if (StringDecoder.areEqual(((ChoiceOption) next).key, string)) {
+                        choiceItem = (ChoiceOption) next;
                         break;
                     }
                 } else {
@@ -76,47 +81,46 @@ public final class ChoicePreference extends BaseDialogObserver {
         ChoiceAdapter choiceAdapter = this.adapter;
         if (choiceAdapter != null) {
             int size = choiceAdapter.items.size();
-            choiceAdapter.observable.notifyItemRangeChanged(0, size);
+            choiceAdapter.notifyItemRangeChanged(0, size);
         }
     }
 
     @Override
-    public final DialogBuilder createDialog(Context context) {
+    public final Dialog createDialog(Context context) {
         StringDecoder.decode(-52821695470167L);
         StringDecoder.decode(-33408443292247L);
-        AbstractDialogBuilder builder = new AbstractDialogBuilder(context);
-        int i = this.titleRes;
-        AlertParams params = (AlertParams) builder.params;
-        // A titleRes of -1 means no resource, so the literal titleText is used instead.
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
+        int i = this.titleResId;
+        // A titleResId of -1 means no resource, so the literal title text is used instead.
         if (i != -1) {
-            params.positiveText = params.context.getText(i);
+            builder.setTitle(i);
         } else {
-            params.positiveText = this.titleText;
+            builder.setTitle(this.name);
         }
         RecyclerView recyclerView = new RecyclerView(context, null);
         ChoiceAdapter choiceAdapter = new ChoiceAdapter(this, this.items);
         // Kept so loadSelection can refresh the open list. It is cleared again on ON_DESTROY.
         this.adapter = choiceAdapter;
         recyclerView.setAdapter(choiceAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        params.customView = recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        builder.setView(recyclerView);
         // Not cancelable, so the dialog is expected to close through its OK or Cancel button.
-        params.cancelable = false;
+        builder.setCancelable(false);
         builder.setPositiveButton(android.R.string.ok, new DialogClickListener2(this, 0));
         builder.setNegativeButton(android.R.string.cancel, new DialogClickListener2(this, 1));
-        DialogBuilder dialog = builder.create();
+        Dialog dialog = builder.create();
         StringDecoder.decode(-52856055208535L);
         return dialog;
     }
 
     @Override
-    public final void dispatch(DialogObserver owner, LifecycleEvent event) {
+    public final void dispatch(LifecycleOwner owner, Lifecycle.Event event) {
         StringDecoder.decode(-53075098540631L);
         StringDecoder.decode(-53105163311703L);
         super.dispatch(owner, event);
         // Dropping the adapter together with the dialog stops loadSelection from notifying a
         // destroyed list.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.adapter = null;
         }
     }

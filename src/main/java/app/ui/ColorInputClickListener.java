@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -8,6 +9,9 @@ import cn.quarenix.torsavo.App;
 import cn.quarenix.torsavo.R;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 /**
  * One button listener for three dialogs, chosen by mode. Mode 0 checks the text and passes it on
@@ -27,7 +31,7 @@ public final class ColorInputClickListener implements DialogInterface.OnClickLis
         this.callback = callback;
     }
 
-    public ColorInputClickListener(Transformer callback, ColorDialogBuilder builder, ActivityContext context) {
+    public ColorInputClickListener(Transformer callback, ColorDialogBuilder builder, Activity context) {
         this.mode = 2;
         this.callback = callback;
         this.data = builder;
@@ -51,17 +55,17 @@ public final class ColorInputClickListener implements DialogInterface.OnClickLis
                 boolean invalid = false;
                 // The callback gets this whole trimmed text, separators included; the parts are
                 // only checked.
-                String stringBuffer = StringUtils2.trim(((ColorInputViews) ((ColorDialogBuilder) data).binding.getValue()).editText.getText().toString()).toString();
+                String stringBuffer = StringsKt.trim((CharSequence) ((ColorInputViews) ((ColorDialogBuilder) data).binding.getValue()).editText.getText().toString()).toString();
                 // Every non-empty part of the input must be a parseable color
-                for (String str : (List<String>) StringUtils2.split(stringBuffer, new String[]{StringDecoder.decode(-2617071790004823L)})) {
+                for (String str : (List<String>) StringsKt.split(stringBuffer, new String[]{StringDecoder.decode(-2617071790004823L)}, false, 0)) {
                     // Empty parts, such as those from a trailing separator, are skipped rather
                     // than rejected.
                     if (str.length() > 0) {
                         try {
-                            Color.parseColor(StringUtils2.trim(str).toString());
+                            Color.parseColor(StringsKt.trim((CharSequence) str).toString());
                         } catch (Exception e) {
-                            App app = AppConfig.instance;
-                            AppConfig.showMessage(context.getString(R.string.input_error), null, 3);
+                            App app = AppHolder.instance;
+                            AppHolder.showMessage(context.getString(R.string.input_error), null, 3);
                             // The loop goes on, so each bad part shows its own error message.
                             invalid = true;
                         }
@@ -82,8 +86,8 @@ public final class ColorInputClickListener implements DialogInterface.OnClickLis
                 String initial = (String) data;
                 StringDecoder.decode(-2616212796545623L);
                 ColorDialogBuilder builder = new ColorDialogBuilder(context);
-                LazyValue holder = builder.binding;
-                ((ColorInputViews) holder.getValue()).inputLayout.setHint(((AlertParams) builder.params).context.getString(R.string.please_enter_hex_color));
+                Lazy holder = builder.binding;
+                ((ColorInputViews) holder.getValue()).inputLayout.setHint(builder.getContext().getString(R.string.please_enter_hex_color));
                 StringDecoder.decode(-2625451271199319L);
                 ((ColorInputViews) holder.getValue()).editText.setText(initial);
                 builder.setTitle(R.string.enter_the_color_manually);
@@ -100,8 +104,8 @@ public final class ColorInputClickListener implements DialogInterface.OnClickLis
                     callback.transform(Color.parseColor(((ColorInputViews) ((ColorDialogBuilder) data).binding.getValue()).editText.getText().toString()));
                     break;
                 } catch (Exception e) {
-                    App app = AppConfig.instance;
-                    AppConfig.showMessage(((ActivityContext) context).getString(R.string.input_error), null, 3);
+                    App app = AppHolder.instance;
+                    AppHolder.showMessage(((Activity) context).getString(R.string.input_error), null, 3);
                     break;
                 }
         }

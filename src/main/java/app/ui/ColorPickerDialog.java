@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.Space;
 
+import androidx.appcompat.app.AlertDialog;
+
 import cn.quarenix.torsavo.R;
 
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -18,7 +20,7 @@ import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
  * Dialog whose custom view is a color picker with alpha and brightness sliders. The standard
  * positive and negative button setters always throw.
  */
-public final class ColorPickerDialog extends AbstractDialogBuilder {
+public final class ColorPickerDialog extends AlertDialog.Builder {
 
   public final RequestWrapper binding;
   public final ColorPickerView colorPickerView;
@@ -30,9 +32,9 @@ public final class ColorPickerDialog extends AbstractDialogBuilder {
   public ColorPickerDialog(Context context) {
     super(context);
     // Computed once from 10 dp so that updateLayout can reuse it for the bottom spacer height.
-    spaceHeight = StringDecoder.dpToPx(params.context, 10);
-    View root = LayoutInflater.from(params.context)
-        .inflate(R.layout.dialog_colorpicker_colorpickerview_skydoves, null, false);
+    spaceHeight = StringDecoder.dpToPx(getContext(), 10);
+    View root = LayoutInflater.from(getContext())
+        .inflate(R.layout.colorpickerview_dialog_colorpicker, null, false);
 
     // Look up every view of the layout; the id of the first missing one is reported below
     int missingId = R.id.alphaSlideBar;
@@ -67,7 +69,7 @@ public final class ColorPickerDialog extends AbstractDialogBuilder {
                   colorPickerView.attachAlphaSlider(alphaSlideBar);
                   colorPickerView.attachBrightnessSlider((BrightnessSlideBar) binding.brightnessSlideBar);
                   colorPickerView.setColorListener(new ColorChangeListener());
-                  params.customView = (ScrollView) binding.root;
+                  setView((ScrollView) binding.root);
                   return;
                 }
               }
@@ -84,14 +86,14 @@ public final class ColorPickerDialog extends AbstractDialogBuilder {
 
   // Buttons are only set through addNextColorButton
   @Override
-  public AbstractDialogBuilder setPositiveButton(int textResId, DialogInterface.OnClickListener listener) {
+  public AlertDialog.Builder setPositiveButton(int textResId, DialogInterface.OnClickListener listener) {
     // throw null raises a NullPointerException, so any call fails loudly instead of being ignored.
     throw null;
   }
 
   // Buttons are only set through addNextColorButton
   @Override
-  public AbstractDialogBuilder setNegativeButton(int textResId, DialogInterface.OnClickListener listener) {
+  public AlertDialog.Builder setNegativeButton(int textResId, DialogInterface.OnClickListener listener) {
     throw null;
   }
 
@@ -100,7 +102,7 @@ public final class ColorPickerDialog extends AbstractDialogBuilder {
    * so the same view is never added to it twice.
    */
   @Override
-  public DialogBuilder updateLayout() {
+  public AlertDialog create() {
     if (colorPickerView != null) {
       ((FrameLayout) binding.colorPickerViewFrame).removeAllViews();
       ((FrameLayout) binding.colorPickerViewFrame).addView(colorPickerView);
@@ -138,8 +140,8 @@ public final class ColorPickerDialog extends AbstractDialogBuilder {
       }
     }
     // Assigned before super.updateLayout so the base builder uses this root.
-    params.customView = (ScrollView) binding.root;
-    return super.updateLayout();
+    setView((ScrollView) binding.root);
+    return super.create();
   }
 
   /**

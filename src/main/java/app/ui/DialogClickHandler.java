@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import cn.quarenix.torsavo.App;
 import cn.quarenix.torsavo.R;
 import cn.quarenix.torsavo.entity.GithubAsset;
@@ -31,9 +34,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     GithubAsset next = iterator.next();
                     // Every asset that matches both the name and the content type is opened, not
                     // only the first.
-                    if (StringUtils2.matches(next.getName(), StringDecoder.decode(-2616449019746903L), true) && StringDecoder.areEqual(next.getContentType(), StringDecoder.decode(-2616483379485271L))) {
+                    if (StringsKt.contains(next.getName(), StringDecoder.decode(-2616449019746903L), true) && StringDecoder.areEqual(next.getContentType(), StringDecoder.decode(-2616483379485271L))) {
                         App app = AppHolder.instance;
-                        AppHolder.openUrl(next.getBrowserDownloadUrl());
+                        AppHolder.openLink(next.getBrowserDownloadUrl());
                     }
                 }
                 break;
@@ -53,16 +56,16 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                             // Only the lyric, hitokoto and battery ids are saved; other ids are
                             // skipped.
                             if (controlId == R.string.lyric_view) {
-                                SettingsStore.getConfig().setLyricViewIndex(controlIndex);
+                                SettingsStore.getInstance().setLyricViewIndex(controlIndex);
                             } else if (controlId == R.string.hitokoto_view) {
-                                SettingsStore.getConfig().setHitokotoViewIndex(controlIndex);
+                                SettingsStore.getInstance().setHitokotoViewIndex(controlIndex);
                             } else if (controlId == R.string.battery_view) {
-                                SettingsStore.getConfig().setBatteryViewIndex(controlIndex);
+                                SettingsStore.getInstance().setBatteryViewIndex(controlIndex);
                             }
                         }
                         index = nextIndex;
                     } else {
-                        IndexUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -4,7 +4,11 @@ import android.content.DialogInterface;
 import android.text.Editable;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputEditText;
+
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class serves several dialog buttons. The value of kind decides the action, and
@@ -27,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0: {
-                InputField field = (InputField) target;
+                TextInputEditText field = (TextInputEditText) target;
                 FieldState state = (FieldState) argument;
                 Editable text = field.getText();
                 if (text != null) {
@@ -38,17 +42,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         handler.onTextChanged(state, text);
                     } else {
                         state.text = text;
-                        state.saveText(text.toString());
+                        state.saveValue(text.toString());
                     }
                 }
                 // Runs even when the field returned no text, so observers are notified after every
                 // click.
-                state.notifyChanged();
+                state.notifyItemChanged();
                 break;
             }
 
             case 1: {
-                TextView field = (InputField) target;
+                TextView field = (TextInputEditText) target;
                 FieldState state = (FieldState) argument;
                 field.setText(state.text);
                 break;
@@ -57,9 +61,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default: {
                 String separator = StringDecoder.decode(-2617234998762071L);
                 ArrayList ids = (ArrayList) argument;
-                String joined = Lists.joinToString(ids, separator, null, null, null, 62);
+                String joined = CollectionsKt.joinToString(ids, separator, "", "", -1, "...", null);
                 ColorCallback callback = (ColorCallback) target;
-                callback.onResult(joined);
+                callback.transform(joined);
                 break;
             }
         }

@@ -18,9 +18,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                NetScramble.requireNonNull(NetScramble.decode(-53130933115479L), this.owner);
+                StringDecoder.requireNonNull(StringDecoder.decode(-53130933115479L), this.owner);
                 ChoicePreference choicePreference = this.owner;
-                SelectionItem selectionItem = choicePreference.selectedItem;
+                ChoiceOption selectionItem = choicePreference.selectedItem;
                 // With nothing selected nothing is saved, but the preference is still refreshed.
                 if (selectionItem != null) {
                     IntSettingApplier intSettingApplier = choicePreference.dialog2;
@@ -28,15 +28,15 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     // When an applier is set it takes over saving, and otherwise the key is
                     // written directly.
                     if (intSettingApplier != null) {
-                        intSettingApplier.apply(choicePreference, str);
+                        intSettingApplier.applyStringSetting(choicePreference, str);
                     } else {
                         choicePreference.saveValue(str);
                     }
                 }
-                choicePreference.refresh();
+                choicePreference.notifyItemChanged();
                 return;
             default:
-                NetScramble.requireNonNull(NetScramble.decode(-53160997886551L), this.owner);
+                StringDecoder.requireNonNull(StringDecoder.decode(-53160997886551L), this.owner);
                 this.owner.loadSelection();
                 return;
         }

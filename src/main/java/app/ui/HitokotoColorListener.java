@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import cn.quarenix.torsavo.R;
 import cn.quarenix.torsavo.ui.fragment.SettingsFragment;
 
@@ -26,14 +28,14 @@ public final class HitokotoColorListener implements Transformer {
         switch (this.mode) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                SettingsStore.getConfig().setHitokotoFontColor(intValue);
-                this.holder.summary = this.fragment.requireHostContext().getString(R.string.lyric_font_color_summary, new Object[]{Integer.valueOf(intValue)});
-                return LyricAnimator.DONE;
+                SettingsStore.getInstance().setHitokotoFontColor(intValue);
+                this.holder.summary = this.fragment.requireContext().getString(R.string.lyric_font_color_summary, new Object[]{Integer.valueOf(intValue)});
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj).intValue();
-                SettingsStore.getConfig().setHitokotoBackgroundColor(intValue2);
-                this.holder.summary = this.fragment.requireHostContext().getString(R.string.lyric_font_color_summary, new Object[]{Integer.valueOf(intValue2)});
-                return LyricAnimator.DONE;
+                SettingsStore.getInstance().setHitokotoBackgroundColor(intValue2);
+                this.holder.summary = this.fragment.requireContext().getString(R.string.lyric_font_color_summary, new Object[]{Integer.valueOf(intValue2)});
+                return Unit.INSTANCE;
         }
     }
 }

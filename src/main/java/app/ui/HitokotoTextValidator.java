@@ -2,23 +2,36 @@ package app.ui;
 
 import android.text.Editable;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import cn.quarenix.torsavo.R;
 import cn.quarenix.torsavo.ui.fragment.SettingsFragment;
 
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 /**
  * Validates input and stores a hitokoto setting. Mode 1 takes plain text, and any other mode takes
  * the HTTP-sourced value.
  */
-public final class HitokotoTextValidator implements TextChangeHandler {
+public final class HitokotoTextValidator implements TextChangeHandler, TabLayoutMediator.TabConfigurationStrategy {
     public final int mode;
     public final SettingsFragment fragment;
 
     public HitokotoTextValidator(SettingsFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
+    }
+
+    /**
+     * Mode 0: the settings tabs' titles, each its screen's title.
+     */
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        tab.setText(fragment.getViewModel().screens.get(position).getTitle());
     }
 
     @Override
@@ -30,12 +43,12 @@ public final class HitokotoTextValidator implements TextChangeHandler {
                 StringDecoder.decode(-2643503018744407L);
                 // Empty input shows the input error and leaves the stored value unchanged.
                 if (!(editable.length() > 0)) {
-                    MessageHelper.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
+                    AppHolder.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
                     return;
                 }
                 // Each piece is checked against a regex built from that piece. One mismatch
                 // rejects the whole input and nothing is saved.
-                List<String> otherPattern = StringUtils2.split(editable, new String[]{StringDecoder.decode(-2643524493580887L)});
+                List<String> otherPattern = StringsKt.split(editable, new String[]{StringDecoder.decode(-2643524493580887L)}, false, 0);
                 // Input that splits into no pieces is saved without any pattern check.
                 boolean matchPattern = otherPattern.isEmpty();
                 if (!matchPattern) {
@@ -44,7 +57,7 @@ public final class HitokotoTextValidator implements TextChangeHandler {
                         // both the pattern and the entry are compared without surrounding whitespace
                         Pattern pattern = Pattern.compile(regex.trim());
                         if (!pattern.matcher(it.trim()).matches()) {
-                            MessageHelper.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
+                            AppHolder.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
                             return;
                         }
                     }
@@ -56,7 +69,7 @@ public final class HitokotoTextValidator implements TextChangeHandler {
                 StringDecoder.checkNotNull(StringDecoder.decode(-2643369874758231L), fieldState);
                 StringDecoder.decode(-2643425709333079L);
                 if (editable.length() == 0) {
-                    MessageHelper.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
+                    AppHolder.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
                 } else {
                     SettingsStore.getInstance().setHitokotoFromText(editable.toString());
                 }

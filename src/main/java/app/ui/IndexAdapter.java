@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.quarenix.torsavo.R;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Each item is a string resource id, which is resolved to text only when a row is bound.
  */
-public final class IndexAdapter extends SettingAdapter {
+public final class IndexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
 
     public IndexAdapter(ArrayList arrayList) {
@@ -23,13 +24,13 @@ public final class IndexAdapter extends SettingAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         StringDecoder.requireNonNullParam(StringDecoder.decode(-2624317399833175L), viewGroup);
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_index, viewGroup, false);
         int i2 = R.id.textView;
         // Checked before the cast, so a layout without this view fails with its resource name in
         // the message.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) AppContext.findChildViewById(inflate, R.id.textView);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.textView);
         if (appCompatTextView == null) {
             throw new NullPointerException(StringDecoder.decode(-2648364921723479L).concat(inflate.getResources().getResourceName(i2)));
         }
@@ -46,7 +47,7 @@ public final class IndexAdapter extends SettingAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         LayoutHolder layoutHolder = (LayoutHolder) recyclerViewHolder;
         StringDecoder.decode(-2624403299179095L);
         // Items must be Numbers holding resource ids. Anything else fails this cast.

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * One shared instance with arity 1, bound to UnitValue.INSTANCE, that turns a Number into decimal
  * text.
  */
-public final class IntegerType extends FunctionReferenceBase implements Transformer {
+public final class IntegerType extends FunctionReference implements Transformer {
     public static final IntegerType INSTANCE;
 
     public IntegerType(int arity, Class owner, Object receiver, String name, String signature) {
-        super(arity, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 0);
     }
 
     static {

@@ -4,9 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.quarenix.torsavo.R;
 
-public final class LayoutHolder extends RecyclerViewHolder {
+public final class LayoutHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
 
     public LayoutHolder(LinearLayout linearLayout) {

@@ -4,7 +4,7 @@ package app.ui;
  * The kind chooses which setting is written. The constants 9 to 13 match no listed case, so they
  * always reach the default branches.
  */
-public final class LyricSettingApplier implements IntSettingApplier, StringSettingApplier, SettingApplier {
+public final class LyricSettingApplier implements IntSettingApplier, SettingApplier {
 
     public static final LyricSettingApplier KIND_9 = new LyricSettingApplier(9);
 
@@ -23,7 +23,7 @@ public final class LyricSettingApplier implements IntSettingApplier, StringSetti
     }
 
     @Override
-    public void applyIntSetting(SettingSwitchItem item, int value) {
+    public void applyIntSetting(SeekBarPreference item, int value) {
         // Kinds 1, 2, 5 and 6 each write their own setting. Every other kind writes background
         // margins.
         switch (kind) {

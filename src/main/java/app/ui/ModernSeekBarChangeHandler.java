@@ -5,11 +5,15 @@ import android.widget.TextView;
 
 import de.Maxr1998.modernpreferences.views.ModernSeekBar;
 
-public final class ModernSeekBarChangeHandler extends BaseTask2 implements ValueInvoker {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModernSeekBarChangeHandler extends Lambda implements ValueInvoker, Function2 {
     public final SeekBarPreference sliderState;
     public final TextView valueView;
 
-    public ModernSeekBarChangeHandler(final SeekBarPreference seekBarPreference, final SettingViewHolder holder, final ModernSeekBar seekBar, final TextView valueView) {
+    public ModernSeekBarChangeHandler(final SeekBarPreference seekBarPreference, final ClickEvent holder, final ModernSeekBar seekBar, final TextView valueView) {
         super(2);
         this.sliderState = seekBarPreference;
         this.valueView = valueView;
@@ -27,26 +31,26 @@ public final class ModernSeekBarChangeHandler extends BaseTask2 implements Value
             SharedPreferences preferences = preference.preferences;
             // With no preferences attached, nothing is saved.
             if(preferences == null) {
-                return BundleKeys.DONE;
+                return Unit.INSTANCE;
             }
 
             SharedPreferences.Editor editor = preferences.edit();
             StringDecoder.trace(StringDecoder.decode(-34971811387991L), editor);
             editor.putInt(preference.key, value);
             editor.apply();
-            return BundleKeys.DONE;
+            return Unit.INSTANCE;
         }
 
         // Example: progress 3, step 5 and min 10 give 25.
         int newValue = progress * preference.step + preference.min;
-        ChangeListener listener = preference.changeListener;
+        SettingApplier listener = preference.changeListener;
         if(listener != null) {
             // The listener runs while preference.value still holds the previous value.
-            listener.onValueChanged(preference, newValue);
+            listener.applyIntSetting(preference, newValue);
         }
 
         preference.value = newValue;
-        this.valueView.setText((CharSequence)preference.formatter.format(newValue));
-        return BundleKeys.DONE;
+        this.valueView.setText((CharSequence)preference.formatter.transform(newValue));
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Collects setting entries, indexes them by key and opens the backing SharedPreferences.
  */
@@ -51,7 +54,7 @@ public final class PreferenceRegistry extends ViewSpec {
         String key = entry.key;
         StringDecoder.decode(-36268891511383L);
         if (StringDecoder.areEqual(key, StringDecoder.decode(-36277481445975L))) {
-            LazyValue message = StringDecoder.lazy(ErrorMessages.RESERVED_KEY_MESSAGE);
+            Lazy message = StringDecoder.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, ErrorMessages.RESERVED_KEY_MESSAGE);
             throw new UnsupportedOperationException((String) message.getValue());
         }
         // Only DonateItemSource entries may have an empty key. They are listed but never indexed.

@@ -7,7 +7,11 @@ import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import cn.quarenix.torsavo.R;
+
+import de.Maxr1998.modernpreferences.helpers.UtilsKt;
 
 import de.Maxr1998.modernpreferences.views.ModernSeekBar;
 
@@ -43,53 +47,53 @@ public final class SeekBarPreference extends SettingItem {
     }
 
     @Override
-    public final void bindView(SettingViewHolder holder) {
+    public final void bindView(ClickEvent holder) {
         int stepSize = this.step;
         StringDecoder.decode(-49669189474903L);
         super.bindView(holder);
         
-        ViewGroup widgetContainer = holder.getWidgetContainer();
+        ViewGroup widgetContainer = (ViewGroup) holder.itemView;
         widgetContainer.setBackground(null);
         widgetContainer.setClipChildren(false);
         
-        View itemLayout = holder.itemLayout;
+        View itemLayout = holder.container;
         ViewGroup.LayoutParams layoutParams = itemLayout.getLayoutParams();
-        // The item layout must already have layout params to be cast to ConstraintParams. If it
+        // The icon frame must already have layout params to be cast to ConstraintLayout's. If it
         // has none, binding throws.
         if (layoutParams == null) {
             throw new NullPointerException(StringDecoder.decode(-49699254245975L));
         }
-        ConstraintParams constraintParams = (ConstraintParams) layoutParams;
-        constraintParams.weight = 0;
+        ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
+        constraintParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
         
-        View root = holder.root;
+        View root = holder.itemView;
         // 40 dp turned into pixels. At density 2.75 that is 110 px, truncated toward zero.
         constraintParams.bottomMargin = (int) (40 * root.getResources().getDisplayMetrics().density);
         itemLayout.setLayoutParams(constraintParams);
         
-        View titleView = holder.titleView;
+        View titleView = holder.title;
         ViewGroup.LayoutParams titleParams = titleView.getLayoutParams();
         if (titleParams == null) {
             throw new NullPointerException(StringDecoder.decode(-50128750975575L));
         }
-        ConstraintParams titleConstraintParams = (ConstraintParams) titleParams;
-        titleConstraintParams.marginStart = 0;
+        ConstraintLayout.LayoutParams titleConstraintParams = (ConstraintLayout.LayoutParams) titleParams;
+        titleConstraintParams.goneBottomMargin = 0;
         titleView.setLayoutParams(titleConstraintParams);
         
-        View summaryView = holder.summaryView;
+        View summaryView = holder.summary;
         // The summary view is optional and is adjusted only when present.
         if (summaryView != null) {
             ViewGroup.LayoutParams summaryParams = summaryView.getLayoutParams();
             if (summaryParams == null) {
                 throw new NullPointerException(StringDecoder.decode(-50558247705175L));
             }
-            ViewGroup.MarginLayoutParams summaryConstraintParams = (ConstraintParams) summaryParams;
+            ViewGroup.MarginLayoutParams summaryConstraintParams = (ConstraintLayout.LayoutParams) summaryParams;
             summaryConstraintParams.bottomMargin = 0;
             summaryView.setLayoutParams(summaryConstraintParams);
         }
         
         String widgetViewName = StringDecoder.decode(-50987744434775L);
-        View widgetView = holder.widgetView;
+        View widgetView = holder.widget;
         StringDecoder.checkNotNullValue(widgetViewName, widgetView);
         Space widgetPlaceholder = (Space) widgetView;
         
@@ -102,7 +106,7 @@ public final class SeekBarPreference extends SettingItem {
         }
         if (seekBar == null) {
             View inflatedView = LayoutInflater.from(widgetPlaceholder.getContext())
-                    .inflate(R.layout.map_preference_widget_seekbar, holder.getWidgetContainer());
+                    .inflate(R.layout.map_preference_widget_seekbar, (ViewGroup) holder.itemView);
             View seekBarView = inflatedView.findViewById(android.R.id.progress);
             StringDecoder.checkValue(StringDecoder.decode(-51236852537943L), seekBarView);
             seekBar = (ModernSeekBar) seekBarView;
@@ -138,8 +142,7 @@ public final class SeekBarPreference extends SettingItem {
                 new ModernSeekBarChangeHandler(this, holder, seekBar, progressText);
         StringDecoder.decode(-45498776230487L);
         StringDecoder.decode(-45528841001559L);
-        SeekBarListenerAdapter listenerAdapter = new SeekBarListenerAdapter(changeHandler);
-        seekBar.setOnSeekBarChangeListener(listenerAdapter);
+        UtilsKt.onSeek(seekBar, changeHandler);
         
         // Tags are written after binding so the next bind finds both views without inflating or
         // searching again.

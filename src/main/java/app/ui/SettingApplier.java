@@ -4,5 +4,5 @@ package app.ui;
  * Callback that pushes an int value into a slider preference.
  */
 public interface SettingApplier {
-    void apply(SeekBarPreference slider, int value);
+    void applyIntSetting(SeekBarPreference slider, int value);
 }

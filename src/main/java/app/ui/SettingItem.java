@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -21,6 +23,8 @@ public class SettingItem extends ViewSpec {
     public ClickAction listener;
     public int position;
     public SharedPreferences preferences;
+    /** Set by the switch this item depends on: whether that switch is on. */
+    public boolean dependencyEnabled = true;
 
     public SettingItem(String key) {
         super(key);
@@ -30,7 +34,7 @@ public class SettingItem extends ViewSpec {
     }
 
     /**
-     * A disabled item prefers its marginEnd text. Otherwise marginStart text is used, then label,
+     * A disabled item prefers its marginEnd text. Otherwise summaryResId text is used, then summary,
      * which may be null.
      */
     public CharSequence getSummary(Context context) {
@@ -41,10 +45,10 @@ public class SettingItem extends ViewSpec {
                 return context.getResources().getText(i);
             }
         }
-        if (this.marginStart != -1) {
-            return context.getResources().getText(this.marginStart);
+        if (this.summaryResId != -1) {
+            return context.getResources().getText(this.summaryResId);
         }
-        return this.label;
+        return this.summary;
     }
 
     public void onAttached() {
@@ -70,11 +74,18 @@ public class SettingItem extends ViewSpec {
         DonateItemSource donateItemSource = this.item;
         if (donateItemSource != null) {
             int i = this.position;
-            RecyclerAdapter recyclerAdapter = donateItemSource.adapter;
+            RecyclerView.Adapter recyclerAdapter = donateItemSource.adapter;
             if (recyclerAdapter != null) {
-                recyclerAdapter.notifier.notifyItemRangeChanged(i, 1);
+                recyclerAdapter.notifyItemRangeChanged(i, 1);
             }
         }
+    }
+
+    /**
+     * The switch this item depends on changed: its row is bound again.
+     */
+    public void onDependencyChanged() {
+        notifyItemChanged();
     }
 
     public int getLayoutId() {
@@ -123,7 +134,7 @@ public class SettingItem extends ViewSpec {
         if (container.getVisibility() == 0 && (container instanceof LinearLayout)) {
             ((LinearLayout) container).setGravity(donateItemSource.centered ? 17 : 8388627);
         }
-        int i4 = this.priority;
+        int i4 = this.titleResId;
         TextView textView = clickEvent.title;
         if (i4 != -1) {
             textView.setText(i4);

@@ -15,6 +15,13 @@ public final class StringBuilderHelper {
     }
 
     /**
+     * The hidden text with the first id, value, then the hidden text with the second id.
+     */
+    public static String joinDecoded(long firstId, long secondId, String value) {
+        return StringDecoder.decode(firstId) + value + StringDecoder.decode(secondId);
+    }
+
+    /**
      * A null parameter check whose label is two hidden texts joined.
      */
     public static void verifyParameter(long firstId, long secondId, Object value) {

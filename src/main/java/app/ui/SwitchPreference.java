@@ -17,21 +17,21 @@ import java.util.LinkedList;
  * setting that depends on that key.
  */
 public final class SwitchPreference extends SettingItem {
-    public final int titleResId;
+    public final int summaryOnResId;
     public boolean checked;
     public boolean defaultValue;
 
     public SwitchPreference(String key) {
         super(key);
         StringDecoder.checkNotNullParameter(StringDecoder.decode(-51683529136727L), key);
-        this.titleResId = -1;
+        this.summaryOnResId = -1;
     }
 
     @Override
     public final CharSequence getSummary(Context context) {
-        // The constructor always sets titleResId to -1, meaning "no title", so this branch is
-        // taken only if a title resource is set some other way.
-        if (this.checked && this.titleResId != -1) return context.getResources().getText(this.titleResId);
+        // The constructor always sets summaryOnResId to -1, meaning "none", so this branch is
+        // taken only if that resource is set some other way.
+        if (this.checked && this.summaryOnResId != -1) return context.getResources().getText(this.summaryOnResId);
 
         return super.getSummary(context);
     }
@@ -42,14 +42,14 @@ public final class SwitchPreference extends SettingItem {
     }
 
     @Override
-    public final void bindView(SettingViewHolder holder) {
+    public final void bindView(ClickEvent holder) {
         super.bindView(holder);
         updateView(holder);
     }
 
-    public final void updateView(SettingViewHolder holder) {
-        if (holder.iconView != null) {
-            Drawable drawable = holder.iconView.getDrawable();
+    public final void updateView(ClickEvent holder) {
+        if (holder.icon != null) {
+            Drawable drawable = holder.icon.getDrawable();
 
             if (drawable != null && drawable instanceof StateListDrawable) {
                 // An empty state array is how a StateListDrawable is put into its unchecked look.
@@ -58,7 +58,7 @@ public final class SwitchPreference extends SettingItem {
             }
         }
 
-        View switchWidget = holder.widgetView;
+        View switchWidget = holder.widget;
         StringDecoder.checkNotNull(StringDecoder.decode(-52284824558167L), switchWidget);
         ((CompoundButton) switchWidget).setChecked(this.checked);
     }
@@ -78,7 +78,7 @@ public final class SwitchPreference extends SettingItem {
     }
 
     @Override
-    public final void onClick(SettingViewHolder holder) {
+    public final void onClick(ClickEvent holder) {
         boolean newState = !this.checked;
 
         SharedPreferences preferences = this.preferences;
@@ -92,9 +92,9 @@ public final class SwitchPreference extends SettingItem {
         }
 
         this.checked = newState;
-        // With a title resource the summary depends on checked, so the whole row is rebound.
-        // Otherwise refreshing the icon and switch is enough.
-        if (this.titleResId == -1) {
+        // With a checked-summary resource the summary depends on checked, so the whole row is
+        // rebound. Otherwise refreshing the icon and switch is enough.
+        if (this.summaryOnResId == -1) {
             updateView(holder);
         } else {
             bindView(holder);
@@ -105,7 +105,7 @@ public final class SwitchPreference extends SettingItem {
 
     // Publishes the current value and refreshes every setting that depends on this key.
     public final void notifyDependents() {
-        SettingPage page = this.page;
+        DonateItemSource page = this.item;
         if (page == null) {
             String message = StringDecoder.decode(-41508751612503L).toString();
             throw new IllegalStateException(message);
@@ -115,9 +115,9 @@ public final class SwitchPreference extends SettingItem {
         // preference files stays separate.
         PreferenceKey preferenceKey = new PreferenceKey(page.preferences, this.key);
         boolean value = this.checked;
-        TypeRegistry.values.put(preferenceKey, value);
+        TypeRegistry.REGISTRY_FORWARD.put(preferenceKey, value);
 
-        LinkedList dependents = (LinkedList) TypeRegistry.dependents.get(preferenceKey);
+        LinkedList dependents = (LinkedList) TypeRegistry.REGISTRY_REVERSE.get(preferenceKey);
         if (dependents != null) {
             for (WeakReference reference : (Iterable<WeakReference>) dependents) {
                 SettingItem dependent = (SettingItem) reference.get();

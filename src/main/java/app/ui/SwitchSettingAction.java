@@ -3,15 +3,15 @@ package app.ui;
 // 用于开关的动作
 public final class SwitchSettingAction implements ClickAction {
     public final int index;
-    public final SwitchOption setting;
+    public final SwitchPreference setting;
 
-    public SwitchSettingAction(SwitchOption switchOption, int i) {
+    public SwitchSettingAction(SwitchPreference switchOption, int i) {
         this.index = i;
         this.setting = switchOption;
     }
 
     @Override
-    public final void accept(ClickSource clickSource, ClickEvent clickEvent) {
+    public final void onClick(SettingItem clickSource, ClickEvent clickEvent) {
         // The index picks which stored setting receives setting.checked.
         switch (this.index) {
             case 0:
@@ -68,12 +68,12 @@ public final class SwitchSettingAction implements ClickAction {
             case 10:
                 StringDecoder.decode(-2634861544544855L);
                 StringDecoder.decode(-2634964623759959L);
-                SwitchOption option = this.setting;
+                SwitchPreference option = this.setting;
                 LogHelper.logLong(LogHelper.INSTANCE, option.checked);
                 // Turning this on runs a shell command and stores true only if the command
                 // succeeds. A failed check stores false even though the switch was turned on.
                 if (option.checked) {
-                    ShellResult execute = ShellCommand.run(new ShellCommand(StringDecoder.decode(-2635067702975063L)), StringDecoder.decode(-2635080587876951L));
+                    CommandResult execute = ShellCommand.run(new ShellCommand(StringDecoder.decode(-2635067702975063L)), StringDecoder.decode(-2635080587876951L));
                     LogHelper.logLong(LogHelper.INSTANCE, execute.output);
                     SettingsStore.getInstance().setUseSU(execute.isSuccess());
                 } else {

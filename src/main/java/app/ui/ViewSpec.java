@@ -3,10 +3,10 @@ package app.ui;
 public abstract class ViewSpec {
     public final String key;
     public String name;
-    public int priority;
+    public int titleResId;
     public boolean visible;
-    public CharSequence label;
-    public int marginStart;
+    public CharSequence summary;
+    public int summaryResId;
     public int marginEnd;
     public int marginTop;
     public int marginBottom;
@@ -18,9 +18,9 @@ public abstract class ViewSpec {
     public ViewSpec(String key) {
         StringDecoder.checkNotNull(StringDecoder.decode(-33326838913623L), key);
         this.key = key;
-        this.priority = -1;
+        this.titleResId = -1;
         this.name = StringDecoder.decode(-33344018782807L);
-        this.marginStart = -1;
+        this.summaryResId = -1;
         this.marginEnd = -1;
         this.marginTop = -1;
         this.marginBottom = -1;

@@ -1,17 +1,16 @@
 package cn.quarenix.torsavo.entity;
 
-import app.ui.StringBuilderHelper;
-import app.ui.JsonKey;
-import util.StringDecoder;
+import app.ui.StringDecoder;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One downloadable file of a GitHub release. browserDownloadUrl and contentType use JsonKey for
  * their snake_case names. name has no annotation, so it keeps its own name as the key.
  */
 public final class GithubAsset {
-    @JsonKey("browser_download_url")
+    @SerializedName("browser_download_url")
     private String browserDownloadUrl = StringDecoder.decode(-2602284217604695L);
-    @JsonKey("content_type")
+    @SerializedName("content_type")
     private String contentType = StringDecoder.decode(-2602288512571991L);
     private String name = StringDecoder.decode(-2602292807539287L);
 
@@ -21,7 +20,7 @@ public final class GithubAsset {
      */
     public GithubAsset(String browserDownloadUrl, String contentType, String name) {
         this();
-        StringDecoder.requireNotNull(StringBuilderHelper.decode(-2602400181721687L, -2602481786100311L, browserDownloadUrl), contentType);
+        StringDecoder.requireNotNull(StringDecoder.decode(-2602400181721687L) + StringDecoder.decode(-2602481786100311L) + browserDownloadUrl, contentType);
         StringDecoder.requireNotNull(StringDecoder.decode(-2602533325707863L), name);
         this.browserDownloadUrl = browserDownloadUrl;
         this.contentType = contentType;
