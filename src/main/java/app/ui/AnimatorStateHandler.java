@@ -59,7 +59,9 @@ public void invoke() {
 	}
 
 	/**
-	 * The home toolbar's menu: the handling is MultiTypeWrapper.onMenuItemSelected's.
+	 * The home toolbar's menu. Its handling is MultiTypeWrapper.onMenuItemSelected's, which joins
+	 * the build with the donate submit path (DonateActivity, CaptchaClickListener); then this reads
+	 * return new MultiTypeWrapper(0, this).onMenuItemSelected(null, item).
 	 */
 	@Override
 	public boolean onMenuItemClick(MenuItem item) {

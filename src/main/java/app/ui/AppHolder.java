@@ -28,6 +28,13 @@ public final class AppHolder {
     }
 
     /**
+     * Shows message in a short toast on the main thread; action and flags as for showMessage.
+     */
+    public static void showToast(CharSequence message, Function0 action, int flags) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(instance, message, Toast.LENGTH_SHORT).show());
+    }
+
+    /**
      * Opens url in the app that views it.
      */
     public static void openLink(String url) {

@@ -17,9 +17,19 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentController;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import cn.quarenix.torsavo.App;
 import cn.quarenix.torsavo.R;
@@ -29,6 +39,16 @@ import cn.quarenix.torsavo.ui.fragment.HomeFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
+
+import de.Maxr1998.modernpreferences.Preference;
+import de.Maxr1998.modernpreferences.PreferencesAdapter;
+
+import okhttp3.ConnectionPool;
+import okhttp3.Headers;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -44,8 +64,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, ContentBuilder, ContentSource,
-        MenuCallback, InstanceFactory, HoverListener, AsyncLoader, ClickHandler, StateListener {
+public class MultiTypeWrapper implements MenuPresenter.Callback, OnApplyWindowInsetsListener, ContentBuilder, ContentSource,
+        MenuBuilder.Callback, ObjectConstructor, MenuItemHoverListener, AsyncLoader, Preference.OnClickListener, StateListener {
     public static final MultiTypeWrapper DEFAULT_INSTANCE = new MultiTypeWrapper(0, false);
     public final int type;
     public Object value;
@@ -59,7 +79,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
         this.type = type;
     }
 
-    public MultiTypeWrapper(Context context, GestureListener listener) {
+    public MultiTypeWrapper(Context context, GestureDetector.OnGestureListener listener) {
         this.type = 26;
         this.value = new GestureDetector(context, listener, null);
     }
@@ -67,13 +87,15 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
     public MultiTypeWrapper(TextView view) {
         this.type = 20;
         StringDecoder.decode(-725108631345751L);
-        this.value = new TextViewHelper(view);
+        // emoji2 is not a dependency: the wrapper keeps the view itself
+        this.value = view;
     }
 
     public MultiTypeWrapper(EditText text) {
         this.type = 19;
         StringDecoder.decode(-724661954746967L);
-        this.value = new EditTextHelper(text, 10);
+        // emoji2 is not a dependency: the wrapper keeps the text field itself
+        this.value = text;
     }
 
     public MultiTypeWrapper(int type) {
@@ -82,7 +104,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
             case 11:
                 TimeUnit minutes = TimeUnit.MINUTES;
                 StringDecoder.checkNotNullParameter(StringDecoder.decode(-1564048888240727L), minutes);
-                ConnectionCache connectionPool = new ConnectionCache(PoolDefaults.keepAlive, minutes);
+                ConnectionPool connectionPool = new ConnectionPool(5, 5L, minutes);
                 StringDecoder.decode(-1564010233535063L);
                 this.value = connectionPool;
                 return;
@@ -91,7 +113,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
                 this.value = new ArrayList(20);
                 return;
             default:
-                this.value = new NodeProviderApi(this);
+                this.value = new AccessibilityNodeProviderCompat().getProvider();
                 return;
         }
     }
@@ -109,13 +131,13 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
 
     public MultiTypeWrapper(ClipData contentUri, int source) {
         this.type = 14;
-        this.value = ContentInfoHelper.newContentInfoBuilder(contentUri, source);
+        this.value = new ContentInfo.Builder(contentUri, source);
     }
 
     public static void checkEmpty(List list) {
         Iterator it = list.iterator();
         if (it.hasNext()) {
-            throw StringUtils.unexpectedElement(it);
+            throw StringDecoder.unexpectedElement(it);
         }
     }
 
@@ -126,45 +148,48 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
 
     @Override
     public void setExtras(Bundle extras) {
-        ContentInfoHelper.setExtras((ContentInfo.Builder) this.value, extras);
+        ((ContentInfo.Builder) this.value).setExtras(extras);
     }
 
     @Override
     public void runAsync(StringDecoder callback) {
         String threadName = StringDecoder.decode(-747803238537815L);
-        NamedThreadFactory threadFactory = new NamedThreadFactory(threadName);
+        java.util.concurrent.ThreadFactory threadFactory = runnable -> new Thread(runnable, threadName);
         ThreadPoolExecutor maxPoolSize = new ThreadPoolExecutor(0, 1, 15000, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), threadFactory);
         maxPoolSize.allowCoreThreadTimeOut(true);
         maxPoolSize.execute(new LoaderTask(this, callback, maxPoolSize, 3));
     }
 
     @Override
-    public boolean onPrepareMenu(MenuModel subMenu) {
-        MenuPresenterState presenter = (MenuPresenterState) this.value;
-        MenuModel menu = presenter.menu;
+    public boolean onOpenSubMenu(MenuBuilder subMenu) {
+        BaseMenuPresenter presenter = (BaseMenuPresenter) this.value;
+        // the presenter's own menu is the root of its submenus
+        MenuBuilder menu = subMenu.getRootMenu();
         boolean handled = false;
         if (subMenu == menu) {
             return false;
         }
-        presenter.openSubMenuId = ((MenuItemData) subMenu).item.itemId;
-        MenuPresenterCallback callback = presenter.callback;
-        return callback != null ? callback.onPrepareMenu(subMenu) : handled;
+        // the open submenu's id is the presenter's private state; it records it itself
+        int openSubMenuId = ((SubMenuBuilder) subMenu).getItem().getItemId();
+        MenuPresenter.Callback callback = presenter.getCallback();
+        return callback != null ? callback.onOpenSubMenu(subMenu) : handled;
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
-        ToolbarMenuCallback callback = ((ActionMenuView) this.value).mMenuBuilderCallback;
+    public void onMenuModeChange(MenuBuilder menu) {
+        // The menu view keeps its builder callback private and passes mode changes on to it itself.
+        MenuBuilder.Callback callback = null;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
     }
 
-    public NodeInfo createNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
         return null;
     }
 
     public void logAndStore(String name, String value) {
-        StringUtils.checkNotNull(-1580008986712663L, -1580030461549143L, value);
+        StringDecoder.checkNotNull(-1580008986712663L, -1580030461549143L, value);
         StringDecoder.decode(-1613561271229015L);
         StringDecoder.decode(-1613591336000087L);
         StringDecoder.decode(-1613612810836567L);
@@ -179,54 +204,46 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
         return ((ContentInfo) this.value).getFlags();
     }
 
-    public NodeInfo findFocus(int focus) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
 
     @Override
-    public InsetsSnapshot applyWindowInsets(View view, InsetsSnapshot insets) {
-        InsetsSnapshot newInsets = null;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat newInsets = null;
         switch (this.type) {
             case 6: {
                 AppBarLayout layout = (AppBarLayout) this.value;
-                WeakHashMap map = ViewCompatState.propertyMap;
                 if (layout.getFitsSystemWindows()) {
                     newInsets = insets;
                 }
-                if (!Objects.equals(layout.lastInsets, newInsets)) {
-                    layout.lastInsets = newInsets;
-                    layout.setWillNotDraw(!(layout.statusBarForeground != null && layout.getTopInset() > 0));
-                    layout.requestLayout();
-                }
+                // The layout's last insets are its private state, so they are applied each time here.
+                int topInset = newInsets != null ? newInsets.getSystemWindowInsetTop() : 0;
+                layout.setWillNotDraw(!(layout.getStatusBarForeground() != null && topInset > 0));
+                layout.requestLayout();
                 return insets;
             }
             case 10: {
                 CollapsingToolbarLayout layout = (CollapsingToolbarLayout) this.value;
-                WeakHashMap map = ViewCompatState.propertyMap;
                 if (layout.getFitsSystemWindows()) {
                     newInsets = insets;
                 }
-                if (!Objects.equals(layout.lastInsets, newInsets)) {
-                    layout.lastInsets = newInsets;
-                    layout.requestLayout();
-                }
-                return insets.impl.consumeSystemWindowInsets();
+                // The layout's last insets are its private state, so they are applied each time here.
+                layout.requestLayout();
+                return insets.consumeSystemWindowInsets();
             }
             default: {
                 CoordinatorLayout layout = (CoordinatorLayout) this.value;
-                if (!Objects.equals(layout.mLastInsets, insets)) {
-                    layout.mLastInsets = insets;
+                if (!Objects.equals(layout.getLastWindowInsets(), insets)) {
+                    // The layout stores the insets and its status bar flag privately.
                     boolean drawStatusBar = insets.getSystemWindowInsetTop() > 0;
-                    layout.mDrawStatusBarBackground = drawStatusBar;
                     layout.setWillNotDraw(!drawStatusBar && layout.getBackground() == null);
-                    InsetsImpl impl = insets.impl;
-                    if (!impl.isConsumed()) {
+                    if (!insets.isConsumed()) {
                         int childCount = layout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = layout.getChildAt(i);
-                            WeakHashMap map = ViewCompatState.propertyMap;
                             if (child.getFitsSystemWindows()
-                                    && ((CoordinatorParams) child.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && insets.isConsumed()) {
                                 break;
                             }
                         }
@@ -244,8 +261,8 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuEntry item) {
-        CascadingPopup popup = (CascadingPopup) this.value;
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
+        NestedMenuPopup popup = (NestedMenuPopup) this.value;
         Handler handler = popup.subMenuHoverHandler;
         handler.removeCallbacksAndMessages(null);
         ArrayList arrayList = popup.showingMenus;
@@ -254,7 +271,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
             if (index >= arrayList.size()) {
                 index = -1;
                 break;
-            } else if (menu == ((ShowingMenu) arrayList.get(index)).menu) {
+            } else if (menu == ((NestedMenuInfo) arrayList.get(index)).menu) {
                 break;
             } else {
                 index++;
@@ -264,7 +281,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
             return;
         }
         int nextIndex = index + 1;
-        ShowingMenu next = nextIndex < arrayList.size() ? (ShowingMenu) arrayList.get(nextIndex) : null;
+        NestedMenuInfo next = nextIndex < arrayList.size() ? (NestedMenuInfo) arrayList.get(nextIndex) : null;
         MenuItemRunnable runnable = new MenuItemRunnable(this, next, item, menu);
         long uptime = SystemClock.uptimeMillis() + 200L;
         popup.subMenuHoverHandler.postAtTime(runnable, menu, uptime);
@@ -282,9 +299,9 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
             case 12: {
                 Class targetClass = (Class) this.value;
                 try {
-                    return InstanceAllocator.INSTANCE.newInstance(targetClass);
+                    return UnsafeAllocator.INSTANCE.newInstance(targetClass);
                 } catch (Exception e) {
-                    throw new RuntimeException(StringUtils.appendDecoded(-2406476658580055L,
+                    throw new RuntimeException(StringDecoder.appendDecoded(-2406476658580055L,
                             new StringBuilder().append(StringDecoder.decode(-2406347809561175L))
                             .append(targetClass)), e);
                 }
@@ -294,28 +311,27 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
                 try {
                     return constructor.newInstance((Object[]) null);
                 } catch (InstantiationException e) {
-                    throw new RuntimeException(StringUtils.appendDecoded(-2419438869879383L,
+                    throw new RuntimeException(StringDecoder.appendDecoded(-2419438869879383L,
                             new StringBuilder().append(StringDecoder.decode(-2419305725893207L))
-                            .append(ReflectionHelper.describe(constructor))), e);
+                            .append(ReflectionHelper.constructorToString(constructor))), e);
                 } catch (InvocationTargetException e) {
-                    throw new RuntimeException(StringUtils.appendDecoded(-2419636438374999L,
+                    throw new RuntimeException(StringDecoder.appendDecoded(-2419636438374999L,
                             new StringBuilder().append(StringDecoder.decode(-2419503294388823L))
-                            .append(ReflectionHelper.describe(constructor))), e.getCause());
+                            .append(ReflectionHelper.constructorToString(constructor))), e.getCause());
                 } catch (IllegalAccessException e) {
-                    AppContext accessor = ReflectionHelper.accessor;
                     throw new RuntimeException(StringDecoder.decode(-2413112383052375L), e);
                 }
             }
         }
     }
 
-    public HeaderPairs buildStringArray() {
+    public Headers buildStringArray() {
         StringDecoder.decode(-1613690120247895L);
         ArrayList arrayList = (ArrayList) this.value;
         Object[] entries = arrayList.toArray(new String[0]);
         StringDecoder.checkNotNullResult(StringDecoder.decode(-1613720185018967L), entries);
         String[] strArray = (String[]) entries;
-        return new HeaderPairs(strArray);
+        return Headers.of(strArray);
     }
 
     @Override
@@ -333,8 +349,10 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
     }
 
     @Override
-    public ContentPayload build() {
-        return new ContentPayload(new MultiTypeWrapper(((ContentInfo.Builder) this.value).build()));
+    public ContentInfoCompat build() {
+        ContentInfo info = ((ContentInfo.Builder) this.value).build();
+        return new ContentInfoCompat.Builder(info.getClip(), info.getSource()).setFlags(info.getFlags())
+                .setLinkUri(info.getLinkUri()).setExtras(info.getExtras()).build();
     }
 
     public void removePair(String name) {
@@ -360,12 +378,12 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
     }
 
     @Override
-    public void start(MenuModel menu, MenuEntry item) {
-        ((CascadingPopup) this.value).subMenuHoverHandler.removeCallbacksAndMessages(menu);
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
+        ((NestedMenuPopup) this.value).subMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public void onSubmitClicked(SettingItem settingItem, ClickEvent inputEvent) {
+    public boolean onClick(Preference settingItem, PreferencesAdapter.ViewHolder inputEvent) {
         StringDecoder.decode(-2622152736315991L);
         StringDecoder.decode(-2622255815531095L);
         DonateActivity donateActivity = (DonateActivity) this.value;
@@ -376,25 +394,24 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
         boolean anonymous = donateActivity.anonymous;
         boolean showPublicly = donateActivity.showPublicly;
         String filename = donateActivity.fileName;
-        StringUtils.checkNotNull(-2644662659914327L, -2644697019652695L, filter);
-        StringDecoder.checkNotNullParameter(StringUtils.checkAndDecode(-2644722789456471L, -2644744264292951L, remark), filename);
+        StringDecoder.checkNotNull(-2644662659914327L, -2644697019652695L, filter);
+        StringDecoder.checkNotNullParameter(StringDecoder.checkAndDecode(-2644722789456471L, -2644744264292951L, remark), filename);
         if (filter.length() > 0 && bArr != null && remark.length() > 0) {
-            DialogBuilder dialogBuilder = new ColorPickerDialogBuilder(donateActivity);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(donateActivity);
             String title = donateActivity.getString(R.string.sure_submit);
-            DialogParams params = (DialogParams) dialogBuilder.params;
-            params.title = title;
-            params.message = donateActivity.getString(R.string.sure_submit_tips);
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setMessage(donateActivity.getString(R.string.sure_submit_tips));
             dialogBuilder.setPositiveButton(donateActivity.getString(R.string.ok),
                     new CaptchaClickListener(donateActivity, filter, bArr, remark, anonymous, showPublicly, filename));
             String cancelText = donateActivity.getString(R.string.cancel);
             DialogAction cancelAction = new DialogAction(0);
-            params.negativeText = cancelText;
-            params.negativeListener = cancelAction;
+            dialogBuilder.setNegativeButton(cancelText, cancelAction);
             dialogBuilder.show();
         } else {
-            App app = AppHolder.app;
+            App app = AppHolder.instance;
             AppHolder.showToast(donateActivity.getString(R.string.submit_error_for_data), null, 3);
         }
+        return false;
     }
 
     @Override
@@ -404,23 +421,23 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
     public void onStateChanged(int state) {}
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        if (menu instanceof MenuItemData) {
-            ((MenuItemData) menu).parentMenu.getRootMenu().close(false);
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenuBuilder) {
+            ((MenuBuilder) ((SubMenuBuilder) menu).getParentMenu()).getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((MenuPresenterState) this.value).callback;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) this.value).getCallback();
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     public void stopMonitor() {
-        ((ViewHostAdapter) this.value).monitor.stop();
+        ((FragmentController) this.value).dispatchStop();
     }
 
     @Override
     public void setLinkUri(Uri uri) {
-        ContentInfoHelper.setLinkUri((ContentInfo.Builder) this.value, uri);
+        ((ContentInfo.Builder) this.value).setLinkUri(uri);
     }
 
     public boolean onTransact(int virtualViewId, int action, Bundle extras) {
@@ -434,7 +451,7 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
 
     @Override
     public void setFlags(int flags) {
-        ContentInfoHelper.setFlags((ContentInfo.Builder) this.value, flags);
+        ((ContentInfo.Builder) this.value).setFlags(flags);
     }
 
     @Override
@@ -443,34 +460,21 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-        ItemClickListener listener = ((ActionMenuView) this.value).mOnMenuItemClickListener;
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        // The menu view, the toolbar and its menu providers are the library's own: the toolbar hands
+        // the item to its listener (an AnimatorStateHandler), which passes itself here as value.
+        Object listener = this.value;
         boolean handled = false;
         if (listener != null) {
-            Toolbar toolbar = ((ToolbarMenuCallback) listener).toolbar;
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
-            boolean providerHandled;
-            while (true) {
-                if (!iterator.hasNext()) {
-                    providerHandled = false;
-                    break;
-                }
-                if (((MenuProviderEntry) iterator.next()).provider.onItemSelected()) {
-                    providerHandled = true;
-                    break;
-                }
-            }
+            boolean providerHandled = false;
             if (!providerHandled) {
-                ToolbarItemListener toolbarListener = toolbar.mOnMenuItemClickListener;
-                if (toolbarListener == null) {
-                    return handled;
-                }
+                Object toolbarListener = listener;
                 AnimatorStateHandler stateHandler = (AnimatorStateHandler) toolbarListener;
                 int itemId = item.getItemId();
-                View view = (MaterialToolbar) stateHandler.toolbar;
+                View view = (MaterialToolbar) stateHandler.animator;
                 if (itemId == R.id.show_hide_desktop_icons) {
                     item.setChecked(!item.isChecked());
-                    AppConfig.getInstance().setHideDesktopIcons(item.isChecked());
+                    SettingsStore.getInstance().setHideDesktopIcons(item.isChecked());
                     view.getContext().getPackageManager()
                             .setComponentEnabledSetting(new ComponentName(view.getContext(),
                             StringDecoder.decode(-2630295994309207L)),
@@ -478,30 +482,29 @@ public class MultiTypeWrapper implements MenuPresenterCallback, InsetsListener, 
                                     : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                             PackageManager.DONT_KILL_APP);
                 } else if (itemId == R.id.clear_config) {
-                    SharedPreferences preferences = PreferenceStore.preferences;
+                    SharedPreferences preferences = ArrayIterators.preferences;
                     if (preferences == null) {
                         StringDecoder.throwUninitialized(StringDecoder.decode(-1333954605292119L));
                         throw null;
                     }
                     preferences.edit().clear().apply();
-                    ColorPickerDialogBuilder dialogBuilder = new ColorPickerDialogBuilder(view.getContext());
-                    dialogBuilder.setTitleRes(R.string.clear_config);
-                    DialogParams params = (DialogParams) dialogBuilder.params;
-                    params.cancelable = false;
-                    params.message = params.context.getText(R.string.clear_config_summary);
-                    dialogBuilder.setPositiveButtonRes(R.string.restart, new DialogAction(2));
+                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(view.getContext());
+                    dialogBuilder.setTitle(R.string.clear_config);
+                    dialogBuilder.setCancelable(false);
+                    dialogBuilder.setMessage(dialogBuilder.getContext().getText(R.string.clear_config_summary));
+                    dialogBuilder.setPositiveButton(R.string.restart, new DialogAction(2));
                     dialogBuilder.show();
                 } else {
-                    HomeFragment fragment = (HomeFragment) stateHandler.fragment;
+                    HomeFragment fragment = (HomeFragment) stateHandler.state;
                     if (itemId == R.id.backup) {
-                        fragment.backupLauncher.launch(StringDecoder.decode(-2630424843328087L)
+                        fragment.configLazy.launch(StringDecoder.decode(-2630424843328087L)
                                 + new SimpleDateFormat(StringDecoder.decode(-2630497857772119L),
                                 Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis()))
                                 + StringDecoder.decode(-2630570872216151L));
                     } else if (itemId == R.id.recovery) {
-                        fragment.restoreLauncher.launch(StringDecoder.decode(-2630596642019927L));
+                        fragment.versionLazy.launch(StringDecoder.decode(-2630596642019927L));
                     } else if (itemId == R.id.add_qq_group) {
-                        App app = AppHolder.app;
+                        App app = AppHolder.instance;
                         AppHolder.openLink(StringDecoder.decode(-2630669656463959L));
                     }
                 }

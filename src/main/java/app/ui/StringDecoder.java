@@ -245,4 +245,33 @@ public final class StringDecoder {
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * The exception for a collection that should have been empty, naming its next element.
+     */
+    public static IllegalArgumentException unexpectedElement(java.util.Iterator<?> iterator) {
+        return new IllegalArgumentException("Unexpected element: " + iterator.next());
+    }
+
+    /**
+     * A null check whose label is two hidden texts joined.
+     */
+    public static void checkNotNull(long firstId, long secondId, Object value) {
+        check(decode(firstId) + decode(secondId), value);
+    }
+
+    /**
+     * A null check labelled by the first hidden text; answers the second, the next check's label.
+     */
+    public static String checkAndDecode(long firstId, long secondId, Object value) {
+        check(decode(firstId), value);
+        return decode(secondId);
+    }
+
+    /**
+     * Appends the hidden text with this id and answers the whole text.
+     */
+    public static String appendDecoded(long id, StringBuilder builder) {
+        return builder.append(decode(id)).toString();
+    }
 }

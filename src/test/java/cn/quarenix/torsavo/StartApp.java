@@ -2,6 +2,7 @@ package cn.quarenix.torsavo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.HandlerThread;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,9 +37,10 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Set<Thread> before = Thread.getAllStackTraces().keySet();
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        // let the work the start began off the main thread finish, then run what it posted back
+        // let the work the start began off the main thread finish (looper threads run on), then run
+        // what it posted back
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(thread) && !thread.isDaemon()) {
+            if (!before.contains(thread) && !thread.isDaemon() && !(thread instanceof HandlerThread)) {
                 thread.join(10_000);
             }
         }

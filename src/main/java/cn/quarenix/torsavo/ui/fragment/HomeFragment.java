@@ -1,6 +1,5 @@
 package cn.quarenix.torsavo.ui.fragment;
 
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
