@@ -5,7 +5,7 @@ import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * The views of dialog_edittext: its root (the input layout itself) and the text field.
+ * The view binding of dialog_edittext: its root, the text field and the input layout around it.
  */
 public final class ColorInputViews {
     public final TextInputLayout root;

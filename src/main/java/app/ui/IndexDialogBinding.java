@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The views of dialog_index: its root and the list of rows.
+ * The view binding of dialog_index: its root and the list.
  */
 public final class IndexDialogBinding {
     public final LinearLayout root;

@@ -1,7 +1,8 @@
 package cn.quarenix.torsavo.entity;
 
-import app.ui.StringDecoder;
+import app.ui.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
+import app.ui.StringDecoder;
 
 /**
  * One downloadable file of a GitHub release. browserDownloadUrl and contentType use JsonKey for
@@ -20,7 +21,7 @@ public final class GithubAsset {
      */
     public GithubAsset(String browserDownloadUrl, String contentType, String name) {
         this();
-        StringDecoder.requireNotNull(StringDecoder.decode(-2602400181721687L) + StringDecoder.decode(-2602481786100311L) + browserDownloadUrl, contentType);
+        StringDecoder.requireNotNull(StringBuilderHelper.decode(-2602400181721687L, -2602481786100311L, browserDownloadUrl), contentType);
         StringDecoder.requireNotNull(StringDecoder.decode(-2602533325707863L), name);
         this.browserDownloadUrl = browserDownloadUrl;
         this.contentType = contentType;

@@ -2,8 +2,8 @@ package cn.quarenix.torsavo.entity;
 
 import java.util.List;
 
-import app.ui.StringDecoder;
 import com.google.gson.annotations.SerializedName;
+import app.ui.StringDecoder;
 
 public final class GithubRelease {
     public List<GithubAsset> assets;
