@@ -20,7 +20,7 @@ public final class ActionHandler2 implements Transformer {
       Integer value;
       String message;
       Integer loopCount;
-      // Cases 0 to 6 return BundleKeys.INSTANCE rather than a computed value.
+      // Cases 0 to 6 return BundleKeys.TAG_14 rather than a computed value.
       switch(this.actionId) {
          // Cases 0 to 2 log a resource string and set the holder's owner to a HookCallback holding
          // -1, null and 1 respectively.
@@ -31,7 +31,7 @@ public final class ActionHandler2 implements Transformer {
             LogHelper.logLong(LogHelper.INSTANCE, message);
             loopCount = -1;
             gifHolder.owner = new HookCallback(loopCount);
-            input = BundleKeys.INSTANCE;
+            input = BundleKeys.TAG_14;
             return input;
          case 1:
             MethodHolder movementHolder = (MethodHolder)input;
@@ -39,7 +39,7 @@ public final class ActionHandler2 implements Transformer {
             message = ModuleHook.getModuleResources().getString(R.string.movement_is_prohibited);
             LogHelper.logLong(LogHelper.INSTANCE, message);
             movementHolder.owner = new HookCallback(null);
-            input = BundleKeys.INSTANCE;
+            input = BundleKeys.TAG_14;
             return input;
          case 2:
             MethodHolder refreshHolder = (MethodHolder)input;
@@ -48,29 +48,29 @@ public final class ActionHandler2 implements Transformer {
             LogHelper.logLong(LogHelper.INSTANCE, message);
             value = 1;
             refreshHolder.owner = new HookCallback(value);
-            input = BundleKeys.INSTANCE;
+            input = BundleKeys.TAG_14;
             return input;
          // Cases 3 to 5 apply the configured gravity to the given TextView.
          case 3:
             TextView titleView = (TextView)input;
             StringDecoder.checkNotNullParameter(StringDecoder.decode(-2610384525924951L), input);
-            value = ConfigHolder.getConfig().getTitleGravity();
+            value = SettingsStore.getInstance().getTitleGravity();
             titleView.setGravity(value);
-            input = BundleKeys.INSTANCE;
+            input = BundleKeys.TAG_14;
             return input;
          case 4:
             TextView lyricView = (TextView)input;
             StringDecoder.checkNotNullParameter(StringDecoder.decode(-2610247086971479L), input);
-            value = ConfigHolder.getConfig().getLyricGravity();
+            value = SettingsStore.getInstance().getLyricGravity();
             lyricView.setGravity(value);
-            input = BundleKeys.INSTANCE;
+            input = BundleKeys.TAG_14;
             return input;
          case 5:
             TextView hitokotoView = (TextView)input;
             StringDecoder.checkNotNullParameter(StringDecoder.decode(-2610298626579031L), input);
-            value = ConfigHolder.getConfig().getHitokotoGravity();
+            value = SettingsStore.getInstance().getHitokotoGravity();
             hitokotoView.setGravity(value);
-            input = BundleKeys.INSTANCE;
+            input = BundleKeys.TAG_14;
             break;
          case 6:
             String newValue = (String)input;
@@ -78,11 +78,11 @@ public final class ActionHandler2 implements Transformer {
             LyricModule module = LyricModule.INSTANCE;
             module.getClass();
             StringDecoder.decode(-2607841905285719L);
-            PropertyRef[] properties = LyricModule.hookSpecs;
+            Action[] properties = LyricModule.hookSpecs;
             // Stores the string through hitokotoIndex, using the third entry of hookSpecs.
-            PropertyRef property = properties[2];
-            LyricModule.hitokotoIndex.setValue(module, newValue, property);
-            input = BundleKeys.INSTANCE;
+            Action property = properties[2];
+            LyricModule.hitokotoIndex.set(module, newValue, property);
+            input = BundleKeys.TAG_14;
             break;
          case 7:
             ItemCollection items = (ItemCollection)input;

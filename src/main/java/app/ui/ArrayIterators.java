@@ -80,4 +80,19 @@ public final class ArrayIterators {
         }
         editor.commit();
     }
+
+    /**
+     * Loads the named class with the host's class loader when loader is null.
+     */
+    public static Class findClass(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader != null ? loader : AppContext.classLoader);
+        } catch (ClassNotFoundException e) {
+            throw ArrayIterators.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

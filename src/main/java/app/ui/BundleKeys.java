@@ -19,8 +19,31 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
+import android.widget.LinearLayout;
+import android.widget.TextSwitcher;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.cardview.widget.CardView;
+import androidx.core.util.Preconditions;
+import androidx.core.view.WindowInsetsCompat;
 
 import cn.lyric.getter.api.data.LyricData;
+
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.gson.internal.ObjectConstructor;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import okhttp3.Call;
+import okio.ByteString;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -41,7 +64,7 @@ import java.util.Random;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
 
-public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater, EntryLookup, InsetsApplier, ObjectFactory{
+public class BundleKeys implements EmptyMarker, MenuPresenter.Callback, CardShadowUpdater, EntryLookup, InsetsApplier, ObjectConstructor {
     public static final BundleKeys TAG_1 = new BundleKeys(1);
     public static final BundleKeys TAG_2 = new BundleKeys(2);
     public static final BundleKeys TAG_3 = new BundleKeys(3);
@@ -93,8 +116,8 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
             hasStyle = false;
         }
 
-        ViewFinder.checkArgument(StringDecoder.decode(-221665449810519L), hasStyle);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, StyleableIds.attrsStroke);
+        Preconditions.checkArgument(hasStyle, StringDecoder.decode(-221665449810519L));
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialCalendarItem);
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
         int dimensionPixelOffset3 = obtainStyledAttributes.getDimensionPixelOffset(1, 0);
@@ -102,23 +125,23 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
         // Attribute indices 0, 2, 1 and 3 become left, top, right and bottom, so index 2 is the
         // top offset.
         Rect rect = new Rect(dimensionPixelOffset, dimensionPixelOffset2, dimensionPixelOffset3, dimensionPixelOffset4);
-        CompatUtils.getColorStateList(context, obtainStyledAttributes, 4);
-        CompatUtils.getColorStateList(context, obtainStyledAttributes, 9);
-        CompatUtils.getColorStateList(context, obtainStyledAttributes, 7);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 9);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 7);
         obtainStyledAttributes.getDimensionPixelSize(8, 0);
         int resourceId = obtainStyledAttributes.getResourceId(5, 0);
         int resourceId2 = obtainStyledAttributes.getResourceId(6, 0);
-        ShapeAppearanceModel.builder(context, resourceId, resourceId2, new FixedCornerSize(0)).build();
+        ShapeAppearanceModel.builder(context, resourceId, resourceId2).build();
         // Recycled before the inset checks. No attribute may be read from obtainStyledAttributes
         // after this line.
         obtainStyledAttributes.recycle();
 
         BundleKeys drawable = new BundleKeys(26);
         // Each offset is passed to checkNonNegative before the result is returned.
-        ViewFinder.checkNonNegative(rect.left);
-        ViewFinder.checkNonNegative(rect.top);
-        ViewFinder.checkNonNegative(rect.right);
-        ViewFinder.checkNonNegative(rect.bottom);
+        Preconditions.checkArgumentNonnegative(rect.left);
+        Preconditions.checkArgumentNonnegative(rect.top);
+        Preconditions.checkArgumentNonnegative(rect.right);
+        Preconditions.checkArgumentNonnegative(rect.bottom);
         return drawable;
     }
 
@@ -359,18 +382,18 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
 
     public static String randomString() {
         String alphabet = StringDecoder.decode(-1332709064776279L);
-        NumberRange range = new StepRange(1, 7, 1);
+        IntProgression range = IntProgression.Companion.fromClosedRange(1, 7, 1);
         // The alphabet must be non-empty, because nextInt(0) throws IllegalArgumentException.
-        ArrayList arrayList = new ArrayList(CollectionSizeUtils.sizeOrDefault(range));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((StepRangeIterator) iterator).hasNext) {
-            ((IntCursor) iterator).nextInt();
+        while (iterator.hasNext()) {
+            ((IntIterator) iterator).nextInt();
             // A new Random is created for each character.
             Character valueOf = Character.valueOf(alphabet.charAt(new Random().nextInt(alphabet.length())));
             arrayList.add(valueOf);
         }
 
-        return JoinUtils.joinToString(arrayList, StringDecoder.decode(-1332979647715927L), null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, StringDecoder.decode(-1332979647715927L), "", "", -1, "...", null);
     }
 
     public static void fadeOut(ViewGroup viewGroup) {
@@ -388,8 +411,8 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
         StringDecoder.decode(-2607141825616471L);
         LogHelper.logLong(LogHelper.INSTANCE, StringDecoder.decode(-2607184775289431L));
         // The three switches are checked independently, and more than one fade may start.
-        if (SettingsStore.getConfig().getHitokotoSwitch()) {
-            String whenLyricHide = SettingsStore.getConfig().getWhenLyricHide();
+        if (SettingsStore.getInstance().getHitokotoSwitch()) {
+            String whenLyricHide = SettingsStore.getInstance().getWhenLyricHide();
             if (StringDecoder.areEqual(whenLyricHide, StringDecoder.decode(-2607214840060503L))) {
                 LyricModule.INSTANCE.getClass();
                 fadeOut(LyricModule.getSettings());
@@ -398,11 +421,11 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
                 fadeIn(LyricModule.getSettings());
             }
         }
-        if (SettingsStore.getConfig().getTitleSwitch()) {
+        if (SettingsStore.getInstance().getTitleSwitch()) {
             LyricModule.INSTANCE.getClass();
-            fadeOut(LyricModule.getHitokotoPrefs());
+            fadeOut(LyricModule.getTitleView());
         }
-        if (SettingsStore.getConfig().getLyricSwitch()) {
+        if (SettingsStore.getInstance().getLyricSwitch()) {
             LyricModule.flag = true;
             LyricModule.INSTANCE.getClass();
             fadeOut(LyricModule.getLyricPrefs());
@@ -411,7 +434,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
         LyricModule.initialized = false;
     }
 
-    public static void postOnMain(Callback3 callback3) {
+    public static void postOnMain(Function0 callback3) {
         StringDecoder.decode(-1330673250277975L);
         // A zero delay still queues the action, so it runs later on the main thread even when
         // called from it.
@@ -441,7 +464,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
         }
     }
 
-    public static void fetchUrl(String url, Transformer transformer, StatusCardAction action, int flags) {
+    public static void fetchUrl(String url, Transformer transformer, Transformer action, int flags) {
         // Bit 8 in flags drops the error callback, so failures are then silently ignored.
         if ((flags & 8) != 0) {
             action = null;
@@ -489,7 +512,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
     /**
      * Only rejects null arguments and does nothing else.
      */
-    public static void onRequestFailed(RealCall call, IOException iOException) {
+    public static void onRequestFailed(Call call, IOException iOException) {
         StringDecoder.checkParameter(StringDecoder.decode(-1575464911313495L), call);
         StringDecoder.checkParameter(StringDecoder.decode(-1575486386149975L), iOException);
     }
@@ -515,7 +538,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
                 int offset = i * 2;
                 // High digit shifted 4 bits plus low digit. For example, "1f" gives 16 + 15 = 31.
                 // "ff" gives 255, which is stored as byte -1.
-                bytes[i] = (byte) ((ArrayIterators.decodeHexDigit(hex.charAt(offset)) << 4) + ArrayIterators.decodeHexDigit(hex.charAt(offset + 1)));
+                bytes[i] = (byte) ((CharsKt.digitToInt(hex.charAt(offset), 16) << 4) + CharsKt.digitToInt(hex.charAt(offset + 1), 16));
                 i++;
             }
             return new ByteString(bytes);
@@ -549,7 +572,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
 
     }
 
-    public static void onRequestError(RealCall call, IOException iOException) {
+    public static void onRequestError(Call call, IOException iOException) {
         StringDecoder.checkParameter(StringDecoder.decode(-1575628120070743L), call);
         StringDecoder.checkParameter(StringDecoder.decode(-1575649594907223L), iOException);
     }
@@ -567,7 +590,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
     /**
      * Only rejects null call, address or proxy arguments.
      */
-    public static void onProxyFailed(RealCall call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException iOException) {
+    public static void onProxyFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException iOException) {
         StringDecoder.checkParameter(StringDecoder.decode(-1575065479354967L), call);
         StringDecoder.checkParameter(StringDecoder.decode(-1575086954191447L), inetSocketAddress);
         StringDecoder.checkParameter(StringDecoder.decode(-1575164263602775L), proxy);
@@ -583,7 +606,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
         StringDecoder.checkExpression(StringDecoder.decode(-1785849589340759L), bytes);
         ByteString byteString = new ByteString(bytes);
         // Keeps the source text alongside its UTF-8 bytes.
-        byteString.utf8 = text;
+        byteString.setUtf8$okio(text);
         return byteString;
     }
 
@@ -598,33 +621,33 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
     }
 
     @Override
-    public void setItemChecked(MenuBuilder menuBuilder, boolean checked) { }
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean checked) { }
 
     @Override
-    public boolean accepts(MenuBuilder menuBuilder) { return false; }
+    public boolean onOpenSubMenu(MenuBuilder menuBuilder) { return false; }
 
     /**
      * TreeSet uses natural ordering, so elements must be mutually Comparable.
      */
     @Override
-    public Object newSortedSet() { return new TreeSet(); }
+    public Object construct() { return new TreeSet(); }
 
     /**
      * Mutates rect in place. Applying it twice to the same rect adds the insets twice. For
      * example, rect.bottom 16 with bottomInset 48 becomes 64.
      */
     @Override
-    public AdapterConfig applyInsets(View v, AdapterConfig adapterConfig, InsetRect rect) {
+    public WindowInsetsCompat applyInsets(View v, WindowInsetsCompat adapterConfig, InsetRect rect) {
         int bottomMax = rect.bottom;
-        int bottomInset = adapterConfig.bottomInset();
+        int bottomInset = adapterConfig.getSystemWindowInsetBottom();
 
         rect.bottom = bottomMax + bottomInset;
         WeakHashMap viewMap = ViewRegistry.VIEWS;
         // In right-to-left layout the start side is on the right, so the left and right insets
         // swap before they are added.
         boolean isLayoutRtl = v.getLayoutDirection() == 1;
-        int leftbase = adapterConfig.leftInset();
-        int rightbase = adapterConfig.rightInset();
+        int leftbase = adapterConfig.getSystemWindowInsetLeft();
+        int rightbase = adapterConfig.getSystemWindowInsetRight();
         int leftInset = isLayoutRtl ? rightbase : leftbase;
 
         int leftPaddingMax = rect.left + leftInset;
@@ -647,7 +670,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
     public void updateCardRadius(CalendarHolder members, float elevation) {
 
         RoundedBackground drawable = (RoundedBackground) members.background;
-        CardHost cardView = (CardHost) members.cardView;
+        CardView cardView = (CardView) members.cardView;
         boolean useCompatPadding = cardView.getUseCompatPadding();
         boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
         // The drawable is rebuilt and redrawn only when elevation, compat padding or corner
@@ -691,7 +714,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
             String key = name;
             ignoreCase = false;
             String prefix = StringDecoder.decode(-1546525421673047L);
-            if (StringUtils.startsWith(key, prefix, ignoreCase)) {
+            if (StringsKt.startsWith(key, prefix, ignoreCase)) {
                 // substring(4) always drops exactly four characters, so both prefix constants must
                 // stay four characters long.
                 String substring = key.substring(4);
@@ -699,7 +722,7 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
                 key = StringDecoder.decode(-1546546896509527L).concat(substring);
             } else {
 
-                if (StringUtils.startsWith(key, StringDecoder.decode(-1546774529776215L), ignoreCase)) {
+                if (StringsKt.startsWith(key, StringDecoder.decode(-1546774529776215L), ignoreCase)) {
                     String substring = key.substring(4);
                     StringDecoder.checkExpression(StringDecoder.decode(-1546817479449175L), substring);
                     key = StringDecoder.decode(-1546796004612695L).concat(substring);
@@ -720,4 +743,36 @@ public class BundleKeys implements EmptyMarker, MenuCallback, CardShadowUpdater,
         return value;
     }
 
+
+    /**
+     * Marks a lazy value that has not been computed yet.
+     */
+    public static final Object UNINITIALIZED = new Object();
+
+    /**
+     * Lays the battery text out again after its text changed, as its width may have changed.
+     */
+    public static void refresh(TextSwitcher view) {
+        view.requestLayout();
+    }
+
+    /**
+     * Adds the module's root column to the status-bar container.
+     */
+    public static void prepareLayout(LinearLayout root) {
+        ViewGroup container = LyricModule.container;
+        if (container == null) {
+            StringDecoder.throwUninitialized("container");
+            throw null;
+        }
+        container.addView(root);
+    }
+
+    /**
+     * Sets the views' margins from the container's width once the container has been laid out.
+     */
+    public static void processLayout(LinearLayout root) {
+        root.post(new LyricLayoutTask(0));
+        root.post(new LyricLayoutTask(1));
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 
@@ -21,7 +23,7 @@ public final class ConstructorHooker {
         Constructor[] declaredConstructors = hookedClass.getDeclaredConstructors();
         StringDecoder.putObject(StringDecoder.decode(-2463187406756439L), declaredConstructors);
         // Picks a single constructor out of all declared ones, including non-public ones.
-        Constructor constructor = (Constructor) new ConstructorFinder(ArraySearch.search(declaredConstructors)).find();
+        Constructor constructor = (Constructor) new ConstructorFinder(ArraysKt.asSequence(declaredConstructors)).find();
         StringDecoder.decode(-2444156406667863L);
         StringDecoder.decode(-2444186471438935L);
         MethodHolder methodHolder = new MethodHolder();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import android.app.AndroidAppHelper;
 import android.app.Application;
 import android.media.MediaMetadata;
@@ -16,7 +18,7 @@ import java.util.Locale;
  * switch ends in a default, so an id that a method does not list runs that method's default
  * branch.
  */
-public final class HookCallback2 implements HookHandler, SettingApplier, IntSettingApplier {
+public final class HookCallback2 implements HookHandler {
     public final int hookId;
 
     public HookCallback2(int i) {
@@ -73,7 +75,7 @@ public final class HookCallback2 implements HookHandler, SettingApplier, IntSett
                     LyricModule.container = (ViewGroup) obj;
                     // When the setting asks to wait for the end of the animation, loading is left
                     // for later. Otherwise it loads right away.
-                    if (!SettingsStore.get().getLoadWhenOnAnimationEnd()) {
+                    if (!SettingsStore.getInstance().getLoadWhenOnAnimationEnd()) {
                         LyricModule.INSTANCE.getClass();
                         LyricModule.loadLyricModule();
                         break;
@@ -105,7 +107,7 @@ public final class HookCallback2 implements HookHandler, SettingApplier, IntSett
                         lyricModule.getClass();
                         // The string read under the fixed key may be null and is passed on as it
                         // is.
-                        LyricModule.songInfoDelegate.setValue(lyricModule, string, LyricModule.delegatedProperties[1]);
+                        LyricModule.songInfoDelegate.set(lyricModule, string, LyricModule.hookSpecs[1]);
                         break;
                     }
                     break;
@@ -145,7 +147,7 @@ public final class HookCallback2 implements HookHandler, SettingApplier, IntSett
                     }
                     StringDecoder.checkNotNull(obj4);
                     LyricModule.container = (ViewGroup) obj4;
-                    if (!SettingsStore.get().getLoadWhenOnAnimationEnd()) {
+                    if (!SettingsStore.getInstance().getLoadWhenOnAnimationEnd()) {
                         LyricModule.INSTANCE.getClass();
                         LyricModule.loadLyricModule();
                         break;
@@ -168,13 +170,13 @@ public final class HookCallback2 implements HookHandler, SettingApplier, IntSett
                     // match behaves the same on every device.
                     String loaderName = (loader.toString()).toLowerCase(Locale.ROOT);
                     StringDecoder.checkExpression(StringDecoder.decode(-2614048133028439L), loaderName);
-                    if (StringMatcher.matches(loaderName, StringDecoder.decode(-2614121147472471L), false)) {
+                    if (StringsKt.contains(loaderName, StringDecoder.decode(-2614121147472471L), false)) {
                         // The flag is set before setup runs. Only the first matching loader gets
                         // through, and so does no re-entrant call made during setup.
                         if (!ConstructorHooker.sHookInstalled) {
                             ConstructorHooker.sHookInstalled = true;
                             Application application = AndroidAppHelper.currentApplication();
-                            if (SettingsStore.get().getLyricSwitch()) {
+                            if (SettingsStore.getInstance().getLyricSwitch()) {
                                 LyricModule lyricModule = LyricModule.INSTANCE;
                                 StringDecoder.checkNotNull(application);
                                 lyricModule.getClass();
@@ -199,83 +201,83 @@ public final class HookCallback2 implements HookHandler, SettingApplier, IntSett
         }
     }
 
-    @Override // app.ui.IntSettingApplier
-    public final void applyIntSetting(SettingSwitchItem item, int i) {
+    // The settings screens' seek bar preference (SettingSwitchItem) and choice preference are not
+    // built yet, so these two take the preference as an Object.
+    public final void applyIntSetting(Object item, int i) {
         switch (this.hookId) {
             case 8:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642162988948055L), item);
                 // Max-weight sliders store hundredths, so 450 becomes 4.5f. Float division keeps
                 // the fraction that integer 450 / 100 would drop.
-                SettingsStore.edit().setLyricFontMaxWeight(i / 100.0f);
+                SettingsStore.getInstance().setLyricFontMaxWeight(i / 100.0f);
                 break;
             case 13:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642317607770711L), item);
-                SettingsStore.edit().setTitleFontSize(i);
+                SettingsStore.getInstance().setTitleFontSize(i);
                 break;
             case 14:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642373442345559L), item);
-                SettingsStore.edit().setTitleLetterSpacing(i);
+                SettingsStore.getInstance().setTitleLetterSpacing(i);
                 break;
             case 15:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642429276920407L), item);
-                SettingsStore.edit().setTitleStrokeWidth(i);
+                SettingsStore.getInstance().setTitleStrokeWidth(i);
                 break;
             case 18:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642682679990871L), item);
-                SettingsStore.edit().setTitleAnimationDuration(i);
+                SettingsStore.getInstance().setTitleAnimationDuration(i);
                 break;
             case 19:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642738514565719L), item);
-                SettingsStore.edit().setTitleBackgroundRadius(i);
+                SettingsStore.getInstance().setTitleBackgroundRadius(i);
                 break;
             case 20:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642794349140567L), item);
-                SettingsStore.edit().setTitleBackgroundMargins(i);
+                SettingsStore.getInstance().setTitleBackgroundMargins(i);
                 break;
             case 21:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642850183715415L), item);
-                SettingsStore.edit().setTitleFontMaxWeight(i / 100.0f);
+                SettingsStore.getInstance().setTitleFontMaxWeight(i / 100.0f);
                 break;
             case 23:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643004802538071L), item);
-                SettingsStore.edit().setHitokotoFontSize(i);
+                SettingsStore.getInstance().setHitokotoFontSize(i);
                 break;
             case 24:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643060637112919L), item);
-                SettingsStore.edit().setHitokotoLetterSpacing(i);
+                SettingsStore.getInstance().setHitokotoLetterSpacing(i);
                 break;
             case 25:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643116471687767L), item);
-                SettingsStore.edit().setHitokotoStrokeWidth(i);
+                SettingsStore.getInstance().setHitokotoStrokeWidth(i);
                 break;
             case 26:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643172306262615L), item);
-                SettingsStore.edit().setHitokotoBackgroundRadius(i);
+                SettingsStore.getInstance().setHitokotoBackgroundRadius(i);
                 break;
             case 27:
                 StringDecoder.checkParameter(StringDecoder.decode(-2641630413003351L), item);
-                SettingsStore.edit().setLyricFontSize(i);
+                SettingsStore.getInstance().setLyricFontSize(i);
                 break;
             case 28:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643533083515479L), item);
-                SettingsStore.edit().setHitokotoUpdateIntervals(i);
+                SettingsStore.getInstance().setHitokotoUpdateIntervals(i);
                 break;
             default:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643588918090327L), item);
-                SettingsStore.edit().setHitokotoFontMaxWeight(i / 100.0f);
+                SettingsStore.getInstance().setHitokotoFontMaxWeight(i / 100.0f);
                 break;
         }
     }
 
-    @Override // app.ui.SettingApplier
-    public final void applyStringSetting(ChoicePreference preference, String value) {
+    public final void applyStringSetting(Object preference, String value) {
         switch (this.hookId) {
             case 9:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642218823522903L), preference);
                 StringDecoder.checkParameter(StringDecoder.decode(-2642274658097751L), value);
                 // Integer.parseInt throws NumberFormatException on a non-numeric value, and
                 // nothing here catches it.
-                SettingsStore.edit().setLyricGravity(Integer.parseInt(value));
+                SettingsStore.getInstance().setLyricGravity(Integer.parseInt(value));
                 break;
             case 10:
                 StringDecoder.checkParameter(StringDecoder.decode(-2641523038820951L), preference);
@@ -283,33 +285,33 @@ public final class HookCallback2 implements HookHandler, SettingApplier, IntSett
                 String str = StringDecoder.decode(-2641621823068759L);
                 // Only an exact match with the fixed string gives index 0. Every other value,
                 // empty included, gives 1.
-                SettingsStore.edit().setViewIndex((!value.equals(str)) ? 1 : 0);
+                SettingsStore.getInstance().setViewIndex((!value.equals(str)) ? 1 : 0);
                 break;
             case 11:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643743536912983L), preference);
                 StringDecoder.checkParameter(StringDecoder.decode(-2643799371487831L), value);
-                SettingsStore.edit().setWhenLyricShow(value);
+                SettingsStore.getInstance().setWhenLyricShow(value);
                 break;
             case 12:
                 StringDecoder.checkParameter(StringDecoder.decode(-2643842321160791L), preference);
                 StringDecoder.checkParameter(StringDecoder.decode(-2643898155735639L), value);
-                SettingsStore.edit().setWhenLyricHide(value);
+                SettingsStore.getInstance().setWhenLyricHide(value);
                 break;
             case 16:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642485111495255L), preference);
                 StringDecoder.checkParameter(StringDecoder.decode(-2642540946070103L), value);
-                SettingsStore.edit().setTitleAnimation(value);
+                SettingsStore.getInstance().setTitleAnimation(value);
                 break;
             case 17:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642583895743063L), preference);
                 StringDecoder.checkParameter(StringDecoder.decode(-2642639730317911L), value);
-                SettingsStore.edit().setTitleInterpolator(value);
+                SettingsStore.getInstance().setTitleInterpolator(value);
                 break;
             default:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642906018290263L), preference);
                 StringDecoder.checkParameter(StringDecoder.decode(-2642961852865111L), value);
                 // Same parsing rule as id 9.
-                SettingsStore.edit().setTitleGravity(Integer.parseInt(value));
+                SettingsStore.getInstance().setTitleGravity(Integer.parseInt(value));
                 break;
         }
     }

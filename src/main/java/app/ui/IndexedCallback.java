@@ -29,8 +29,8 @@ public final class IndexedCallback extends ValueHolder3 {
                     String str2 = (String) obj2;
                     if (LyricModule.textSwitchEnabled) {
                         LogHelper logHelper = LogHelper.INSTANCE;
-                        LogHelper.log(logHelper, StringDecoder.decode(-2607296444439127L) + str2);
-                        LyricAnimator.post(new SwitcherTextTask(str2, 1));
+                        LogHelper.logLong(logHelper, StringDecoder.decode(-2607296444439127L) + str2);
+                        BundleKeys.postOnMain(new SwitcherTextTask(str2, 1));
                         return;
                     }
                     return;
@@ -43,11 +43,11 @@ public final class IndexedCallback extends ValueHolder3 {
                     String str4 = (String) obj2;
                     if (LyricModule.extraTextEnabled) {
                         LogHelper logHelper2 = LogHelper.INSTANCE;
-                        LogHelper.log(logHelper2, StringDecoder.decode(-2607369458883159L) + str4);
+                        LogHelper.logLong(logHelper2, StringDecoder.decode(-2607369458883159L) + str4);
                         // extraTextShown is reset on every new extra text, before the task is
                         // posted.
                         LyricModule.extraTextShown = false;
-                        LyricAnimator.post(new SwitcherTextTask(str4, 2));
+                        BundleKeys.postOnMain(new SwitcherTextTask(str4, 2));
                         return;
                     }
                     return;
@@ -60,8 +60,8 @@ public final class IndexedCallback extends ValueHolder3 {
                     String str6 = (String) obj2;
                     if (LyricModule.textSwitchEnabled) {
                         LogHelper logHelper3 = LogHelper.INSTANCE;
-                        LogHelper.log(logHelper3, StringDecoder.decode(-2607442473327191L) + str6);
-                        LyricAnimator.post(new SwitcherTextTask(str6, 0));
+                        LogHelper.logLong(logHelper3, StringDecoder.decode(-2607442473327191L) + str6);
+                        BundleKeys.postOnMain(new SwitcherTextTask(str6, 0));
                         return;
                     }
                     return;
@@ -80,7 +80,7 @@ public final class IndexedCallback extends ValueHolder3 {
                     AnimatedTextView animatedTextView = (AnimatedTextView) LyricModule.levelView.getValue();
                     animatedTextView.setText(lyricModule.getLevel() + StringDecoder.decode(-2607528372673111L));
                     animatedTextView.setTextColor(Color.parseColor(lyricModule.getLevel() < 30 ? StringDecoder.decode(-2607541257574999L) : lyricModule.getLevel() >= 40 ? StringDecoder.decode(-2607575617313367L) : StringDecoder.decode(-2607609977051735L)));
-                    LyricAnimator.refresh(animatedTextView);
+                    BundleKeys.refresh(animatedTextView);
                     return;
                 }
                 return;
@@ -99,7 +99,7 @@ public final class IndexedCallback extends ValueHolder3 {
                     } else {
                         animatedTextView2.setText((-intValue) + StringDecoder.decode(-2607682991495767L));
                     }
-                    LyricAnimator.refresh(animatedTextView2);
+                    BundleKeys.refresh(animatedTextView2);
                     return;
                 }
                 return;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 
 public interface InsetsApplier {
     /**
      * Applies insetRect for view and returns the resulting AdapterConfig.
      */
-    AdapterConfig applyInsets(View view, AdapterConfig adapterConfig, InsetRect insetRect);
+    WindowInsetsCompat applyInsets(View view, WindowInsetsCompat adapterConfig, InsetRect insetRect);
 }

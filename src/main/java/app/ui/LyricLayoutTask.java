@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
 import android.view.View;
 
 /**
@@ -57,13 +61,13 @@ public final class LyricLayoutTask implements Runnable {
 				}
 
 				// 2. 设置主歌词视图 (lyricView)
-				AnimatedTextView lyricView=LyricModule.getLyricView();
+				AnimatedTextView lyricView=LyricModule.getLyricPrefs();
 				int topMargin=SettingsStore.getInstance().getLyricBackgroundMargins();
 				int bottomMargin=SettingsStore.getInstance().getLyricBackgroundMargins();
 				// 参数顺序: 左, 上, 右, 下
 				// 这里 left 和 right 都是 leftMarginInt
 				lyricView.setAllView(
-					new ViewMargins(leftMarginInt, topMargin, leftMarginInt, bottomMargin)
+					new MarginTransformer(leftMarginInt, topMargin, leftMarginInt, bottomMargin)
 				);
 
 				// 3. 设置标题视图
@@ -87,7 +91,7 @@ public final class LyricLayoutTask implements Runnable {
 				int bottomMarginPreview =SettingsStore.getInstance().getTitleBackgroundMargins();
 
 				hitokotoController.setAllView(
-					new ViewMargins(leftMarginPreviewInt, topMarginPreview, leftMarginPreviewInt, bottomMarginPreview)
+					new MarginTransformer(leftMarginPreviewInt, topMarginPreview, leftMarginPreviewInt, bottomMarginPreview)
 				);
 			} break;
 			case /* 1 */ 1:
@@ -110,7 +114,7 @@ public final class LyricLayoutTask implements Runnable {
 				// 3. 应用约束，上下边距为 0
 				AnimatedTextView settingsController = LyricModule.getSettings();
 				settingsController.setAllView(
-					new ViewMargins(leftMarginPreviewInt, 0, leftMarginPreviewInt, 0)
+					new MarginTransformer(leftMarginPreviewInt, 0, leftMarginPreviewInt, 0)
 				);
 			} break;
 			default:
@@ -121,18 +125,18 @@ public final class LyricLayoutTask implements Runnable {
 				// 2. 按类型处理
 				if (StringDecoder.areEqual(type, StringDecoder.decode(-2606304306993751L))) {
 					// 分割文本后随机取一条并写入
-					String text = (String)Lists.randomOrNull(StringUtils2.split(SettingsStore.getInstance().getHitokotoFromText(), new String[]{StringDecoder.decode(-2606325781830231L)}),Platform.instance);
+					String text = (String)CollectionsKt.randomOrNull(StringsKt.split(SettingsStore.getInstance().getHitokotoFromText(), new String[]{StringDecoder.decode(-2606325781830231L)}, false, 0),Random.Default);
 
 					// Dereferences INSTANCE so a null module fails here before any write.
 					LyricModule.INSTANCE.getClass();
 					StringDecoder.checkParameter(StringDecoder.decode(-2607841905285719L),text);
 					Action action=LyricModule.hookSpecs[2];
-					LyricModule.hitokotoIndex.setValue(LyricModule.INSTANCE,text,action);
+					LyricModule.hitokotoIndex.set(LyricModule.INSTANCE,text,action);
 
 				} else if (StringDecoder.areEqual(type, StringDecoder.decode(-2606334371764823L))) {
-					String urlStr = (String)Lists.randomOrNull(StringUtils2.split(SettingsStore.getInstance().getHitokotoFromHttp(), new String[]{StringDecoder.decode(-2606355846601303L)}),Platform.instance);
+					String urlStr = (String)CollectionsKt.randomOrNull(StringsKt.split(SettingsStore.getInstance().getHitokotoFromHttp(), new String[]{StringDecoder.decode(-2606355846601303L)}, false, 0),Random.Default);
 
-					HttpRequests.request(urlStr, new ActionHandler2(6), null, 11);
+					BundleKeys.fetchUrl(urlStr, new ActionHandler2(6), null, 11);
 				}
 			} break;
 		}

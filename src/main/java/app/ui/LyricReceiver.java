@@ -17,7 +17,7 @@ public final class LyricReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public LyricReceiver(LyricAnimator owner) {
+    public LyricReceiver(BundleKeys owner) {
         this.kind = 1;
         StringDecoder.decode(-1338146493373015L);
         this.target = owner;
@@ -36,7 +36,7 @@ public final class LyricReceiver extends BroadcastReceiver {
                 provider.refresh();
                 return;
             default:
-                final LyricAnimator lyricAnimator = (LyricAnimator) target;
+                final BundleKeys lyricAnimator = (BundleKeys) target;
                 StringDecoder.checkNotNull(StringDecoder.decode(-1338206622915159L), context);
                 StringDecoder.checkNotNull(StringDecoder.decode(-1338240982653527L), intent);
                 try {
@@ -62,7 +62,7 @@ public final class LyricReceiver extends BroadcastReceiver {
                     // Reordering the enum changes the branch taken.
                     switch (lyricData.getType().ordinal()) {
                         case 0:
-                            LyricAnimator.updateLyric(lyricData);
+                            BundleKeys.updateLyric(lyricData);
                             return;
                         case 1:
                             StringDecoder.decode(-2607098875943511L);
@@ -72,7 +72,7 @@ public final class LyricReceiver extends BroadcastReceiver {
                             LyricModule lyricModule = LyricModule.INSTANCE;
                             String lyricText = lyricData.getLyric();
                             StringDecoder.checkNotNull(StringDecoder.decode(-2607807545547351L), lyricText);
-                            LyricModule.batteryIndex.hook(lyricModule, lyricText, LyricModule.hookSpecs[0]);
+                            LyricModule.batteryIndex.set(lyricModule, lyricText, LyricModule.hookSpecs[0]);
                             return;
                         default:
                             return;

@@ -35,6 +35,6 @@ public final class MarginTransformer implements Transformer {
         // Reassigning the params makes the view request a new layout, which changing the margins
         // alone does not do.
         textView.setLayoutParams(marginLayoutParams);
-        return BundleKeys.unit;
+        return BundleKeys.TAG_14;
     }
 }

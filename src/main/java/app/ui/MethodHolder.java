@@ -3,11 +3,12 @@ package app.ui;
 import java.lang.reflect.Method;
 
 /**
- * Holds method info and a callback. Both constructors leave the fields null.
+ * Holds the two parts of one hook: info runs after the hooked member, owner runs before it. Both
+ * constructors leave the fields null.
  */
 public final class MethodHolder {
-    public MethodInfo method;
-    public HookCallback callback;
+    public HookHandler info;
+    public HookHandler owner;
 
     public MethodHolder(Method method) {
     }

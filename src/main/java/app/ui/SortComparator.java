@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.core.view.ViewCompat;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +40,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                StringDecoder.requireArg(StringBuilderHelper.concat(-1546469587098199L, -1546478177032791L, str), str2);
+                StringDecoder.requireArg(StringDecoder.decode(-1546469587098199L) + StringDecoder.decode(-1546478177032791L) + str, str2);
                 int min = Math.min(str.length(), str2.length());
                 // The first four chars are skipped, so strings that differ only there still
                 // compare as 0 if their lengths match. For example "aaaaX" and "bbbbX" compare
@@ -60,9 +63,9 @@ public final class SortComparator implements Comparator {
             case 3:
                 View viewA = (View) obj;
                 View viewB = (View) obj2;
-                WeakHashMap map = ViewCompatHelper.animatorMap;
-                float zA = ViewElevation.getZ(viewA);
-                float zB = ViewElevation.getZ(viewB);
+                WeakHashMap map = ViewRegistry.VIEWS;
+                float zA = ViewCompat.getZ(viewA);
+                float zB = ViewCompat.getZ(viewB);
                 // Higher views sort first.
                 if (zA > zB) {
                     return -1;
@@ -107,10 +110,10 @@ public final class SortComparator implements Comparator {
                 Integer valueOf2 = Integer.valueOf(((Number) pair24.second).intValue());
                 return (intValue2 != valueOf2.intValue() ? Integer.valueOf(intValue2) : valueOf2).compareTo(valueOf2);
             case 7:
-                LayoutSolver layoutSolver = (LayoutSolver) obj;
-                LayoutSolver layoutSolver2 = (LayoutSolver) obj2;
+                SolverVariable layoutSolver = (SolverVariable) obj;
+                SolverVariable layoutSolver2 = (SolverVariable) obj2;
                 // Ascending by order.
-                return layoutSolver.order - layoutSolver2.order;
+                return layoutSolver.id - layoutSolver2.id;
             default:
                 View view = (View) obj;
                 View view2 = (View) obj2;

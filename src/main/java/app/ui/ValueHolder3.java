@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 import java.util.Iterator;
@@ -15,9 +17,9 @@ public abstract class ValueHolder3 implements PropertyDelegate {
 
     public ValueHolder3(ItemCollection itemCollection) {
         this.kind = 0;
-        RuntimeHelper.decode(-2472649219709527L);
-        RuntimeHelper.decode(-2470935527758423L);
-        RuntimeHelper.decode(-2467881806010967L);
+        StringDecoder.decode(-2472649219709527L);
+        StringDecoder.decode(-2470935527758423L);
+        StringDecoder.decode(-2467881806010967L);
         this.value = itemCollection;
     }
 
@@ -25,7 +27,7 @@ public abstract class ValueHolder3 implements PropertyDelegate {
     public String toString() {
         switch (this.kind) {
             case 1:
-                return RuntimeHelper.decode(-2234669376805463L) + this.value + ")";
+                return StringDecoder.decode(-2234669376805463L) + this.value + ")";
             default:
                 return super.toString();
         }
@@ -35,16 +37,16 @@ public abstract class ValueHolder3 implements PropertyDelegate {
 
     @Override
     public void set(Object instance, Object obj, Action freeze) {
-        RuntimeHelper.checkNotNull(RuntimeHelper.decode(-2234630722099799L), freeze);
+        StringDecoder.checkNotNull(StringDecoder.decode(-2234630722099799L), freeze);
         Object obj2 = this.value;
-        RuntimeHelper.decode(-2234514757982807L);
+        StringDecoder.decode(-2234514757982807L);
         this.value = obj;
         apply(obj2, obj, freeze);
     }
 
     @Override
     public Object get(Object instance, Action freeze) {
-        RuntimeHelper.checkNotNull(RuntimeHelper.decode(-2234592067394135L), freeze);
+        StringDecoder.checkNotNull(StringDecoder.decode(-2234592067394135L), freeze);
         return this.value;
     }
 
@@ -59,11 +61,11 @@ public abstract class ValueHolder3 implements PropertyDelegate {
      */
     public Member getMember() {
         ItemCollection collection = (ItemCollection) this.value;
-        RuntimeHelper.checkNotNull(RuntimeHelper.decode(-2265601731271255L), collection);
+        StringDecoder.checkNotNull(StringDecoder.decode(-2265601731271255L), collection);
         Iterator it = collection.iterator();
         if (it.hasNext()) {
             Member member = (Member) it.next();
-            RuntimeHelper.checkNotNull(RuntimeHelper.decode(-2472297032391255L), member);
+            StringDecoder.checkNotNull(StringDecoder.decode(-2472297032391255L), member);
             if (member instanceof AccessibleObject) {
                 Object result;
                 // A failure of setAccessible is captured as a result rather than thrown, then
@@ -72,14 +74,14 @@ public abstract class ValueHolder3 implements PropertyDelegate {
                     ((AccessibleObject) member).setAccessible(true);
                     result = UnitValue.INSTANCE;
                 } catch (Throwable e) {
-                    result = ResultFactory.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 member.getName();
                 ResultHandler.handle(result);
             }
             return member;
         } else {
-            throw new NoSuchElementException(RuntimeHelper.decode(-2265631796042327L));
+            throw new NoSuchElementException(StringDecoder.decode(-2265631796042327L));
         }
     }
 }
