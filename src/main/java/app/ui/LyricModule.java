@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Build;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -170,7 +169,7 @@ public final class LyricModule {
      * Keeps the level and current up to date from the battery broadcasts, and shows the battery row
      * only while charging when the only-while-charging switch is on.
      */
-    static final class BatteryReceiver extends BroadcastReceiver {
+    public static final class BatteryReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             BatteryManager manager = (BatteryManager) batteryManager.getValue();

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipFile;
 
+import app.ui.ArrayIterators;
 import app.ui.LyricModule;
 import app.ui.ModuleHook;
 import app.ui.PrefsValueStore;
@@ -120,6 +122,8 @@ public class StartModule {
         System.out.println("battery:  " + text((View) LyricModule.levelView.getValue()) + " " + text((View) LyricModule.currentView.getValue()));
         System.out.println("status-bar container: " + (LyricModule.container == null
                 ? "none captured (the view hooks were not placed)" : LyricModule.container));
+        // the preferences object outlives this test in the JVM: leave the settings as found
+        ArrayIterators.preferences.edit().clear().commit();
     }
 
     private static void printHooks() {
@@ -128,9 +132,10 @@ public class StartModule {
         }
     }
 
+    // Robolectric's ViewAnimator shadow leaves the switcher's own index at 0, so each setText
+    // writes the second child
     private static String text(View view) {
-        android.widget.ViewAnimator switcher = (android.widget.ViewAnimator) view;
-        return "\"" + ((TextView) switcher.getCurrentView()).getText() + "\"";
+        return "\"" + ((TextView) ((ViewGroup) view).getChildAt(1)).getText() + "\"";
     }
 
     private static String moduleApk() throws Exception {
