@@ -6,17 +6,14 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import de.Maxr1998.modernpreferences.preferences.EditTextPreference;
-import de.Maxr1998.modernpreferences.preferences.choice.SingleChoiceDialogPreference;
-
 import kotlin.jvm.internal.Ref;
 
 /**
  * Both fields are plain Objects because each interface method casts them differently. invoke
- * treats them as Animator and the fragment's effect operation; onTypeChanged treats both as
+ * treats them as Animator and the fragment's effect operation; applyStringSetting treats both as
  * ObjectRef holders; onMenuItemClick (the home toolbar's listener) as the toolbar and HomeFragment.
  */
-public final class AnimatorStateHandler implements Callback4 ,ActionMarker,SingleChoiceDialogPreference.OnSelectionChangeListener,
+public final class AnimatorStateHandler implements Callback4 ,ActionMarker,IntSettingApplier,
         Toolbar.OnMenuItemClickListener{
    public final Object animator;
    public final Object state;
@@ -36,26 +33,25 @@ public void invoke() {
 
 
 	@Override
-	public boolean onSelectionChange(SingleChoiceDialogPreference preference, String type) {
+	public void applyStringSetting(ChoicePreference preference, String type) {
 		    StringDecoder.trace(StringDecoder.decode(-2643228140837463L), preference);
 		    StringDecoder.trace(StringDecoder.decode(-2643283975412311L), type);
-		    EditTextPreference fieldState = (EditTextPreference) ((Ref.ObjectRef)this.animator).element;
+		    FieldState fieldState = (FieldState) ((Ref.ObjectRef)this.animator).element;
 		    if (fieldState != null) {
 		      // The first holder is enabled for every type except one decoded value, and the
 		      // second only for another. Null holders are skipped, and the type is stored either
 		      // way. type must be non-null.
 		      boolean bool = param2Equals(type, StringDecoder.decode(-2643326925085271L)) ^ true;
-		      fieldState.setEnabled(bool);
-		      fieldState.requestRebind();
+		      fieldState.enabled = bool;
+		      fieldState.notifyItemChanged();
 		    } 
-		    fieldState = (EditTextPreference) ((Ref.ObjectRef)this.state).element;
+		    fieldState = (FieldState) ((Ref.ObjectRef)this.state).element;
 		    if (fieldState != null) {
 		      boolean bool = type.equals(StringDecoder.decode(-2643348399921751L));
-		      fieldState.setEnabled(bool);
-		      fieldState.requestRebind();
+		      fieldState.enabled = bool;
+		      fieldState.notifyItemChanged();
 		    } 
 		    SettingsStore.getInstance().setHitokotoFromType(type);
-		    return true;
 	}
 
 	/**

@@ -1,5 +1,9 @@
 package app.ui;
 
+import cn.quarenix.torsavo.ui.fragment.SettingsFragment;
+
+import kotlin.Unit;
+
 /**
  * One-argument functions by kind, written from their callers: 1 the Donate tab's licence card,
  * 7 the Settings tab's licence notice, 8 TextFormatter's joiner. Each kind's body comes with the
@@ -16,6 +20,15 @@ public final class DonateObserver implements Transformer {
 
     @Override
     public Object transform(Object it) {
+        if (kind == 7) {
+            // The Settings tab's "not senior mode" notice shows while the licence flag is false.
+            SettingItem notice = ((SettingsFragment) owner).seniorModePreference;
+            if (notice != null) {
+                notice.visible = !((Boolean) it).booleanValue();
+                notice.notifyItemChanged();
+            }
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DonateObserver kind " + kind);
     }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import cn.quarenix.torsavo.ui.fragment.HomeFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeFragmentSupplier extends Lambda implements Function0 {
     public final int index;
-    public final HomeFragment fragment;
+    public final Fragment fragment;
 
-    public HomeFragmentSupplier(HomeFragment homeFragment, int i) {
+    public HomeFragmentSupplier(Fragment homeFragment, int i) {
         super(0);
         this.index = i;
         this.fragment = homeFragment;

@@ -18,7 +18,7 @@ import java.util.Locale;
  * switch ends in a default, so an id that a method does not list runs that method's default
  * branch.
  */
-public final class HookCallback2 implements HookHandler {
+public final class HookCallback2 implements HookHandler, SettingApplier, IntSettingApplier {
     public final int hookId;
 
     public HookCallback2(int i) {
@@ -201,9 +201,8 @@ public final class HookCallback2 implements HookHandler {
         }
     }
 
-    // The settings screens' seek bar preference (SettingSwitchItem) and choice preference are not
-    // built yet, so these two take the preference as an Object.
-    public final void applyIntSetting(Object item, int i) {
+    @Override // app.ui.SettingApplier
+    public final void applyIntSetting(SeekBarPreference item, int i) {
         switch (this.hookId) {
             case 8:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642162988948055L), item);
@@ -270,7 +269,8 @@ public final class HookCallback2 implements HookHandler {
         }
     }
 
-    public final void applyStringSetting(Object preference, String value) {
+    @Override // app.ui.IntSettingApplier
+    public final void applyStringSetting(ChoicePreference preference, String value) {
         switch (this.hookId) {
             case 9:
                 StringDecoder.checkParameter(StringDecoder.decode(-2642218823522903L), preference);

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import cn.quarenix.torsavo.data.AppStatus;
+import cn.quarenix.torsavo.data.PreferenceScreenData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,10 +18,6 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<AppStatus> status = new MutableLiveData<>();
     /** Whether the licence check passed; false until it does. */
     public final MutableLiveData<Boolean> tracker = new MutableLiveData<>(Boolean.FALSE);
-    /**
-     * The settings screens (PreferenceScreenData) by tab index. Raw until the settings screen class
-     * is in the build; callers read it as Map&lt;Integer, PreferenceScreenData&gt;.
-     */
-    @SuppressWarnings("rawtypes")
-    public final Map screens = new LinkedHashMap();
+    /** The settings screens by tab index, built by the Settings tab. */
+    public final Map<Integer, PreferenceScreenData> screens = new LinkedHashMap<>();
 }

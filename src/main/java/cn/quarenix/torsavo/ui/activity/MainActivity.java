@@ -20,6 +20,7 @@ import app.ui.SettingsStore;
 import app.ui.ViewModelFactory2;
 import cn.quarenix.torsavo.R;
 import cn.quarenix.torsavo.ui.fragment.HomeFragment;
+import cn.quarenix.torsavo.ui.fragment.SettingsFragment;
 
 /**
  * The launcher activity: hosts the top-level tabs under a bottom navigation bar and runs the
@@ -34,6 +35,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public MainActivity() {
         tabs.put(R.id.nav_home, HomeFragment.class);
+        tabs.put(R.id.nav_settings, SettingsFragment.class);
     }
 
     public MainViewModel getViewModel() {

@@ -1,48 +1,40 @@
 package cn.quarenix.torsavo.ui.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.AnimatorStateHandler;
-import app.ui.BaseFragment;
+import app.ui.BundleKeys;
 import app.ui.CalendarHolder;
 import app.ui.ChoiceOption;
 import app.ui.ChoicePreference;
-import app.ui.ClassRef;
 import app.ui.ColorPickerAction;
 import app.ui.ControlsSequentialAction;
-import app.ui.DonateBinding;
 import app.ui.DonateObserver;
-import app.ui.DonateViewModel;
 import app.ui.ErrorMapper;
 import app.ui.FieldState;
 import app.ui.HitokotoTextValidator;
 import app.ui.HookCallback2;
-import app.ui.IndexUtils;
-import app.ui.LifecycleHost;
-import app.ui.LiveDataHolder;
-import app.ui.LyricAnimator;
+import app.ui.HomeFragmentSupplier;
 import app.ui.LyricSettingApplier;
-import app.ui.OwnerSupplier;
+import app.ui.MainViewModel;
 import app.ui.PreferenceRegistry;
-import app.ui.RecyclerAdapter;
 import app.ui.SeekBarPreference;
 import app.ui.SettingItem;
-import app.ui.SettingsAdapterObserver;
 import app.ui.SettingsPagerAdapter;
 import app.ui.SettingsStore;
 import app.ui.StringDecoder;
 import app.ui.SwitchPreference;
 import app.ui.SwitchSettingAction;
-import app.ui.TabPageChangeCallback;
-import app.ui.TabPagerMediator;
-import app.ui.TabSelectionListener;
-import app.ui.UrlParser;
 import app.ui.ValueWrapper;
 import app.ui.ViewFinder;
 
@@ -51,16 +43,21 @@ import cn.quarenix.torsavo.data.PreferenceScreenData;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment that shows the settings as six tabbed screens in a ViewPager2. The entries of each
  * screen are built in onViewCreated and stored in the view model's screens map.
  */
-public final class SettingsFragment extends BaseFragment {
+public final class SettingsFragment extends Fragment {
     /**
      * Non-null only between onCreateView and onDestroyView. Code running outside that window must
      * not use it.
@@ -75,24 +72,24 @@ public final class SettingsFragment extends BaseFragment {
      * Read through getValue in getViewModel. The field itself is final, so the holder never
      * changes for this fragment.
      */
-    public final DonateBinding viewModel = ErrorMapper.createViewModel(this, ClassRef.of(DonateViewModel.class),
-            new OwnerSupplier(this, 0), new OwnerSupplier(this, 1), new OwnerSupplier(this, 2));
+    public final Lazy viewModel = ErrorMapper.createViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+            new HomeFragmentSupplier(this, 0), new HomeFragmentSupplier(this, 1), new HomeFragmentSupplier(this, 2));
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         StringDecoder.log(StringDecoder.decode(-2636562351594071L), inflater);
         View inflate = inflater.inflate(R.layout.fragment_settings, container, false);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
         // i always holds the id being looked up, so on failure the message names the first missing
         // view. For example, it names the toolbar if the tabs were found but the toolbar was not.
         int i = R.id.tab_layout;
-        TabLayout tabLayout = (TabLayout) ViewFinder.findView(inflate, R.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(inflate, R.id.tab_layout);
         if (tabLayout != null) {
             i = R.id.toolbar;
             // The toolbar must be present, but it is not kept in the binding.
-            if (((MaterialToolbar) ViewFinder.findView(inflate, R.id.toolbar)) != null) {
+            if (((MaterialToolbar) ViewFinder.findChildViewById(inflate, R.id.toolbar)) != null) {
                 i = R.id.view_pager;
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findView(inflate, R.id.view_pager);
+                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(inflate, R.id.view_pager);
                 if (viewPager2 != null) {
                     // Reached only when all three views were found.
                     this.binding = new CalendarHolder(coordinatorLayout, tabLayout, viewPager2);
@@ -109,22 +106,22 @@ public final class SettingsFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        // Marks the view as gone before the binding is dropped, so the view hierarchy is not held
-        // after destruction.
-        this.viewDestroyed = true;
+        // The fragment's own teardown runs before the binding is dropped, so the view hierarchy is
+        // not held after destruction.
+        super.onDestroyView();
         this.binding = null;
     }
 
     /**
-     * Casts the holder's value to DonateViewModel. Every screen access below goes through this
+     * Casts the holder's value to MainViewModel. Every screen access below goes through this
      * call.
      */
-    public final DonateViewModel getViewModel() {
-        return (DonateViewModel) this.viewModel.getValue();
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel.getValue();
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         StringDecoder.log(StringDecoder.decode(-2636656840874583L), view);
         // Screens are stored under keys 0 to 5 in build order. put replaces an existing entry, so
         // rebuilding the view refreshes each screen instead of adding to the map.
@@ -133,7 +130,7 @@ public final class SettingsFragment extends BaseFragment {
         PreferenceRegistry preferenceRegistry = new PreferenceRegistry(requireContext);
         // Every preference key comes from randomString, so keys differ on each build. The value
         // shown is taken from SettingsStore through defaultValue, not looked up by key.
-        String randomString = LyricAnimator.randomString();
+        String randomString = BundleKeys.randomString();
         SwitchPreference switchPreference = new SwitchPreference(randomString);
         // committed is set to true before each addEntry throughout. Choice entries skip the
         // assignment, but by then the flag is already true from the entries before them.
@@ -142,7 +139,7 @@ public final class SettingsFragment extends BaseFragment {
         switchPreference.defaultValue = SettingsStore.getInstance().getMainSwitch();
         switchPreference.listener = new SwitchSettingAction(switchPreference, 4);
         preferenceRegistry.addEntry(switchPreference);
-        String randomString2 = LyricAnimator.randomString();
+        String randomString2 = BundleKeys.randomString();
         SwitchPreference switchPreference2 = new SwitchPreference(randomString2);
         preferenceRegistry.committed = true;
         switchPreference2.titleResId = R.string.out_log;
@@ -160,8 +157,8 @@ public final class SettingsFragment extends BaseFragment {
         String string2 = getString(R.string.add_location_end);
         StringDecoder.register(StringDecoder.decode(-2636759920089687L), string2);
         choiceOptionArr[1] = new ChoiceOption(decode2, string2);
-        List list = IndexUtils.toList(choiceOptionArr);
-        String randomString3 = LyricAnimator.randomString();
+        List list = CollectionsKt.listOf(choiceOptionArr);
+        String randomString3 = BundleKeys.randomString();
         ChoicePreference choicePreference = new ChoicePreference(randomString3, list);
         choicePreference.titleResId = R.string.add_location;
         choicePreference.summaryResId = R.string.null_character;
@@ -169,7 +166,7 @@ public final class SettingsFragment extends BaseFragment {
         choicePreference.fallbackKey = String.valueOf(SettingsStore.getInstance().getViewIndex());
         choicePreference.dialog2 = new HookCallback2(10);
         preferenceRegistry.addEntry(choicePreference);
-        String randomString4 = LyricAnimator.randomString();
+        String randomString4 = BundleKeys.randomString();
         SettingItem settingItem = new SettingItem(randomString4);
         preferenceRegistry.committed = true;
         settingItem.titleResId = R.string.controls_are_sequential;
@@ -180,25 +177,25 @@ public final class SettingsFragment extends BaseFragment {
         Map<Integer, PreferenceScreenData> map2 = getViewModel().screens;
         Context requireContext2 = requireContext();
         PreferenceRegistry preferenceRegistry2 = new PreferenceRegistry(requireContext2);
-        String randomString5 = LyricAnimator.randomString();
+        String randomString5 = BundleKeys.randomString();
         SwitchPreference switchPreference3 = new SwitchPreference(randomString5);
         preferenceRegistry2.committed = true;
         switchPreference3.titleResId = R.string.lyric_switch;
         switchPreference3.defaultValue = SettingsStore.getInstance().getLyricSwitch();
         switchPreference3.listener = new SwitchSettingAction(switchPreference3, 3);
         preferenceRegistry2.addEntry(switchPreference3);
-        // liveData is cast to Boolean and unboxed, so it must already hold a non-null value here,
+        // tracker is cast to Boolean and unboxed, so it must already hold a non-null value here,
         // or this line throws NullPointerException. When the value is false, a notice item using
         // not_senior_mode is placed right after the lyric switch.
-        if (!((Boolean) getViewModel().liveData.getValue()).booleanValue()) {
-            String randomString6 = LyricAnimator.randomString();
+        if (!((Boolean) getViewModel().tracker.getValue()).booleanValue()) {
+            String randomString6 = BundleKeys.randomString();
             SettingItem settingItem2 = new SettingItem(randomString6);
             settingItem2.summaryResId = R.string.not_senior_mode;
             preferenceRegistry2.committed = true;
             preferenceRegistry2.addEntry(settingItem2);
             this.seniorModePreference = settingItem2;
         }
-        String randomString7 = LyricAnimator.randomString();
+        String randomString7 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference = new SeekBarPreference(randomString7);
         preferenceRegistry2.committed = true;
         seekBarPreference.titleResId = R.string.lyric_font_size;
@@ -210,7 +207,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference.defaultValue = SettingsStore.getInstance().getLyricFontSize();
         seekBarPreference.changeListener = new HookCallback2(27);
         preferenceRegistry2.addEntry(seekBarPreference);
-        String randomString8 = LyricAnimator.randomString();
+        String randomString8 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference2 = new SeekBarPreference(randomString8);
         preferenceRegistry2.committed = true;
         seekBarPreference2.titleResId = R.string.lyric_letter_spacing;
@@ -220,7 +217,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference2.defaultValue = SettingsStore.getInstance().getLyricLetterSpacing();
         seekBarPreference2.changeListener = new LyricSettingApplier(1);
         preferenceRegistry2.addEntry(seekBarPreference2);
-        String randomString9 = LyricAnimator.randomString();
+        String randomString9 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference3 = new SeekBarPreference(randomString9);
         preferenceRegistry2.committed = true;
         seekBarPreference3.titleResId = R.string.lyric_stroke_width;
@@ -231,7 +228,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference3.defaultValue = SettingsStore.getInstance().getLyricStrokeWidth();
         seekBarPreference3.changeListener = new LyricSettingApplier(2);
         preferenceRegistry2.addEntry(seekBarPreference3);
-        String randomString10 = LyricAnimator.randomString();
+        String randomString10 = BundleKeys.randomString();
         SettingItem settingItem3 = new SettingItem(randomString10);
         preferenceRegistry2.committed = true;
         settingItem3.titleResId = R.string.lyric_gradient_color;
@@ -283,8 +280,8 @@ public final class SettingsFragment extends BaseFragment {
         String string12 = getString(R.string.lyrics_animation_random);
         StringDecoder.register(StringDecoder.decode(-2637661863221847L), string12);
         choiceOptionArr2[9] = new ChoiceOption(decode12, string12);
-        List list2 = IndexUtils.toList(choiceOptionArr2);
-        String randomString11 = LyricAnimator.randomString();
+        List list2 = CollectionsKt.listOf(choiceOptionArr2);
+        String randomString11 = BundleKeys.randomString();
         ChoicePreference choicePreference2 = new ChoicePreference(randomString11, list2);
         choicePreference2.titleResId = R.string.lyrics_animation;
         choicePreference2.summaryResId = R.string.null_character;
@@ -319,8 +316,8 @@ public final class SettingsFragment extends BaseFragment {
         String string18 = getString(R.string.lyrics_interpolator_bounce);
         StringDecoder.register(StringDecoder.decode(-2638293223414359L), string18);
         choiceOptionArr3[5] = new ChoiceOption(decode18, string18);
-        List list3 = IndexUtils.toList(choiceOptionArr3);
-        String randomString12 = LyricAnimator.randomString();
+        List list3 = CollectionsKt.listOf(choiceOptionArr3);
+        String randomString12 = BundleKeys.randomString();
         ChoicePreference choicePreference3 = new ChoicePreference(randomString12, list3);
         choicePreference3.titleResId = R.string.lyrics_animation_interpolator;
         choicePreference3.summaryResId = R.string.null_character;
@@ -328,7 +325,7 @@ public final class SettingsFragment extends BaseFragment {
         choicePreference3.fallbackKey = SettingsStore.getInstance().getInterpolator();
         choicePreference3.dialog2 = new LyricSettingApplier(4);
         preferenceRegistry2.addEntry(choicePreference3);
-        String randomString13 = LyricAnimator.randomString();
+        String randomString13 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference4 = new SeekBarPreference(randomString13);
         preferenceRegistry2.committed = true;
         seekBarPreference4.titleResId = R.string.lyrics_animation_duration;
@@ -339,14 +336,14 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference4.defaultValue = SettingsStore.getInstance().getAnimationDuration();
         seekBarPreference4.changeListener = new LyricSettingApplier(5);
         preferenceRegistry2.addEntry(seekBarPreference4);
-        String randomString14 = LyricAnimator.randomString();
+        String randomString14 = BundleKeys.randomString();
         SettingItem settingItem4 = new SettingItem(randomString14);
         preferenceRegistry2.committed = true;
         settingItem4.titleResId = R.string.lyric_background_gradient_color;
         settingItem4.summary = getString(R.string.lyric_background_gradient_color_summary);
         settingItem4.listener = new ColorPickerAction(3, this, settingItem4);
         preferenceRegistry2.addEntry(settingItem4);
-        String randomString15 = LyricAnimator.randomString();
+        String randomString15 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference5 = new SeekBarPreference(randomString15);
         preferenceRegistry2.committed = true;
         seekBarPreference5.titleResId = R.string.lyric_background_radius;
@@ -356,7 +353,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference5.defaultValue = SettingsStore.getInstance().getLyricBackgroundRadius();
         seekBarPreference5.changeListener = new LyricSettingApplier(6);
         preferenceRegistry2.addEntry(seekBarPreference5);
-        String randomString16 = LyricAnimator.randomString();
+        String randomString16 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference6 = new SeekBarPreference(randomString16);
         preferenceRegistry2.committed = true;
         seekBarPreference6.titleResId = R.string.lyric_background_margins;
@@ -367,7 +364,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference6.defaultValue = SettingsStore.getInstance().getLyricBackgroundMargins();
         seekBarPreference6.changeListener = new LyricSettingApplier(7);
         preferenceRegistry2.addEntry(seekBarPreference6);
-        String randomString17 = LyricAnimator.randomString();
+        String randomString17 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference7 = new SeekBarPreference(randomString17);
         preferenceRegistry2.committed = true;
         seekBarPreference7.titleResId = R.string.lyric_font_max_weight;
@@ -393,8 +390,8 @@ public final class SettingsFragment extends BaseFragment {
         String string21 = getString(R.string.gravity_end);
         StringDecoder.register(StringDecoder.decode(-2638568101321303L), string21);
         choiceOptionArr4[2] = new ChoiceOption(decode21, string21);
-        List list4 = IndexUtils.toList(choiceOptionArr4);
-        String randomString18 = LyricAnimator.randomString();
+        List list4 = CollectionsKt.listOf(choiceOptionArr4);
+        String randomString18 = BundleKeys.randomString();
         ChoicePreference choicePreference4 = new ChoicePreference(randomString18, list4);
         choicePreference4.titleResId = R.string.lyrics_gravity;
         choicePreference4.summaryResId = R.string.null_character;
@@ -409,12 +406,12 @@ public final class SettingsFragment extends BaseFragment {
         Map<Integer, PreferenceScreenData> map3 = getViewModel().screens;
         Context requireContext3 = requireContext();
         PreferenceRegistry preferenceRegistry3 = new PreferenceRegistry(requireContext3);
-        String randomString19 = LyricAnimator.randomString();
+        String randomString19 = BundleKeys.randomString();
         SettingItem settingItem5 = new SettingItem(randomString19);
         settingItem5.summaryResId = R.string.title_summary;
         preferenceRegistry3.committed = true;
         preferenceRegistry3.addEntry(settingItem5);
-        String randomString20 = LyricAnimator.randomString();
+        String randomString20 = BundleKeys.randomString();
         SwitchPreference switchPreference4 = new SwitchPreference(randomString20);
         preferenceRegistry3.committed = true;
         switchPreference4.titleResId = R.string.title_switch;
@@ -424,15 +421,15 @@ public final class SettingsFragment extends BaseFragment {
         // Same check as on the lyric screen. If the value is false, each screen gets its own
         // notice item. Because this assignment runs later, seniorModePreference ends up holding
         // the title-screen item, not the lyric-screen one.
-        if (!((Boolean) getViewModel().liveData.getValue()).booleanValue()) {
-            String randomString21 = LyricAnimator.randomString();
+        if (!((Boolean) getViewModel().tracker.getValue()).booleanValue()) {
+            String randomString21 = BundleKeys.randomString();
             SettingItem settingItem6 = new SettingItem(randomString21);
             settingItem6.summaryResId = R.string.not_senior_mode;
             preferenceRegistry3.committed = true;
             preferenceRegistry3.addEntry(settingItem6);
             this.seniorModePreference = settingItem6;
         }
-        String randomString22 = LyricAnimator.randomString();
+        String randomString22 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference8 = new SeekBarPreference(randomString22);
         preferenceRegistry3.committed = true;
         seekBarPreference8.titleResId = R.string.title_font_size;
@@ -442,7 +439,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference8.defaultValue = SettingsStore.getInstance().getTitleFontSize();
         seekBarPreference8.changeListener = new HookCallback2(13);
         preferenceRegistry3.addEntry(seekBarPreference8);
-        String randomString23 = LyricAnimator.randomString();
+        String randomString23 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference9 = new SeekBarPreference(randomString23);
         preferenceRegistry3.committed = true;
         seekBarPreference9.titleResId = R.string.title_letter_spacing;
@@ -452,7 +449,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference9.defaultValue = SettingsStore.getInstance().getTitleLetterSpacing();
         seekBarPreference9.changeListener = new HookCallback2(14);
         preferenceRegistry3.addEntry(seekBarPreference9);
-        String randomString24 = LyricAnimator.randomString();
+        String randomString24 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference10 = new SeekBarPreference(randomString24);
         preferenceRegistry3.committed = true;
         seekBarPreference10.titleResId = R.string.title_stroke_width;
@@ -462,7 +459,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference10.defaultValue = SettingsStore.getInstance().getTitleStrokeWidth();
         seekBarPreference10.changeListener = new HookCallback2(15);
         preferenceRegistry3.addEntry(seekBarPreference10);
-        String randomString25 = LyricAnimator.randomString();
+        String randomString25 = BundleKeys.randomString();
         SettingItem settingItem7 = new SettingItem(randomString25);
         preferenceRegistry3.committed = true;
         settingItem7.titleResId = R.string.title_gradient_color;
@@ -512,8 +509,8 @@ public final class SettingsFragment extends BaseFragment {
         String string31 = getString(R.string.lyrics_animation_random);
         StringDecoder.register(StringDecoder.decode(-2639470044453463L), string31);
         choiceOptionArr5[9] = new ChoiceOption(decode31, string31);
-        List list5 = IndexUtils.toList(choiceOptionArr5);
-        String randomString26 = LyricAnimator.randomString();
+        List list5 = CollectionsKt.listOf(choiceOptionArr5);
+        String randomString26 = BundleKeys.randomString();
         ChoicePreference choicePreference5 = new ChoicePreference(randomString26, list5);
         choicePreference5.titleResId = R.string.title_animation;
         choicePreference5.summaryResId = R.string.null_character;
@@ -546,15 +543,15 @@ public final class SettingsFragment extends BaseFragment {
         String string37 = getString(R.string.lyrics_interpolator_bounce);
         StringDecoder.register(StringDecoder.decode(-2640101404645975L), string37);
         choiceOptionArr6[5] = new ChoiceOption(decode37, string37);
-        List list6 = IndexUtils.toList(choiceOptionArr6);
-        String randomString27 = LyricAnimator.randomString();
+        List list6 = CollectionsKt.listOf(choiceOptionArr6);
+        String randomString27 = BundleKeys.randomString();
         ChoicePreference choicePreference6 = new ChoicePreference(randomString27, list6);
         choicePreference6.titleResId = R.string.title_animation_interpolator;
         choicePreference6.summaryResId = R.string.null_character;
         choicePreference6.fallbackKey = SettingsStore.getInstance().getTitleInterpolator();
         choicePreference6.dialog2 = new HookCallback2(17);
         preferenceRegistry3.addEntry(choicePreference6);
-        String randomString28 = LyricAnimator.randomString();
+        String randomString28 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference11 = new SeekBarPreference(randomString28);
         preferenceRegistry3.committed = true;
         seekBarPreference11.titleResId = R.string.title_animation_duration;
@@ -564,14 +561,14 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference11.defaultValue = SettingsStore.getInstance().getTitleAnimationDuration();
         seekBarPreference11.changeListener = new HookCallback2(18);
         preferenceRegistry3.addEntry(seekBarPreference11);
-        String randomString29 = LyricAnimator.randomString();
+        String randomString29 = BundleKeys.randomString();
         SettingItem settingItem8 = new SettingItem(randomString29);
         preferenceRegistry3.committed = true;
         settingItem8.titleResId = R.string.title_background_gradient_color;
         settingItem8.summary = getString(R.string.title_background_gradient_color_summary);
         settingItem8.listener = new ColorPickerAction(5, this, settingItem8);
         preferenceRegistry3.addEntry(settingItem8);
-        String randomString30 = LyricAnimator.randomString();
+        String randomString30 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference12 = new SeekBarPreference(randomString30);
         preferenceRegistry3.committed = true;
         seekBarPreference12.titleResId = R.string.title_background_radius;
@@ -581,7 +578,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference12.defaultValue = SettingsStore.getInstance().getTitleBackgroundRadius();
         seekBarPreference12.changeListener = new HookCallback2(19);
         preferenceRegistry3.addEntry(seekBarPreference12);
-        String randomString31 = LyricAnimator.randomString();
+        String randomString31 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference13 = new SeekBarPreference(randomString31);
         preferenceRegistry3.committed = true;
         seekBarPreference13.titleResId = R.string.title_background_margins;
@@ -591,7 +588,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference13.defaultValue = SettingsStore.getInstance().getTitleBackgroundMargins();
         seekBarPreference13.changeListener = new HookCallback2(20);
         preferenceRegistry3.addEntry(seekBarPreference13);
-        String randomString32 = LyricAnimator.randomString();
+        String randomString32 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference14 = new SeekBarPreference(randomString32);
         preferenceRegistry3.committed = true;
         seekBarPreference14.titleResId = R.string.title_font_max_weight;
@@ -616,8 +613,8 @@ public final class SettingsFragment extends BaseFragment {
         String string40 = getString(R.string.gravity_end);
         StringDecoder.register(StringDecoder.decode(-2640376282552919L), string40);
         choiceOptionArr7[2] = new ChoiceOption(decode40, string40);
-        List list7 = IndexUtils.toList(choiceOptionArr7);
-        String randomString33 = LyricAnimator.randomString();
+        List list7 = CollectionsKt.listOf(choiceOptionArr7);
+        String randomString33 = BundleKeys.randomString();
         ChoicePreference choicePreference7 = new ChoicePreference(randomString33, list7);
         choicePreference7.titleResId = R.string.title_gravity;
         choicePreference7.summaryResId = R.string.null_character;
@@ -631,14 +628,14 @@ public final class SettingsFragment extends BaseFragment {
         Map<Integer, PreferenceScreenData> map4 = getViewModel().screens;
         Context requireContext4 = requireContext();
         PreferenceRegistry preferenceRegistry4 = new PreferenceRegistry(requireContext4);
-        String randomString34 = LyricAnimator.randomString();
+        String randomString34 = BundleKeys.randomString();
         SwitchPreference switchPreference5 = new SwitchPreference(randomString34);
         preferenceRegistry4.committed = true;
         switchPreference5.titleResId = R.string.hitokoto_switch;
         switchPreference5.defaultValue = SettingsStore.getInstance().getHitokotoSwitch();
         switchPreference5.listener = new SwitchSettingAction(switchPreference5, 2);
         preferenceRegistry4.addEntry(switchPreference5);
-        String randomString35 = LyricAnimator.randomString();
+        String randomString35 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference15 = new SeekBarPreference(randomString35);
         preferenceRegistry4.committed = true;
         seekBarPreference15.titleResId = R.string.hitokoto_font_size;
@@ -648,7 +645,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference15.defaultValue = SettingsStore.getInstance().getHitokotoFontSize();
         seekBarPreference15.changeListener = new HookCallback2(23);
         preferenceRegistry4.addEntry(seekBarPreference15);
-        String randomString36 = LyricAnimator.randomString();
+        String randomString36 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference16 = new SeekBarPreference(randomString36);
         preferenceRegistry4.committed = true;
         seekBarPreference16.titleResId = R.string.hitokoto_letter_spacing;
@@ -658,7 +655,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference16.defaultValue = SettingsStore.getInstance().getHitokotoLetterSpacing();
         seekBarPreference16.changeListener = new HookCallback2(24);
         preferenceRegistry4.addEntry(seekBarPreference16);
-        String randomString37 = LyricAnimator.randomString();
+        String randomString37 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference17 = new SeekBarPreference(randomString37);
         preferenceRegistry4.committed = true;
         seekBarPreference17.titleResId = R.string.hitokoto_stroke_width;
@@ -668,24 +665,24 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference17.defaultValue = SettingsStore.getInstance().getHitokotoStrokeWidth();
         seekBarPreference17.changeListener = new HookCallback2(25);
         preferenceRegistry4.addEntry(seekBarPreference17);
-        String randomString38 = LyricAnimator.randomString();
+        String randomString38 = BundleKeys.randomString();
         SettingItem settingItem9 = new SettingItem(randomString38);
         preferenceRegistry4.committed = true;
         settingItem9.titleResId = R.string.hitokoto_font_color;
         // The summary is formatted once at build time with the stored font color, through the host
         // context rather than getString. The text reflects the color read at that moment.
-        settingItem9.summary = requireHostContext().getString(R.string.hitokoto_font_color_summary, SettingsStore.getInstance().getHitokotoFontColor());
+        settingItem9.summary = requireContext().getString(R.string.hitokoto_font_color_summary, SettingsStore.getInstance().getHitokotoFontColor());
         settingItem9.listener = new ColorPickerAction(0, this, settingItem9);
         preferenceRegistry4.addEntry(settingItem9);
-        String randomString39 = LyricAnimator.randomString();
+        String randomString39 = BundleKeys.randomString();
         SettingItem settingItem10 = new SettingItem(randomString39);
         preferenceRegistry4.committed = true;
         settingItem10.titleResId = R.string.hitokoto_background_color;
         // Formatted the same way with the stored background color.
-        settingItem10.summary = requireHostContext().getString(R.string.hitokoto_background_color_summary, SettingsStore.getInstance().getHitokotoBackgroundColor());
+        settingItem10.summary = requireContext().getString(R.string.hitokoto_background_color_summary, SettingsStore.getInstance().getHitokotoBackgroundColor());
         settingItem10.listener = new ColorPickerAction(1, this, settingItem10);
         preferenceRegistry4.addEntry(settingItem10);
-        String randomString40 = LyricAnimator.randomString();
+        String randomString40 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference18 = new SeekBarPreference(randomString40);
         preferenceRegistry4.committed = true;
         seekBarPreference18.titleResId = R.string.hitokoto_background_radius;
@@ -704,12 +701,12 @@ public final class SettingsFragment extends BaseFragment {
         String string42 = getString(R.string.hitokoto_from_type_local);
         StringDecoder.register(StringDecoder.decode(-2640548081244759L), string42);
         choiceOptionArr8[1] = new ChoiceOption(decode42, string42);
-        List list8 = IndexUtils.toList(choiceOptionArr8);
+        List list8 = CollectionsKt.listOf(choiceOptionArr8);
         // Both parsers are created empty so the source-type handler can receive them when it is
         // built. Their item fields are filled only after the two text fields below exist.
-        UrlParser urlParser = new UrlParser();
-        UrlParser urlParser2 = new UrlParser();
-        String randomString41 = LyricAnimator.randomString();
+        Ref.ObjectRef urlParser = new Ref.ObjectRef();
+        Ref.ObjectRef urlParser2 = new Ref.ObjectRef();
+        String randomString41 = BundleKeys.randomString();
         ChoicePreference choicePreference8 = new ChoicePreference(randomString41, list8);
         choicePreference8.titleResId = R.string.hitokoto_from_type;
         choicePreference8.summaryResId = R.string.null_character;
@@ -720,7 +717,7 @@ public final class SettingsFragment extends BaseFragment {
         // text fields only through those parsers once the assignments further down have run.
         choicePreference8.dialog2 = new AnimatorStateHandler(urlParser, urlParser2);
         preferenceRegistry4.addEntry(choicePreference8);
-        String randomString42 = LyricAnimator.randomString();
+        String randomString42 = BundleKeys.randomString();
         FieldState fieldState = new FieldState(randomString42);
         preferenceRegistry4.committed = true;
         fieldState.titleResId = R.string.hitokoto_from_local;
@@ -729,30 +726,30 @@ public final class SettingsFragment extends BaseFragment {
         // Here fallbackKey is the same string resource as the summary, an int. On the choice
         // preferences it is text instead.
         fieldState.fallbackKey = R.string.hitokoto_from_local_summary;
-        fieldState.listener = new HitokotoTextValidator(this, 1);
+        fieldState.changeHandler = new HitokotoTextValidator(this, 1);
         preferenceRegistry4.addEntry(fieldState);
         // Visibility is computed once, at build time, from the stored source type and a decoded
         // key.
-        fieldState.visibleWhen = StringDecoder.pick(SettingsStore.getInstance().getHitokotoFromType(), StringDecoder.decode(-2640612505754199L));
+        fieldState.enabled = StringDecoder.pick(SettingsStore.getInstance().getHitokotoFromType(), StringDecoder.decode(-2640612505754199L));
         // Only from here does the first parser point at the local-text field. This is why the
         // field is built after the choice preference rather than before.
-        urlParser.item = fieldState;
-        String randomString43 = LyricAnimator.randomString();
+        urlParser.element = fieldState;
+        String randomString43 = BundleKeys.randomString();
         FieldState fieldState2 = new FieldState(randomString43);
         preferenceRegistry4.committed = true;
         fieldState2.titleResId = R.string.hitokoto_from_http;
         fieldState2.summaryResId = R.string.hitokoto_from_http_summary;
         fieldState2.text = SettingsStore.getInstance().getHitokotoFromHttp();
         fieldState2.fallbackKey = R.string.hitokoto_from_http_summary;
-        fieldState2.listener = new HitokotoTextValidator(this, 2);
+        fieldState2.changeHandler = new HitokotoTextValidator(this, 2);
         preferenceRegistry4.addEntry(fieldState2);
         // Computed the same way as the local-text field's visibility but with a different key, so
         // each field gets its own visibility value.
-        fieldState2.visibleWhen = StringDecoder.pick(SettingsStore.getInstance().getHitokotoFromType(), StringDecoder.decode(-2640633980590679L));
+        fieldState2.enabled = StringDecoder.pick(SettingsStore.getInstance().getHitokotoFromType(), StringDecoder.decode(-2640633980590679L));
         // Same wiring for the second parser and the http field. Both item assignments must come
         // after their addEntry calls, because the fields are created just above them.
-        urlParser2.item = fieldState2;
-        String randomString44 = LyricAnimator.randomString();
+        urlParser2.element = fieldState2;
+        String randomString44 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference19 = new SeekBarPreference(randomString44);
         preferenceRegistry4.committed = true;
         seekBarPreference19.titleResId = R.string.hitokoto_update_intervals;
@@ -764,7 +761,7 @@ public final class SettingsFragment extends BaseFragment {
         seekBarPreference19.defaultValue = SettingsStore.getInstance().getHitokotoUpdateIntervals();
         seekBarPreference19.changeListener = new HookCallback2(28);
         preferenceRegistry4.addEntry(seekBarPreference19);
-        String randomString45 = LyricAnimator.randomString();
+        String randomString45 = BundleKeys.randomString();
         SeekBarPreference seekBarPreference20 = new SeekBarPreference(randomString45);
         preferenceRegistry4.committed = true;
         seekBarPreference20.titleResId = R.string.hitokoto_font_max_weight;
@@ -789,8 +786,8 @@ public final class SettingsFragment extends BaseFragment {
         String string45 = getString(R.string.gravity_end);
         StringDecoder.register(StringDecoder.decode(-2640865908824663L), string45);
         choiceOptionArr9[2] = new ChoiceOption(decode45, string45);
-        List list9 = IndexUtils.toList(choiceOptionArr9);
-        String randomString46 = LyricAnimator.randomString();
+        List list9 = CollectionsKt.listOf(choiceOptionArr9);
+        String randomString46 = BundleKeys.randomString();
         ChoicePreference choicePreference9 = new ChoicePreference(randomString46, list9);
         choicePreference9.titleResId = R.string.hitokoto_gravity;
         choicePreference9.summaryResId = R.string.null_character;
@@ -803,14 +800,14 @@ public final class SettingsFragment extends BaseFragment {
         Map<Integer, PreferenceScreenData> map5 = getViewModel().screens;
         Context requireContext5 = requireContext();
         PreferenceRegistry preferenceRegistry5 = new PreferenceRegistry(requireContext5);
-        String randomString47 = LyricAnimator.randomString();
+        String randomString47 = BundleKeys.randomString();
         SwitchPreference switchPreference6 = new SwitchPreference(randomString47);
         preferenceRegistry5.committed = true;
         switchPreference6.titleResId = R.string.battery_info_switch;
         switchPreference6.defaultValue = SettingsStore.getInstance().getBatterySwitch();
         switchPreference6.listener = new SwitchSettingAction(switchPreference6, 0);
         preferenceRegistry5.addEntry(switchPreference6);
-        String randomString48 = LyricAnimator.randomString();
+        String randomString48 = BundleKeys.randomString();
         SwitchPreference switchPreference7 = new SwitchPreference(randomString48);
         preferenceRegistry5.committed = true;
         switchPreference7.titleResId = R.string.battery_info_only_charge;
@@ -822,21 +819,21 @@ public final class SettingsFragment extends BaseFragment {
         Map<Integer, PreferenceScreenData> map6 = getViewModel().screens;
         Context requireContext6 = requireContext();
         PreferenceRegistry preferenceRegistry6 = new PreferenceRegistry(requireContext6);
-        String randomString49 = LyricAnimator.randomString();
+        String randomString49 = BundleKeys.randomString();
         SwitchPreference switchPreference8 = new SwitchPreference(randomString49);
         preferenceRegistry6.committed = true;
         switchPreference8.titleResId = R.string.gif_loops_infinitely;
         switchPreference8.defaultValue = SettingsStore.getInstance().getGifLoopsInfinitely();
         switchPreference8.listener = new SwitchSettingAction(switchPreference8, 6);
         preferenceRegistry6.addEntry(switchPreference8);
-        String randomString50 = LyricAnimator.randomString();
+        String randomString50 = BundleKeys.randomString();
         SwitchPreference switchPreference9 = new SwitchPreference(randomString50);
         preferenceRegistry6.committed = true;
         switchPreference9.titleResId = R.string.movement_is_prohibited;
         switchPreference9.defaultValue = SettingsStore.getInstance().getMovementIsProhibited();
         switchPreference9.listener = new SwitchSettingAction(switchPreference9, 7);
         preferenceRegistry6.addEntry(switchPreference9);
-        String randomString51 = LyricAnimator.randomString();
+        String randomString51 = BundleKeys.randomString();
         SwitchPreference switchPreference10 = new SwitchPreference(randomString51);
         preferenceRegistry6.committed = true;
         switchPreference10.titleResId = R.string.remove_some_width_restrictions;
@@ -844,7 +841,7 @@ public final class SettingsFragment extends BaseFragment {
         switchPreference10.defaultValue = SettingsStore.getInstance().getRemoveSomeWidthRestrictions();
         switchPreference10.listener = new SwitchSettingAction(switchPreference10, 8);
         preferenceRegistry6.addEntry(switchPreference10);
-        String randomString52 = LyricAnimator.randomString();
+        String randomString52 = BundleKeys.randomString();
         SwitchPreference switchPreference11 = new SwitchPreference(randomString52);
         preferenceRegistry6.committed = true;
         switchPreference11.titleResId = R.string.load_when_on_animation_end;
@@ -865,8 +862,8 @@ public final class SettingsFragment extends BaseFragment {
         String string48 = getString(R.string.show_hitokoto_action);
         StringDecoder.register(StringDecoder.decode(-2641123606862423L), string48);
         choiceOptionArr10[2] = new ChoiceOption(decode48, string48);
-        List list10 = IndexUtils.toList(choiceOptionArr10);
-        String randomString53 = LyricAnimator.randomString();
+        List list10 = CollectionsKt.listOf(choiceOptionArr10);
+        String randomString53 = BundleKeys.randomString();
         ChoicePreference choicePreference10 = new ChoicePreference(randomString53, list10);
         choicePreference10.titleResId = R.string.when_lyric_show;
         choicePreference10.summaryResId = R.string.null_character;
@@ -886,15 +883,15 @@ public final class SettingsFragment extends BaseFragment {
         String string51 = getString(R.string.show_hitokoto_action);
         StringDecoder.register(StringDecoder.decode(-2641381304900183L), string51);
         choiceOptionArr11[2] = new ChoiceOption(decode51, string51);
-        List list11 = IndexUtils.toList(choiceOptionArr11);
-        String randomString54 = LyricAnimator.randomString();
+        List list11 = CollectionsKt.listOf(choiceOptionArr11);
+        String randomString54 = BundleKeys.randomString();
         ChoicePreference choicePreference11 = new ChoicePreference(randomString54, list11);
         choicePreference11.titleResId = R.string.when_lyric_hide;
         choicePreference11.summaryResId = R.string.null_character;
         choicePreference11.fallbackKey = SettingsStore.getInstance().getWhenLyricHide();
         choicePreference11.dialog2 = new HookCallback2(12);
         preferenceRegistry6.addEntry(choicePreference11);
-        String randomString55 = LyricAnimator.randomString();
+        String randomString55 = BundleKeys.randomString();
         SwitchPreference switchPreference12 = new SwitchPreference(randomString55);
         preferenceRegistry6.committed = true;
         switchPreference12.titleResId = R.string.use_su;
@@ -907,8 +904,8 @@ public final class SettingsFragment extends BaseFragment {
         map6.put(5, new PreferenceScreenData(R.string.extended_settings, preferenceRegistry6.openPreferences()));
         // Observed with the view's lifecycle owner, so observation ends with the view rather than
         // with the fragment. It is registered after the screens are built.
-        LiveDataHolder liveData = getViewModel().liveData;
-        LifecycleHost owner = getViewLifecycleOwner();
+        MutableLiveData liveData = getViewModel().tracker;
+        LifecycleOwner owner = getViewLifecycleOwner();
         DonateObserver observer = new DonateObserver(7, this);
         liveData.observe(owner, new ValueWrapper(observer, (byte) 0));
         CalendarHolder calendarHolder = this.binding;
@@ -917,52 +914,16 @@ public final class SettingsFragment extends BaseFragment {
         StringDecoder.requireNonNull(calendarHolder);
         SettingsPagerAdapter pagerAdapter = new SettingsPagerAdapter(this);
         ViewPager2 pager = (ViewPager2) calendarHolder.pager;
-        // The adapter must be set here, before the mediator's adapter check below.
+        // The adapter must be set here, before the mediator attaches below.
         pager.setAdapter(pagerAdapter);
         // Passed to the mediator as its third argument, next to the tab layout and pager.
         HitokotoTextValidator tabConfigurator = new HitokotoTextValidator(this, 0);
         TabLayout tabLayout = (TabLayout) calendarHolder.tabs;
         // Attach the tab layout to the view pager so tabs and pages stay in sync
-        TabPagerMediator mediator = new TabPagerMediator(tabLayout, pager, tabConfigurator);
-        // Attaching the same mediator twice is rejected. A second pass would add another
-        // page-change callback and another adapter observer to the same pager, because the steps
-        // below do not check for those.
-        if (mediator.attached) {
-            String message = StringDecoder.decode(-275889411922519L);
-            throw new IllegalStateException(message);
-        }
-        // The adapter set on the pager a little above is captured into mediator.adapter here.
-        // Attaching before setAdapter would find null and throw, so setAdapter has to stay ahead
-        // of this check.
-        if ((mediator.adapter = pager.getAdapter()) == null) {
-            String message = StringDecoder.decode(-276052620679767L);
-            throw new IllegalStateException(message);
-        }
-        // attached is set only after both checks pass. If an attach fails, the mediator can still
-        // be attached again once an adapter exists.
-        mediator.attached = true;
-        // This callback goes straight into the pager's external callback list with no duplicate
-        // check. This block must therefore run once per view, and the attached flag above is what
-        // enforces that.
-        TabPageChangeCallback pageChangeCallback = new TabPageChangeCallback(tabLayout);
-        ((ArrayList) pager.mExternalPageChangeCallbacks.mCallbacks).add(pageChangeCallback);
-        TabSelectionListener tabSelectionListener = new TabSelectionListener(pager);
-        ArrayList selectedListeners = tabLayout.selectedListeners;
-        // The selection listener is added only when an equal one is not already in the list.
-        // Repeated setup then leaves a single listener turning tab selections into page changes.
-        if (!selectedListeners.contains(tabSelectionListener)) {
-            selectedListeners.add(tabSelectionListener);
-        }
-        // Registered on the adapter's observable so that later changes to the adapter's data reach
-        // the mediator. populateTabs below reflects only the data present at this moment.
-        SettingsAdapterObserver adapterObserver = new SettingsAdapterObserver(2, mediator);
-        ((RecyclerAdapter) mediator.adapter).observable.registerObserver(adapterObserver);
-        // Tabs are populated only after both directions are wired, so the first set of tabs
-        // already moves with the pager.
-        mediator.populateTabs();
-        // Moves the tab indicator to the page the pager reports, with zero offset. For example, if
-        // the pager is on item 3, the fourth tab is marked, and the indicator does not stay on tab
-        // 0.
-        tabLayout.setScrollPosition(pager.getCurrentItem(), 0.0F, true, true, true);
+        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, pager, tabConfigurator);
+        // Attaching needs the adapter set on the pager a little above. It wires both directions
+        // (page changes move the tab indicator, tab selections move the pager), follows later
+        // changes of the adapter's data, fills the tabs and marks the pager's current page.
+        mediator.attach();
     }
 }
