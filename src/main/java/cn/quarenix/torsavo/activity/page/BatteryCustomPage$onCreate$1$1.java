@@ -32,7 +32,7 @@ final class BatteryCustomPage$onCreate$1$1 extends LambdaBase implements Callbac
             switch (s.hashCode() ^ 0x2ba ^ 0xbe ^ 0x362 ^ 0xc3686d65) {
                 case -1792699671:
                     // Cancel gets only the dialog, because closing it is all it does.
-                    dialog.setCancelButton(new BatteryCustomPage$onCreate$1$1$2(dialog));
+                    dialog.setCloseListener(new BatteryCustomPage$onCreate$1$1$2(dialog));
                     s = "\u06dc\u06e8\u06e4\u06e6\u06e0\u06df\u06e6\u06e6\u06e8\u06d6\u06e6\u06e8\u06e4\u06e6\u06db\u06e2\u06e7\u06e0\u06e5\u06e7\u06eb\u06e7\u06dc\u06dc\u06e6\u06dc\u06e2\u06e6\u06da\u06e1\u06d8";
                     continue;
                 case -1699253909:
@@ -41,17 +41,17 @@ final class BatteryCustomPage$onCreate$1$1 extends LambdaBase implements Callbac
                     s = "\u06ec\u06d7\u06d9\u06db\u06e2\u06e7\u06e0\u06d7\u06e7\u06da\u06db\u06dc\u06d8\u06e2\u06dc\u06db\u06d8\u06da\u06db\u06d9\u06db\u06ec\u06d6\u06d6\u06e2\u06e2\u06db\u06e8\u06d8\u06eb\u06e2\u06da\u06df\u06df\u06d7\u06df\u06e4\u06d8\u06ec\u06d6\u06d8\u06e4\u06d8\u06df\u06e4\u06e8\u06dc\u06d8\u06e5\u06e6\u06ec\u06e6\u06dc\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8";
                     continue;
                 case -1568141929:
-                    dialog.addSwitch(2131623963, true, null);
+                    dialog.setLeftButton(2131623963, true, null);
                     s = "\u06e4\u06d7\u06da\u06d9\u06d7\u06da\u06d6\u06e8\u06e4\u06e7\u06dc\u06db\u06d7\u06ec\u06d9\u06dc\u06d9\u06db\u06d9\u06e4\u06e5\u06d8\u06e8\u06df\u06e1\u06e4\u06df\u06e2\u06eb\u06d8\u06d6\u06ec\u06da\u06e5\u06d6\u06e1\u06e2\u06db\u06da\u06e0\u06e5\u06d9";
                     continue;
                 case -739615863:
                     // The stored value is turned into text with String.valueOf, so a stored 25
                     // shows as "25" in the input.
-                    ConfirmDialog.showInput(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "0", 28);
                     s = "\u06da\u06e5\u06d6\u06eb\u06d6\u06dc\u06d8\u06e0\u06dc\u06e0\u06e7\u06d9\u06e8\u06d8\u06e7\u06db\u06db\u06e7\u06e1\u06d8\u06e6\u06e4\u06eb\u06eb\u06dc\u06d8\u06e0\u06d6\u06d8\u06dc\u06d7\u06e1\u06d9\u06e6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e7\u06d7\u06d8\u06da\u06e5\u06db";
                     continue;
                 case -586910354:
-                    dialog.addText(2131624011, true);
+                    dialog.setMessage(2131624011, true);
                     s = "\u06e4\u06d9\u06eb\u06ec\u06e5\u06e5\u06da\u06da\u06e6\u06da\u06e6\u06eb\u06db\u06e4\u06ec\u06e8\u06e8\u06e5\u06eb\u06e2\u06e1\u06d9\u06e8\u06e6\u06d8\u06e7\u06d7\u06e4\u06eb\u06ec\u06e6";
                     continue;
                 case -254832211:
@@ -64,7 +64,7 @@ final class BatteryCustomPage$onCreate$1$1 extends LambdaBase implements Callbac
                 case 325431838:
                     // Confirm gets both the dialog and the page, unlike cancel, which needs only
                     // the dialog.
-                    dialog.addButton(2131624037, true, new BatteryCustomPage$onCreate$1$1$1(dialog, this.page));
+                    dialog.setRightButton(2131624037, true, new BatteryCustomPage$onCreate$1$1$1(dialog, this.page));
                     s = "\u06db\u06da\u06e6\u06e6\u06e5\u06e1\u06d8\u06e5\u06da\u06e0\u06d8\u06ec\u06d8\u06d7\u06ec\u06d7\u06da\u06e7\u06d6\u06d8\u06da\u06eb\u06da\u06e4\u06e4\u06d9\u06dc\u06d7\u06da\u06d7\u06e0\u06ec\u06eb\u06e0\u06dc\u06eb\u06df\u06d7\u06e2\u06e4\u06eb\u06d7\u06ec\u06d7\u06e4\u06eb\u06dc\u06d8\u06da\u06dc\u06d7\u06e1\u06d6\u06db\u06db\u06da\u06eb";
                     continue;
                 case 1046634403:

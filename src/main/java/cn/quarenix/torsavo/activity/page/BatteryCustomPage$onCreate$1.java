@@ -35,7 +35,7 @@ final class BatteryCustomPage$onCreate$1 extends LambdaBase implements Function0
                 case 1392160800:
                     // The builder callback receives the page, so the buttons it creates can reach
                     // the page later.
-                    new ConfirmDialog(page.getContext(), new BatteryCustomPage$onCreate$1$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new BatteryCustomPage$onCreate$1$1(page)).show();
                     s = "\u06d7\u06e2\u06d8\u06d8\u06e7\u06e1\u06da\u06e8\u06e7\u06d7\u06d9\u06e6\u06da\u06e4\u06df\u06d7\u06d6\u06e7\u06d8\u06ec\u06da\u06e5\u06d8\u06d9\u06dc\u06e1\u06d8\u06e8\u06eb\u06e8\u06db\u06da\u06e5";
                     continue;
                 case 1574666280:

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -141,7 +141,7 @@ final class BatteryCustomPage$onCreate$2$1$1 extends LambdaBase implements Callb
                 // Reached after a rejected or failed input. The user is told, and the stored color
                 // falls back to white, so the rejected text is not what the setting holds.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.getStringById(2131624003));
+                ToastUtil.showToast(page.getString(2131624003));
                 int flags = SettingsHolder.flags;
                 SettingsHolder.getConfig().setCustomColor("#FFFFFF");
                 break;

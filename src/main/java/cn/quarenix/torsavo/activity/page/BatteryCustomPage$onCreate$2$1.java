@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -47,7 +47,7 @@ final class BatteryCustomPage$onCreate$2$1 extends LambdaBase implements Callbac
                     // The field is prefilled with the stored custom color, and "#FFFFFF" is passed
                     // alongside it. That is the same value the confirm handler stores when input
                     // is rejected.
-                    ConfirmDialog.setEditText$default(confirmDialog, SettingsHolder.getConfig().getCustomColor(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getConfig().getCustomColor(), "#FFFFFF", 28);
                     state = "\u06e5\u06d6\u06e1\u06d8\u06e8\u06ec\u06eb\u06e8\u06e2\u06d6\u06e1\u06e6\u06e8\u06d7\u06e0\u06d6\u06d8\u06e8\u06e2\u06ec\u06e5\u06d6\u06e5\u06d8\u06d9\u06e4\u06dc\u06eb\u06d7\u06d7\u06e4";
                     continue;
                 case 159458222:
@@ -59,7 +59,7 @@ final class BatteryCustomPage$onCreate$2$1 extends LambdaBase implements Callbac
                 case 610101889:
                     // This listener only dismisses the dialog, so cancelling leaves the stored
                     // color unchanged.
-                    confirmDialog.setLeftButtonListener(new BatteryCustomPage$onCreate$2$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new BatteryCustomPage$onCreate$2$1$2(confirmDialog));
                     state = "\u06e4\u06e0\u06e1\u06e7\u06e0\u06df\u06e1\u06e1\u06dc\u06d8\u06ec\u06e5\u06db\u06e1\u06d9\u06dc\u06d8\u06eb\u06d6\u06dc\u06d8\u06dc\u06e7\u06e0\u06e1\u06db\u06e1\u06d8\u06ec\u06e5\u06e6\u06d8\u06ec\u06df\u06df";
                     continue;
                 case 687364566:

@@ -42,7 +42,7 @@ final class BatteryCustomPage$onCreate$3$1 extends LambdaBase implements Callbac
                 case -1556598799:
                     // The field starts from the stored battery color. "#00000000" and 28 are
                     // passed to the field exactly as given.
-                    ConfirmDialog.setInputField(dialog, SettingsHolder.getInstance().getBatteryColor(), "#00000000", 28);
+                    ConfirmDialog.setEditText(dialog, SettingsHolder.getInstance().getBatteryColor(), "#00000000", 28);
                     s = "\u06e5\u06d6\u06e4\u06df\u06e7\u06e5\u06d8\u06e0\u06db\u06e4\u06d9\u06e2\u06e4\u06e8\u06eb\u06dc\u06d8\u06ec\u06e7\u06da\u06d6\u06d6\u06d8\u06d9\u06d7\u06e8\u06d7\u06dc\u06e1\u06d8\u06d7\u06e5\u06dc\u06d8\u06e8\u06ec\u06d9\u06ec\u06e1\u06d9";
                     continue;
                 case -876320456:
@@ -55,7 +55,7 @@ final class BatteryCustomPage$onCreate$3$1 extends LambdaBase implements Callbac
                 case -510696938:
                     // The handler gets both the dialog and the page, so it can read the entered
                     // text and reach the page in one place.
-                    dialog.setPositiveButton(2131624037, true, new BatteryCustomPage$onCreate$3$1$1(dialog, this.page));
+                    dialog.setRightButton(2131624037, true, new BatteryCustomPage$onCreate$3$1$1(dialog, this.page));
                     s = "\u06da\u06d7\u06ec\u06df\u06e6\u06dc\u06d8\u06e2\u06eb\u06d9\u06ec\u06dc\u06dc\u06d8\u06d6\u06e0\u06d8\u06d8\u06ec\u06d9\u06dc\u06d9\u06e5\u06d8\u06d8\u06df\u06d9\u06e7\u06e1\u06dc\u06d8\u06d8\u06da\u06d6\u06d8";
                     continue;
                 case -438164074:
@@ -80,7 +80,7 @@ final class BatteryCustomPage$onCreate$3$1 extends LambdaBase implements Callbac
                     continue;
                 case 989288010:
                     // No handler is attached to the negative button.
-                    dialog.setNegativeButton(2131623963, true, null);
+                    dialog.setLeftButton(2131623963, true, null);
                     s = "\u06dc\u06d9\u06e5\u06d8\u06e6\u06df\u06e7\u06e2\u06e6\u06d8\u06d8\u06d7\u06da\u06e5\u06d9\u06e2\u06e2\u06ec\u06da\u06e6\u06e8\u06d6\u06e7\u06e0\u06eb\u06e7\u06df\u06e5\u06df\u06da\u06d6\u06d8\u06ec\u06df\u06e8\u06e0\u06d8\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06dc\u06df\u06df\u06e0\u06df\u06e8\u06ec\u06e4\u06e0";
                     continue;
                 // An unmatched hash keeps the state string and goes back into the switch, so only

@@ -30,7 +30,7 @@ final class BatteryCustomPage$onCreate$3 extends LambdaBase implements Function0
             // The loop ends only through the case that returns Unit.INSTANCE.
             switch (s.hashCode() ^ 0x315 ^ 0x2ea ^ 0xd0 ^ 0xf96c669f) {
                 case -1988562009:
-                    new ConfirmDialog(page.getActivityContext(), new BatteryCustomPage$onCreate$3$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new BatteryCustomPage$onCreate$3$1(page)).show();
                     s = "\u06d9\u06d9\u06e8\u06d8\u06e1\u06dc\u06e0\u06e2\u06e8\u06d6\u06d8\u06eb\u06e6\u06e4\u06d8\u06e6\u06db\u06d9\u06e7\u06e6\u06d8\u06e8\u06ec\u06d7\u06e4\u06d7\u06df\u06e4\u06e7\u06e5\u06da\u06d9\u06e8\u06eb\u06da\u06da\u06dc\u06e6\u06d7\u06d7\u06e5\u06d8\u06e2\u06df\u06e4\u06e5\u06e2\u06df\u06e5\u06dc\u06eb";
                     continue;
                 case -1775470238:

@@ -38,13 +38,13 @@ final class BatteryCustomPage$onCreate$4$1 extends LambdaBase implements Callbac
                 case -1790677319:
                     // String.valueOf turns the stored height into text for the field, so a height
                     // of 12 shows as "12". "0" and 28 are passed exactly as given.
-                    ConfirmDialog.setInputField(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryHeight()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryHeight()), "0", 28);
                     s = "\u06e7\u06db\u06d9\u06e5\u06dc\u06e8\u06e4\u06d6\u06e6\u06e0\u06e7\u06d9\u06db\u06e2\u06e8\u06e5\u06e4\u06e5\u06d8\u06e7\u06e2\u06e0\u06e0\u06d6\u06e7\u06d8\u06d9\u06df\u06d9\u06d6\u06db\u06eb";
                     continue;
                 case -1728215076:
                     // The handler gets both the dialog and the page, so it can read the entered
                     // value and reach the page together.
-                    dialog.setPositiveButton(2131624037, true, new BatteryCustomPage$onCreate$4$1$1(dialog, this.page));
+                    dialog.setRightButton(2131624037, true, new BatteryCustomPage$onCreate$4$1$1(dialog, this.page));
                     s = "\u06e8\u06d7\u06e8\u06d8\u06ec\u06d8\u06e6\u06d8\u06e8\u06e4\u06df\u06d6\u06dc\u06e7\u06ec\u06ec\u06dc\u06d8\u06e6\u06dc\u06e8\u06d8\u06d8\u06d8\u06da\u06e1\u06dc\u06e6\u06e1\u06d6\u06df\u06e6\u06e1\u06e2\u06d8\u06e2\u06e6\u06ec\u06da\u06e2\u06dc\u06d6\u06e7\u06d8\u06e4\u06e1\u06dc\u06e0\u06d8\u06e1\u06d9\u06d6\u06e1\u06d6\u06e0\u06e1\u06d8\u06df\u06e8\u06eb";
                     continue;
                 case -863839880:
@@ -56,7 +56,7 @@ final class BatteryCustomPage$onCreate$4$1 extends LambdaBase implements Callbac
                     continue;
                 case 778612415:
                     // No handler is attached to the negative button.
-                    dialog.setNegativeButton(2131623963, true, null);
+                    dialog.setLeftButton(2131623963, true, null);
                     s = "\u06e0\u06e5\u06e8\u06d8\u06d6\u06e7\u06df\u06e4\u06e2\u06da\u06e5\u06e8\u06e1\u06d8\u06df\u06d8\u06d9\u06d7\u06e6\u06e8\u06dc\u06dc\u06e7\u06df\u06d9\u06d6\u06d9\u06d7\u06e1\u06e8\u06dc\u06e7\u06d8\u06e1\u06e6\u06dc\u06d8\u06e6\u06e2\u06e2";
                     continue;
                 case 1053653726:

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import ui.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import runtime.Unit;
 
@@ -330,7 +330,7 @@ final class BatteryCustomPage$onCreate$5$1$1 extends LambdaBase implements Callb
         ToastUtil toast = ToastUtil.INSTANCE;
         // The message comes from a string resource of the page. This branch runs on a failed
         // parse, a failed store, or any store-loop exit other than break parse.
-        ToastUtil.showToast(this$0.getResString(2131623993));
+        ToastUtil.showToast(this$0.getString(2131623993));
         int stable = SettingsHolder.stable;
         // Overwrites any earlier value with 0 rather than leaving the old setting in place.
         SettingsHolder.getInstance().setBatteryValue(0);

@@ -38,7 +38,7 @@ final class BatteryCustomPage$onCreate$5$1 extends LambdaBase implements Callbac
                     continue;
                 case -1568104723:
                     // Cancelling only closes the dialog and writes no settings.
-                    dialog.setCancelAction(new BatteryCustomPage$onCreate$5$1$2(dialog));
+                    dialog.setCloseListener(new BatteryCustomPage$onCreate$5$1$2(dialog));
                     s = "\u06e4\u06dc\u06df\u06ec\u06ec\u06d6\u06d8\u06e2\u06df\u06da\u06dc\u06e0\u06d6\u06e4\u06dc\u06e8\u06d6\u06df\u06eb\u06da\u06dc\u06e8\u06d8\u06d9\u06e1\u06e8\u06d8\u06dc\u06d9\u06d7\u06e7\u06d7\u06d8";
                     continue;
                 case -1434985034:
@@ -71,7 +71,7 @@ final class BatteryCustomPage$onCreate$5$1 extends LambdaBase implements Callbac
                 case 1333302179:
                     // The current stored alpha is turned into text with String.valueOf, so the
                     // field opens with the saved value.
-                    ConfirmDialog.setEditText$default(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryBackgroundAlpha()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryBackgroundAlpha()), "0", 28);
                     s = "\u06e0\u06db\u06e7\u06d7\u06d7\u06e1\u06d8\u06d9\u06e4\u06e1\u06da\u06e5\u06db\u06e2\u06db\u06e2\u06da\u06e2\u06d9\u06df\u06e4\u06e7\u06d7\u06eb\u06e1\u06e4\u06e6\u06ec\u06e0\u06e7\u06e1\u06d8";
                     continue;
                 case 1974132367:

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -40,7 +40,7 @@ final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callb
         int flag = 1;
         View view = (View) object;
         ConfirmDialog inputSource = this.inputSource;
-        int length = inputSource.getText().length();
+        int length = inputSource.getInputText().length();
         String state = "\u06db\u06e7\u06e8\u06d8\u06d8\u06e0\u06e1\u06db\u06d7\u06e0\u06db\u06df\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e7\u06e6\u06d8\u06d7\u06e8\u06d9\u06d8\u06e8\u06d7\u06eb\u06e1\u06da\u06e6\u06e2\u06e6\u06d8\u06e2\u06d6\u06e1\u06da\u06db\u06eb\u06ec\u06d6\u06e2\u06ec\u06eb\u06e4\u06dc\u06e0\u06e5\u06d8\u06e1\u06df\u06dc\u06d8\u06eb\u06ec\u06d8\u06e7\u06da\u06d6";
         // Each loop here chooses its next step by XOR-ing a state string's hashCode with a fixed
         // constant. String.hashCode is fixed by the Java spec, so these case labels stay valid as
@@ -106,7 +106,7 @@ final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callb
                                 outOfRange: {
                                     String state2;
                                     try {
-                                        level = Integer.parseInt(inputSource.getText());
+                                        level = Integer.parseInt(inputSource.getInputText());
                                         String state3 = "\u06ec\u06e7\u06ec\u06dc\u06e5\u06e7\u06d8\u06e5\u06e0\u06e5\u06d8\u06da\u06e6\u06e6\u06e6\u06e7\u06d6\u06d6\u06d7\u06e0\u06e4\u06e5\u06d9\u06da\u06eb\u06da\u06e8\u06e4\u06e8\u06d8\u06e0\u06db\u06d6\u06ec\u06d8\u06e4\u06dc\u06e2\u06d6\u06d8";
                                         lowerCheck: while (true) {
                                             switch (state3.hashCode() ^ 0xbba9d8f1) {

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -31,7 +31,7 @@ final class BatteryCustomPage$onCreate$6$1 extends LambdaBase implements Callbac
                 case -615847909:
                     // The current custom value is read from the shared config and turned into
                     // text, so the input field opens showing it.
-                    ConfirmDialog.setEditTextDefault(confirmDialog, String.valueOf(SettingsHolder.getConfig().getCustomValue()), "0", 28);
+                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getConfig().getCustomValue()), "0", 28);
                     str = "\u06d9\u06db\u06dc\u06e8\u06e0\u06df\u06db\u06d8\u06e7\u06d8\u06e6\u06d8\u06dc\u06d8\u06dc\u06e8\u06da\u06e6\u06da\u06e2\u06d6\u06e1\u06e8\u06d8\u06ec\u06d9\u06e2\u06e4\u06d9\u06e2\u06e5\u06ec\u06d8\u06d8\u06e0\u06e6\u06d8\u06d8\u06e6\u06da\u06da\u06da\u06e1\u06d7\u06e4\u06d7\u06e1\u06e5\u06e8\u06ec\u06e6\u06eb\u06df";
                     break;
                 case -539328483:
@@ -71,7 +71,7 @@ final class BatteryCustomPage$onCreate$6$1 extends LambdaBase implements Callbac
                     return Unit.INSTANCE;
                 case 2086160797:
                     // Input changes go to a listener bound to this same dialog instance.
-                    confirmDialog.setInputListener(new BatteryCustomPage$onCreate$6$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new BatteryCustomPage$onCreate$6$1$2(confirmDialog));
                     str = "\u06d8\u06dc\u06dc\u06df\u06db\u06e6\u06d8\u06e4\u06e0\u06d9\u06e0\u06d7\u06d9\u06d6\u06e5\u06db\u06d6\u06e5\u06e7\u06d8\u06ec\u06e7\u06e5\u06d8\u06e2\u06df\u06d8\u06d8\u06df\u06d8\u06d8\u06e8\u06ec\u06dc\u06e1\u06ec\u06d8\u06e6\u06d8\u06d9\u06db\u06db\u06d7\u06d7\u06e8\u06ec\u06e8\u06eb\u06e0\u06df\u06d6\u06d8";
                     break;
             }

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -38,7 +38,7 @@ final class BatteryCustomPage$onCreate$6 extends LambdaBase implements Function0
                     break;
                 case 1603342630:
                     // Each call builds and shows a new dialog and keeps no reference to it.
-                    new ConfirmDialog(batteryCustomPage.getHostActivity(), new BatteryCustomPage$onCreate$6$1(batteryCustomPage)).show();
+                    new ConfirmDialog(batteryCustomPage.getActivity(), new BatteryCustomPage$onCreate$6$1(batteryCustomPage)).show();
                     str = "\u06e2\u06e4\u06e2\u06d6\u06eb\u06e5\u06db\u06e1\u06d8\u06e8\u06eb\u06e0\u06ec\u06d7\u06e1\u06d8\u06e4\u06d8\u06d8\u06ec\u06d9\u06e1\u06df\u06ec\u06e2\u06d6\u06d6\u06e7\u06d7\u06e6\u06e8\u06d8\u06d8\u06e5\u06d9\u06e7\u06db\u06dc\u06db\u06d7\u06d8\u06d8\u06eb\u06d6\u06e5";
                     break;
                 case 2112468187:

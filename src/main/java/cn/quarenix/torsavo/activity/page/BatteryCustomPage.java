@@ -31,27 +31,27 @@ public final class BatteryCustomPage extends ContextHolder {
                 case -466099154:
                     // Each clickable gets its own callback object holding this page, so its
                     // handler can open a dialog on the page's context.
-                    ContextHolder.addClickable(this, null, 2131623983, null, new BatteryCustomPage$onCreate$5(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131623983, null, new BatteryCustomPage$onCreate$5(this), 45);
                     s = "\u06e4\u06e1\u06e5\u06e5\u06d7\u06e2\u06e7\u06db\u06e7\u06e2\u06dc\u06df\u06dc\u06ec\u06df\u06e4\u06eb\u06dc\u06d8\u06e0\u06e5\u06e5\u06db\u06da\u06e6\u06d6\u06e5\u06d9\u06e5\u06df\u06eb\u06e0\u06e1\u06e0\u06ec\u06eb\u06d9\u06eb\u06e1\u06e8\u06d8\u06e7\u06d8\u06eb\u06e5\u06d6\u06d8\u06d7\u06d7\u06d6\u06d8";
                     continue;
                 case -373180140:
-                    ContextHolder.addClickable(this, null, 2131623951, null, new BatteryCustomPage$onCreate$2(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131623951, null, new BatteryCustomPage$onCreate$2(this), 45);
                     s = "\u06d7\u06d7\u06e7\u06d7\u06eb\u06e6\u06eb\u06d7\u06e8\u06d8\u06d7\u06e8\u06db\u06db\u06e4\u06e6\u06d8\u06da\u06df\u06e8\u06d9\u06e1\u06e7\u06df\u06db\u06eb\u06e4\u06e5\u06db\u06e0\u06e4\u06e4\u06e5\u06ec\u06d8\u06e4\u06e6\u06d6\u06dc\u06e8\u06d8\u06e7\u06e2\u06eb\u06e6\u06e0\u06e7\u06d6\u06e4\u06df\u06e4\u06d8\u06dc\u06d8\u06e5\u06df\u06d8";
                     continue;
                 case 7271965:
-                    ContextHolder.addClickable(this, null, 2131623947, null, new BatteryCustomPage$onCreate$3(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131623947, null, new BatteryCustomPage$onCreate$3(this), 45);
                     s = "\u06e5\u06df\u06e5\u06e2\u06e1\u06d8\u06d6\u06d9\u06e6\u06d8\u06e7\u06e0\u06e6\u06d8\u06d8\u06da\u06e7\u06d7\u06e4\u06e6\u06d8\u06e8\u06e6\u06e1\u06d8\u06e7\u06da\u06e0\u06d7\u06d9\u06e8\u06d8\u06d9\u06d9\u06da\u06dc\u06d7\u06e8\u06d8\u06da\u06eb\u06ec\u06e6\u06e5\u06e1\u06d7\u06da\u06d6\u06d8\u06d9\u06d9\u06e1\u06dc\u06dc\u06eb\u06e8\u06e0\u06db\u06d6\u06dc\u06e8\u06d8";
                     continue;
                 case 265514528:
-                    ContextHolder.addEmpty(this, null, null, 511);
+                    ContextHolder.addText(this, null, null, 511);
                     s = "\u06ec\u06e4\u06da\u06e8\u06df\u06da\u06e8\u06e2\u06e2\u06e4\u06eb\u06d7\u06e2\u06df\u06db\u06d8\u06d8\u06e6\u06e1\u06dc\u06e7\u06d8\u06e2\u06eb\u06eb\u06db\u06e5\u06dc\u06d8\u06d6\u06dc\u06e6\u06da\u06eb\u06d7\u06e8\u06e1\u06e5\u06e0\u06e1\u06eb\u06d6\u06d6\u06e8\u06d8";
                     continue;
                 case 859103924:
-                    ContextHolder.addClickable(this, null, 2131623953, null, new BatteryCustomPage$onCreate$1(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131623953, null, new BatteryCustomPage$onCreate$1(this), 45);
                     s = "\u06e0\u06d9\u06e1\u06e6\u06d7\u06df\u06d8\u06dc\u06e6\u06e4\u06d9\u06dc\u06da\u06da\u06df\u06e0\u06dc\u06dc\u06e7\u06e8\u06e7\u06d6\u06df\u06e5\u06e2\u06e1\u06dc\u06d8\u06e4\u06e0\u06e7\u06df\u06eb\u06e5\u06e0\u06e7\u06db\u06e6\u06ec\u06e8\u06e5\u06e7\u06dc";
                     continue;
                 case 1112857379:
-                    ContextHolder.addClickable(this, null, 2131624079, null, new BatteryCustomPage$onCreate$6(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131624079, null, new BatteryCustomPage$onCreate$6(this), 45);
                     s = "\u06ec\u06da\u06e8\u06ec\u06e8\u06e5\u06d8\u06e2\u06e1\u06d8\u06e2\u06e2\u06e2\u06e0\u06da\u06da\u06e1\u06ec\u06e6\u06d8\u06e5\u06d6\u06d8\u06d8\u06dc\u06e1\u06da\u06e6\u06e5\u06dc\u06e6\u06db\u06e6\u06e4\u06e5\u06e6\u06d6\u06d7\u06e7\u06e4\u06e8\u06d8\u06d8\u06d6\u06e7\u06d8";
                     continue;
                 case 1158244480:
@@ -68,7 +68,7 @@ public final class BatteryCustomPage extends ContextHolder {
                     // from returning.
                     return;
                 case 2101032039:
-                    ContextHolder.addClickable(this, null, 2131623950, null, new BatteryCustomPage$onCreate$4(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131623950, null, new BatteryCustomPage$onCreate$4(this), 45);
                     s = "\u06e4\u06eb\u06df\u06e8\u06e8\u06ec\u06d9\u06e1\u06e1\u06e1\u06e8\u06e4\u06d6\u06d6\u06d8\u06d8\u06da\u06db\u06d8\u06d8\u06e0\u06d7\u06d8\u06db\u06e1\u06e4\u06e1\u06e4\u06e8\u06e7\u06e2\u06e4\u06db\u06e4\u06e1\u06e7\u06e4\u06d9\u06e7\u06e6\u06d9\u06e2\u06d9\u06db\u06e8\u06e6\u06e0\u06d9\u06e1\u06dc\u06d8\u06d9\u06d7\u06e6\u06d8\u06dc\u06d9\u06e8\u06d8";
                     continue;
                 default:

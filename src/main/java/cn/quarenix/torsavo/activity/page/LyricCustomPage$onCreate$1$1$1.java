@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import ui.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import runtime.Unit;
 

@@ -68,7 +68,7 @@ final class LyricCustomPage$onCreate$10$1$2 extends Lambda implements Function1 
                break;
             case 1179960031:
                state = "\u06e8\u06e4\u06d9\u06d9\u06ec\u06e5\u06d8\u06dc\u06db\u06d6\u06d8\u06e1\u06db\u06e8\u06d8\u06d6\u06ec\u06d8\u06eb\u06d6\u06db\u06d7\u06e0\u06e0\u06e4\u06dc\u06e2\u06df\u06eb\u06e8\u06d9\u06dc\u06da\u06dc\u06d6\u06dc\u06d8\u06e0\u06d6\u06e5\u06e8\u06d7\u06dc\u06d8\u06e0\u06db\u06da";
-               context = this.page.getPageContext();
+               context = this.page.getActivity();
                break;
             case 2073317317:
                return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -33,14 +33,14 @@ final class LyricCustomPage$onCreate$10$1 extends Lambda implements Function1 {
             case -752207368:
                // dialog and page come from earlier steps. If this step ran before they were
                // assigned, it would throw NullPointerException.
-               dialog.setPositiveButton(2131624055, true, new LyricCustomPage$onCreate$10$1$2(page));
+               dialog.setRightButton(2131624055, true, new LyricCustomPage$onCreate$10$1$2(page));
                state = "\u06e4\u06ec\u06e8\u06d8\u06e0\u06df\u06dc\u06d8\u06e6\u06e4\u06e7\u06e0\u06e5\u06e6\u06db\u06da\u06d8\u06d8\u06d9\u06e8\u06dc\u06d8\u06df\u06ec\u06d8\u06e0\u06e1\u06e5\u06d8\u06eb\u06d8\u06d6\u06d8\u06e4\u06d9\u06dc\u06d8";
                break;
             case -551619539:
                state = "\u06e8\u06d6\u06d8\u06d8\u06e0\u06d8\u06d8\u06d9\u06e8\u06d6\u06e2\u06d6\u06e4\u06e4\u06d7\u06e8\u06d8\u06d7\u06dc\u06d6\u06d8\u06ec\u06e4\u06e8\u06da\u06d9\u06d6\u06d8\u06df\u06ec\u06e8\u06da\u06df\u06db\u06e6\u06e6\u06d9\u06e1\u06dc\u06d8\u06e6\u06e5\u06e8\u06d8\u06e4\u06e0\u06e7";
                break;
             case -382830658:
-               dialog.setNegativeButton(2131623968, true, new LyricCustomPage$onCreate$10$1$1(page));
+               dialog.setLeftButton(2131623968, true, new LyricCustomPage$onCreate$10$1$1(page));
                state = "\u06e1\u06eb\u06e1\u06d8\u06e0\u06d8\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06db\u06d7\u06da\u06dc\u06d8\u06e0\u06eb\u06ec\u06e6\u06e2\u06d7\u06e0\u06da\u06da\u06dc\u06eb\u06e2\u06e5\u06e6\u06da\u06e7\u06e7\u06df\u06e6\u06db\u06da";
                break;
             case -245280157:

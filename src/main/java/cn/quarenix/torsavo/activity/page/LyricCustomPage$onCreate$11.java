@@ -43,16 +43,16 @@ final class LyricCustomPage$onCreate$11 extends LambdaBase implements Callback {
                 case -1302157716:
                     // Entries appear in the order their states run, so changing the state chain
                     // reorders the menu.
-                    MenuBuilder.addItem(menu, holder.loadString(2131623994), LyricCustomPage$onCreate$11$2.INSTANCE);
+                    MenuBuilder.addItem(menu, holder.getString(2131623994), LyricCustomPage$onCreate$11$2.INSTANCE);
                     s = "\u06d8\u06e1\u06eb\u06ec\u06e5\u06dc\u06eb\u06e8\u06dc\u06e5\u06e5\u06e0\u06e5\u06eb\u06eb\u06e8\u06e5\u06dc\u06d6\u06d8\u06d8\u06d7\u06eb\u06da\u06df\u06e6\u06e1\u06db\u06e1\u06e2\u06e0\u06eb\u06e7\u06d6\u06df\u06df";
                     continue;
                 case -1291186434:
-                    MenuBuilder.addItem(menu, holder.loadString(2131623980), LyricCustomPage$onCreate$11$1.INSTANCE);
+                    MenuBuilder.addItem(menu, holder.getString(2131623980), LyricCustomPage$onCreate$11$1.INSTANCE);
                     s = "\u06d8\u06d9\u06e2\u06e5\u06e2\u06d7\u06d6\u06e1\u06d8\u06d8\u06d7\u06e0\u06e5\u06df\u06eb\u06e6\u06d8\u06d6\u06e5\u06ec\u06e4\u06d9\u06e7\u06da\u06dc\u06e5\u06d8\u06ec\u06e2\u06e8\u06d8\u06e4\u06e5\u06e2\u06d9\u06e8\u06e1\u06df\u06e0\u06dc\u06d8\u06e4\u06df\u06e8\u06e6\u06d9\u06e8\u06d8";
                     continue;
                 case -782484584:
                     // The action attached here writes mode 2 to the shared config.
-                    MenuBuilder.addItem(menu, holder.loadString(2131623981), LyricCustomPage$onCreate$11$3.INSTANCE);
+                    MenuBuilder.addItem(menu, holder.getString(2131623981), LyricCustomPage$onCreate$11$3.INSTANCE);
                     s = "\u06df\u06e1\u06e6\u06d9\u06e5\u06df\u06d8\u06e7\u06df\u06ec\u06dc\u06e1\u06d8\u06da\u06ec\u06e4\u06e5\u06e6\u06e7\u06d8\u06e8\u06d8\u06db\u06e6\u06d6\u06d8\u06e0\u06eb\u06e5\u06e4\u06d9\u06e8\u06e0\u06db\u06da\u06e0\u06d6\u06e5\u06d8";
                     continue;
                 case -519996922:
@@ -73,7 +73,7 @@ final class LyricCustomPage$onCreate$11 extends LambdaBase implements Callback {
                     continue;
                 case 1537115942:
                     // The action attached here writes mode 3 to the shared config.
-                    MenuBuilder.addItem(menu, holder.loadString(2131623995), LyricCustomPage$onCreate$11$4.INSTANCE);
+                    MenuBuilder.addItem(menu, holder.getString(2131623995), LyricCustomPage$onCreate$11$4.INSTANCE);
                     s = "\u06eb\u06e7\u06df\u06dc\u06d9\u06e8\u06d8\u06d9\u06df\u06e8\u06d8\u06d7\u06eb\u06d6\u06d8\u06e0\u06d6\u06e7\u06da\u06d8\u06e7\u06d8\u06d6\u06d6\u06eb\u06ec\u06e6\u06d8\u06d8\u06e8\u06db\u06d6\u06e6\u06d9\u06dc\u06da\u06e4\u06e0\u06d7\u06df\u06e8\u06df\u06e7\u06e6\u06d8\u06e7\u06db\u06e6\u06d8\u06e7\u06df\u06e1\u06e0\u06d6\u06d6";
                     continue;
                 default:

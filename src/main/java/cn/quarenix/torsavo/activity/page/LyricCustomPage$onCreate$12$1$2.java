@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import core.Unit;
 

@@ -45,7 +45,7 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
         obj = (View) obj;
         ConfirmDialog input = this.input;
         // The length is read once, up front. Empty text gives 0, which fails the n > 0 test below.
-        int n = input.getText().length();
+        int n = input.getInputText().length();
         String state = "\u06e5\u06db\u06d6\u06d8\u06d7\u06e2\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06ec\u06e6\u06da\u06e0\u06e2\u06dc\u06ec\u06da\u06eb\u06d9\u06e1\u06e6\u06dc\u06e2\u06d7\u06e4\u06d6\u06db\u06eb\u06e8\u06e1\u06e7\u06da\u06e7\u06d6\u06e0\u06df\u06e2\u06d6\u06e5\u06d6\u06e4\u06e7\u06e5\u06df\u06eb\u06d8\u06e2\u06d8";
         // Only the two cases that assign hasInput leave this switch normally. Every other case
         // re-enters the loop, so hasInput is always set before the flow loop begins.
@@ -145,7 +145,7 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
                                     // Signed input parses without throwing. For example, "-5"
                                     // gives -5 and is rejected by the value >= 0 test, not by the
                                     // catch. "3000000000" exceeds int range and throws.
-                                    value = Integer.parseInt(input.getText());
+                                    value = Integer.parseInt(input.getInputText());
                                     String checkState = "\u06e5\u06e5\u06e1\u06e8\u06e0\u06df\u06eb\u06ec\u06dc\u06da\u06ec\u06e1\u06e1\u06e0\u06d6\u06d8\u06dc\u06e6\u06dc\u06d8\u06df\u06e2\u06e7\u06e5\u06e6\u06e0\u06dc\u06db\u06d8\u06d7\u06e1\u06e7\u06d8\u06e0\u06e8\u06e5\u06e6\u06e2\u06d8\u06d8";
                                     parseCheck:
                                     while (true) {

@@ -23,7 +23,7 @@ final class LyricCustomPage$onCreate$13 extends e_2 implements a {
     public final Object a() {
         String state = "\u06ec\u06e6\u06e6\u06d8\u06db\u06e5\u06e5\u06db\u06dc\u06ec\u06db\u06e2\u06e8\u06d8\u06d9\u06e0\u06e0\u06e4\u06e8\u06e6\u06e2\u06e8\u06eb\u06da\u06d7\u06e6\u06d8\u06e8\u06eb\u06e1\u06e6\u06d8\u06e6\u06d8\u06db\u06e6\u06dc\u06d8\u06e8\u06dc\u06e7\u06e1\u06d6\u06d6\u06da\u06eb\u06e6\u06e7\u06e6\u06e8\u06d6\u06d6\u06d8";
         // Starts as null, so the step that copies this.page has to run before the step that builds
-        // the dialog. Otherwise page.getContext() throws a NullPointerException.
+        // the dialog. Otherwise page.getActivity() throws a NullPointerException.
         LyricCustomPage page = null;
         while (true) {
             switch (state.hashCode() ^ 0x1bb ^ 0x1a2 ^ 0x2a7 ^ 0xab924ceb) {
@@ -32,7 +32,7 @@ final class LyricCustomPage$onCreate$13 extends e_2 implements a {
                 case -832850383:
                     // The dialog gets its own callback holding the same page. This method does not
                     // wait for the user and carries on as soon as show() returns.
-                    new ConfirmDialog(page.getContext(), new LyricCustomPage$onCreate$13$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new LyricCustomPage$onCreate$13$1(page)).show();
                     state = "\u06df\u06e7\u06dc\u06d8\u06df\u06e8\u06d8\u06d8\u06e1\u06db\u06da\u06db\u06e6\u06d8\u06eb\u06e7\u06e0\u06e5\u06d8\u06e8\u06da\u06da\u06df\u06db\u06d8\u06eb\u06e4\u06d8\u06e8\u06e5\u06e1\u06d8\u06d7\u06e7\u06e8\u06e2\u06db\u06e2";
                     break;
                 case 64908656:

@@ -36,7 +36,7 @@ final class LyricCustomPage$onCreate$14$1$2 extends e_2 implements b_2 {
         ConfirmDialog dialog = this.dialog;
         try {
             version = SettingsHolder.version;
-            SettingsHolder.getInstance().saveCustomLyric(dialog.getInput());
+            SettingsHolder.getInstance().saveCustomLyric(dialog.getInputText());
             dialog.dismiss();
             return h_2.a;
         }

@@ -1,8 +1,8 @@
 package cn.quarenix.torsavo.activity.page;
 
-import D.TextInput;
+import android.widget.EditText;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import d0.Callback;
 
@@ -12,7 +12,7 @@ import T.Unit;
 
 /**
  * Callback that fills in the ConfirmDialog it is given. It sets the title, the message and an edit
- * field, adds a TextInput as the custom view, and adds left and right buttons. It returns Unit
+ * field, adds a EditText as the custom view, and adds left and right buttons. It returns Unit
  * once the step chain reaches the exit state.
  */
 final class LyricCustomPage$onCreate$14$1 extends LambdaBase implements Callback {
@@ -32,7 +32,7 @@ final class LyricCustomPage$onCreate$14$1 extends LambdaBase implements Callback
         ConfirmDialog confirmDialog2 = null;
         String packageName = null;
         LyricCustomPage lyricPage2 = null;
-        TextInput input = null;
+        EditText input = null;
         // Each step picks the next one through the hash of the state string
         while (true) {
             // The switch has no default. A state string whose hash matches no case leaves d
@@ -104,9 +104,9 @@ final class LyricCustomPage$onCreate$14$1 extends LambdaBase implements Callback
                     d = "\u06eb\u06d6\u06e5\u06d8\u06d6\u06d7\u06e8\u06e2\u06d9\u06e0\u06d6\u06e1\u06dc\u06e6\u06e5\u06d9\u06e6\u06d8\u06e8\u06d6\u06dc\u06dc\u06e5\u06d9\u06d7\u06e6\u06d7\u06d9\u06dc\u06da\u06e1\u06d9\u06d8\u06da\u06d6\u06da\u06d6\u06eb\u06d9\u06e4\u06e8\u06d6";
                     break;
                 case 589667211:
-                    // The TextInput is created on the page's activity, so an earlier step must
+                    // The EditText is created on the page's activity, so an earlier step must
                     // have set lyricPage2.
-                    input = new TextInput(lyricPage2.getActivity());
+                    input = new EditText(lyricPage2.getActivity());
                     d = "\u06e4\u06e5\u06e6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e8\u06d6\u06eb\u06df\u06e7\u06db\u06d8\u06e7\u06eb\u06e0\u06d8\u06db\u06e2\u06e1\u06d8\u06e7\u06df\u06e4\u06d7\u06d7\u06e7\u06d8\u06e2\u06e5\u06d6\u06e5\u06da\u06d6\u06e1\u06d8\u06d8\u06e1\u06d7\u06d6\u06d6\u06da\u06dc";
                     break;
                 case 1151542156:
@@ -117,7 +117,7 @@ final class LyricCustomPage$onCreate$14$1 extends LambdaBase implements Callback
                     d = "\u06eb\u06d7\u06e5\u06d7\u06e4\u06d7\u06e8\u06e1\u06e6\u06d8\u06e7\u06e0\u06ec\u06d8\u06e0\u06d6\u06ec\u06e8\u06d6\u06e6\u06d6\u06e2\u06e7\u06df\u06e8\u06ec\u06df\u06d6\u06e4\u06d7\u06e1\u06d8\u06eb\u06d6\u06e2\u06db\u06e7\u06e8\u06d8\u06d7\u06d7\u06d8\u06db\u06df\u06e8\u06df\u06da\u06e0\u06e2\u06e4\u06e8";
                     break;
                 case 1663740323:
-                    ConfirmDialog.setEditText$default(confirmDialog2, packageName, lyricPage2.getString(2131624053), 28);
+                    ConfirmDialog.setEditText(confirmDialog2, packageName, lyricPage2.getString(2131624053), 28);
                     d = "\u06ec\u06e1\u06d8\u06da\u06d9\u06e5\u06e7\u06e0\u06eb\u06e1\u06d9\u06e6\u06da\u06e5\u06e1\u06d8\u06da\u06e8\u06d6\u06e8\u06e0\u06db\u06e8\u06dc\u06e4\u06da\u06ec\u06e0\u06e2\u06d9\u06d7\u06e2\u06d6\u06e1\u06eb\u06eb\u06e0\u06d9\u06dc\u06db\u06da\u06e5\u06e7\u06e5\u06e6\u06d8\u06e5\u06df\u06d8";
                     break;
                 case 2087041751:

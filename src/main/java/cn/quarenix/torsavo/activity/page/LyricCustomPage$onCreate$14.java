@@ -2,7 +2,7 @@ package cn.quarenix.torsavo.activity.page;
 
 import d0.Function0;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 

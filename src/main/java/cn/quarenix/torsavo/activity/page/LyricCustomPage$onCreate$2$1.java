@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -33,7 +33,7 @@ final class LyricCustomPage$onCreate$2$1 extends LambdaBase implements Callback 
         while (true) {
             switch (str.hashCode() ^ 0x51 ^ 0x1d9 ^ 0x23c ^ 0x96bdbd04) {
                 case -1693461314:
-                    dialog.setOnDismiss(new LyricCustomPage$onCreate$2$1$2(dialog));
+                    dialog.setCloseListener(new LyricCustomPage$onCreate$2$1$2(dialog));
                     str = "\u06e8\u06e0\u06d7\u06da\u06e6\u06e0\u06dc\u06e0\u06e4\u06ec\u06d8\u06e2\u06df\u06d9\u06ec\u06eb\u06dc\u06e5\u06e4\u06e8\u06d6\u06d8\u06e2\u06d6\u06d6\u06d8\u06e4\u06e6\u06da\u06e4\u06e6\u06d6\u06db\u06e8\u06e1\u06e0\u06d8\u06e1\u06d8\u06e0\u06d8\u06e5\u06e7\u06e0\u06e0\u06e1\u06da\u06d9\u06ec\u06d6\u06d7\u06d7\u06eb\u06e5\u06d8\u06d6\u06d6";
                     continue;
                 case -813470059:
@@ -58,13 +58,13 @@ final class LyricCustomPage$onCreate$2$1 extends LambdaBase implements Callback 
                     str = "\u06d7\u06e1\u06db\u06db\u06e8\u06e2\u06d9\u06d9\u06d9\u06e2\u06d6\u06d8\u06d8\u06d7\u06e7\u06e4\u06e7\u06d7\u06dc\u06e2\u06d7\u06d8\u06d8\u06e2\u06d6\u06e7\u06d7\u06db\u06e0\u06e1\u06e1\u06d8\u06d8\u06e6\u06d8\u06dc\u06e2\u06e4\u06df\u06e8\u06e7\u06e4\u06da\u06eb\u06e5\u06d8";
                     continue;
                 case 470781317:
-                    dialog.setButton(2131624011, true);
+                    dialog.setMessage(2131624011, true);
                     str = "\u06d9\u06e7\u06e2\u06d9\u06d7\u06d8\u06d8\u06d8\u06e5\u06d6\u06d8\u06e4\u06e6\u06e5\u06e1\u06d8\u06dc\u06e1\u06e2\u06df\u06dc\u06d7\u06e6\u06eb\u06d6\u06d6\u06e5\u06d8\u06da\u06d9\u06e1\u06dc\u06eb\u06eb\u06d6\u06db\u06d9";
                     continue;
                 case 968152075:
                     // The negative-button callback gets both the dialog and the page, so it can
                     // read the input and act on the page.
-                    dialog.setNegativeButton(2131624037, true, new LyricCustomPage$onCreate$2$1$1(dialog, this.activity));
+                    dialog.setRightButton(2131624037, true, new LyricCustomPage$onCreate$2$1$1(dialog, this.activity));
                     str = "\u06da\u06e6\u06e7\u06d7\u06e8\u06d6\u06d8\u06e5\u06d7\u06db\u06dc\u06d9\u06db\u06e1\u06e2\u06d9\u06dc\u06e4\u06d8\u06d8\u06e6\u06db\u06e6\u06d8\u06df\u06da\u06df\u06e7\u06e7\u06d7\u06df\u06e8\u06dc\u06e5\u06e2\u06da\u06ec\u06e5\u06e1\u06e5\u06e5\u06ec\u06db\u06da\u06e6\u06e1\u06e2\u06ec\u06ec\u06db\u06df";
                     continue;
                 case 991918473:
@@ -77,7 +77,7 @@ final class LyricCustomPage$onCreate$2$1 extends LambdaBase implements Callback 
                     str = "\u06e6\u06d8\u06e2\u06e2\u06e7\u06d6\u06e1\u06e4\u06d9\u06df\u06e7\u06e8\u06d8\u06e1\u06e4\u06d8\u06d8\u06d7\u06e5\u06e6\u06d8\u06e2\u06eb\u06d7\u06d6\u06dc\u06d8\u06e4\u06d6\u06dc\u06e4\u06d9\u06e5\u06d8\u06db\u06e0\u06dc\u06dc\u06dc\u06e7\u06e4\u06dc\u06db\u06df\u06d7\u06d9\u06e0\u06e0\u06ec\u06da\u06e6\u06eb\u06d8\u06da\u06d8\u06d8\u06da\u06e2\u06dc\u06d8";
                     continue;
                 case 2004700663:
-                    dialog.setPositiveButton(2131623963, true, null);
+                    dialog.setLeftButton(2131623963, true, null);
                     str = "\u06e8\u06d6\u06e5\u06d8\u06e8\u06db\u06e6\u06d8\u06e6\u06e8\u06e1\u06e5\u06e7\u06eb\u06e2\u06ec\u06d7\u06df\u06e4\u06e5\u06d8\u06e0\u06e2\u06d6\u06d8\u06ec\u06d9\u06db\u06e8\u06e7\u06d6\u06d8\u06e0\u06da\u06dc\u06e2\u06ec\u06ec\u06e1\u06d9\u06e6\u06eb\u06ec\u06e8\u06e1\u06d6\u06dc\u06d8\u06d9\u06da\u06e8\u06ec\u06db\u06dc\u06d8\u06ec\u06d6\u06d6\u06d8\u06e5\u06e5\u06ec";
                     continue;
                 // Every string assigned to str must hash to one of the cases, because default

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -34,7 +34,7 @@ final class LyricCustomPage$onCreate$2 extends LambdaBase implements Function0 {
                 case -1313002308:
                     // The page supplies the Context for the dialog and is also handed to the setup
                     // callback, which passes it on to the negative button.
-                    new ConfirmDialog(lyricCustomPage.getContext(), new LyricCustomPage$onCreate$2$1(lyricCustomPage)).show();
+                    new ConfirmDialog(lyricCustomPage.getActivity(), new LyricCustomPage$onCreate$2$1(lyricCustomPage)).show();
                     str = "\u06d9\u06d8\u06ec\u06d6\u06e1\u06e7\u06dc\u06da\u06df\u06e6\u06e8\u06e0\u06e7\u06db\u06e7\u06e2\u06df\u06d6\u06da\u06d9\u06e2\u06eb\u06d9\u06dc\u06db\u06e1\u06da\u06d8\u06e5\u06dc\u06e6\u06da\u06e5\u06d8\u06e1\u06d8\u06e7\u06e6\u06e8\u06e6\u06d8\u06e0\u06e2\u06d7\u06e8\u06ec\u06e0\u06eb\u06e7\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8";
                     continue;
                 case -54520683:

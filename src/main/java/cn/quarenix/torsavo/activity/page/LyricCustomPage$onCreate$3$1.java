@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import widget.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import core.Unit;
 
@@ -39,7 +39,7 @@ final class LyricCustomPage$onCreate$3$1 extends LambdaBase implements Callback 
                 case -1789976707:
                     // Static helper that takes the dialog explicitly. The text comes from the
                     // settings singleton and is added with colour "#FFFFFF" and size 28.
-                    ConfirmDialog.addText(dialog, config.SettingsHolder.getInstance().getDialogMessage(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(dialog, config.SettingsHolder.getInstance().getDialogMessage(), "#FFFFFF", 28);
                     s = "\u06df\u06e5\u06dc\u06da\u06d8\u06e5\u06d8\u06d9\u06eb\u06e1\u06d8\u06e5\u06df\u06ec\u06e4\u06da\u06d7\u06e1\u06e4\u06eb\u06dc\u06e1\u06d7\u06d7\u06e5\u06d9\u06e4\u06d9\u06db\u06ec\u06dc\u06e6\u06d6\u06da\u06e6\u06df\u06e4\u06d9";
                     continue;
                 case -915512974:

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import widget.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import core.Unit;
 
@@ -42,7 +42,7 @@ final class LyricCustomPage$onCreate$3 extends LambdaBase implements Function0 {
                 case 1448207862:
                     // The new dialog is shown immediately and not stored, so nothing in this class
                     // can dismiss it later.
-                    new ConfirmDialog(page.getHostActivity(), new LyricCustomPage$onCreate$3$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new LyricCustomPage$onCreate$3$1(page)).show();
                     s = "\u06e8\u06dc\u06e8\u06df\u06db\u06df\u06e7\u06e2\u06e0\u06da\u06dc\u06d8\u06dc\u06eb\u06db\u06e4\u06df\u06e6\u06eb\u06dc\u06e7\u06d8\u06d9\u06d7\u06e7\u06d6\u06dc\u06d7\u06e8\u06e0\u06e7";
                     continue;
                 default:

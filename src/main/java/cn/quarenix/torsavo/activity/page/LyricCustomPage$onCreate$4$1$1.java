@@ -138,7 +138,7 @@ final class LyricCustomPage$onCreate$4$1$1 extends LambdaBase implements Callbac
                         continue;
                 }
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.resolveString(2131624003));
+                ToastUtil.showToast(page.getString(2131624003));
                 int stable = SettingsHolder.stable;
                 // The bad entry replaces the previous color and does not leave it in place.
                 // "#00000000" parses to 0x00000000: alpha 0, so the color is fully transparent.

@@ -58,7 +58,7 @@ final class LyricCustomPage$onCreate$4$1 extends LambdaBase implements Callback 
                     // Fills the input with the stored lyric color. "#00000000" is passed alongside
                     // it; this is the fully transparent ARGB value that the save handler also
                     // falls back to.
-                    ConfirmDialog.setEditTextWithDefaults(dialog, SettingsHolder.getConfig().getLyricColor(), "#00000000", 28);
+                    ConfirmDialog.setEditText(dialog, SettingsHolder.getConfig().getLyricColor(), "#00000000", 28);
                     state = "\u06e6\u06e0\u06e2\u06eb\u06e6\u06e7\u06eb\u06d7\u06e0\u06d6\u06e5\u06e1\u06d8\u06e5\u06d7\u06e5\u06e7\u06e0\u06e1\u06d8\u06d8\u06e1\u06db\u06da\u06d9\u06d6\u06e1\u06e0\u06e6\u06db\u06df\u06e5\u06d6\u06d7\u06ec\u06db\u06e8\u06da\u06d7\u06e8\u06e7\u06d8\u06d6\u06d7\u06e8\u06d8\u06e6\u06e8\u06e4\u06df\u06e1\u06e0\u06e4\u06d9\u06e1\u06db\u06df\u06d9";
                     continue;
                 case 104193013:
@@ -78,7 +78,7 @@ final class LyricCustomPage$onCreate$4$1 extends LambdaBase implements Callback 
                     state = "\u06e7\u06e1\u06dc\u06e5\u06e6\u06e7\u06d8\u06e7\u06d7\u06e6\u06d8\u06df\u06e8\u06d8\u06d8\u06e5\u06d8\u06dc\u06e7\u06df\u06d9\u06e4\u06d7\u06e2\u06d9\u06e7\u06e7\u06d9\u06ec\u06d6\u06d8\u06d7\u06e0\u06df\u06d6\u06e2\u06db\u06e8\u06e8\u06d8\u06e4\u06e5\u06d8\u06d6\u06e1\u06d6\u06d8";
                     continue;
                 case 1151228231:
-                    dialog.setLeftButtonClick(new LyricCustomPage$onCreate$4$1$2(dialog));
+                    dialog.setCloseListener(new LyricCustomPage$onCreate$4$1$2(dialog));
                     state = "\u06e5\u06db\u06e2\u06e4\u06e4\u06db\u06d6\u06d9\u06db\u06df\u06da\u06d8\u06d8\u06df\u06e8\u06dc\u06d8\u06e5\u06e8\u06dc\u06ec\u06e7\u06df\u06d7\u06e0\u06e8\u06d8\u06e7\u06e6\u06d8\u06d8\u06eb\u06e2\u06e8";
                     continue;
                 case 1511058848:

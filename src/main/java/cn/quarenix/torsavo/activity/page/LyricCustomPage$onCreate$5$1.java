@@ -63,7 +63,7 @@ final class LyricCustomPage$onCreate$5$1 extends e_2 implements b_2 {
                     // The text field is prefilled with the current config value through
                     // String.valueOf. The dialog goes in as the first argument of the static
                     // helper, followed by "0" and 28 as given.
-                    ConfirmDialog.setEditTextWithDefaults(confirmDialog, String.valueOf(SettingsHolder.getConfig().getLyricSetting()), "0", 28);
+                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getConfig().getLyricSetting()), "0", 28);
                     str = "\u06e4\u06db\u06eb\u06e5\u06e5\u06e5\u06d7\u06d8\u06d7\u06e2\u06e0\u06e7\u06eb\u06eb\u06e8\u06d8\u06db\u06d8\u06e7\u06db\u06dc\u06d6\u06d8\u06df\u06e2\u06eb\u06d8\u06e1\u06e8\u06e7\u06e1\u06df\u06d8\u06e6\u06e8\u06d8\u06d9\u06d7\u06d6\u06d8\u06e5\u06e8\u06ec\u06df\u06da\u06e8\u06d8";
                     break;
                 case 1442114899:
@@ -71,7 +71,7 @@ final class LyricCustomPage$onCreate$5$1 extends e_2 implements b_2 {
                     break;
                 case 1615686899:
                     // Cancelling dismisses this same dialog instance.
-                    confirmDialog.setCancelCallback(new LyricCustomPage$onCreate$5$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new LyricCustomPage$onCreate$5$1$2(confirmDialog));
                     str = "\u06eb\u06e5\u06e4\u06da\u06e5\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06d9\u06d9\u06e1\u06d7\u06ec\u06e5\u06d8\u06d8\u06d7\u06d9\u06e6\u06e4\u06e4\u06e8\u06e5\u06d8\u06d8\u06db\u06da\u06dc\u06d6\u06e0\u06e5\u06d6\u06e0\u06df\u06db\u06e1\u06d8\u06e0\u06dc\u06df\u06e2\u06da\u06da";
                     break;
                 case 1775700646:

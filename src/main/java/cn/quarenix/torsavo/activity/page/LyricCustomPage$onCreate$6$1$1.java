@@ -296,7 +296,7 @@ final class LyricCustomPage$onCreate$6$1$1 extends LambdaBase implements Callbac
 
             ToastUtil toast = ToastUtil.INSTANCE;
             // The message text is looked up through the page by resource id.
-            ToastUtil.showToast(this.this$0.getResString(2131623993));
+            ToastUtil.showToast(this.this$0.getString(2131623993));
             int current = SettingsHolder.state;
             // Rejected input does not keep the earlier value; it is replaced by 3, after the
             // message is shown.

@@ -72,13 +72,13 @@ final class LyricCustomPage$onCreate$6$1 extends e_2 implements b_2 {
                     // Pre-fills the edit field with the current SettingsHolder value, turned into
                     // text by String.valueOf. The "3" and 28 are passed on to setEditText$default
                     // unchanged.
-                    ConfirmDialog.setEditText$default(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "3", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "3", 28);
                     s = "\u06d8\u06e0\u06dc\u06d8\u06eb\u06e5\u06e0\u06db\u06d7\u06ec\u06e7\u06ec\u06db\u06e1\u06e2\u06d8\u06d8\u06d6\u06d6\u06e5\u06d8\u06e2\u06d6\u06eb\u06d6\u06d8\u06ec\u06db\u06e8\u06d8\u06e5\u06e5\u06dc\u06d7\u06e2\u06e1\u06e2\u06dc\u06d8\u06e6\u06df\u06d6\u06d6\u06e6";
                     break;
                 case 1207878956:
                     // The edit callback receives only the dialog. The right-button listener below
                     // also receives the page.
-                    dialog.setEditCallback(new LyricCustomPage$onCreate$6$1$2(dialog));
+                    dialog.setCloseListener(new LyricCustomPage$onCreate$6$1$2(dialog));
                     s = "\u06d8\u06eb\u06ec\u06e4\u06e4\u06dc\u06d7\u06e5\u06e6\u06e1\u06dc\u06df\u06dc\u06e7\u06db\u06dc\u06dc\u06e7\u06d8\u06d6\u06d7\u06e5\u06d8\u06e7\u06d7\u06d7\u06e2\u06d6\u06d6\u06ec\u06e4\u06df\u06db\u06db\u06da\u06e1\u06e2\u06d8\u06e5\u06dc\u06dc\u06d8\u06ec\u06d6\u06d8";
                     break;
                 case 1492103759:

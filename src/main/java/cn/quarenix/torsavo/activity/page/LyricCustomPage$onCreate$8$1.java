@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -69,7 +69,7 @@ final class LyricCustomPage$onCreate$8$1 extends LambdaBase implements Callback 
                 case 91895856:
                     // A new view action wraps this exact dialog, so its dismiss targets this
                     // dialog and no other.
-                    dialog.setViewAction(new LyricCustomPage$onCreate$8$1$2(dialog));
+                    dialog.setCloseListener(new LyricCustomPage$onCreate$8$1$2(dialog));
                     state = "\u06db\u06d9\u06e8\u06d8\u06e2\u06ec\u06e8\u06dc\u06d6\u06d8\u06db\u06e5\u06e1\u06d8\u06e4\u06db\u06e7\u06d9\u06ec\u06d7\u06e4\u06df\u06df\u06ec\u06e5\u06e6\u06e1\u06e8\u06d9\u06d6\u06dc\u06e8\u06d8\u06da\u06df\u06d6\u06da\u06d9\u06d8\u06d8\u06e0\u06e7\u06d8\u06d6\u06ec\u06e5\u06d8\u06e5\u06da\u06e7\u06d8\u06e2\u06e1\u06d7\u06e8\u06dc\u06d8\u06ec\u06e1\u06dc\u06d8";
                     continue;
                 case 200466853:
@@ -82,7 +82,7 @@ final class LyricCustomPage$onCreate$8$1 extends LambdaBase implements Callback 
                     // The input starts from the stored value converted with String.valueOf, so the
                     // field shows the current setting. "0" and 28 are passed to setInput
                     // unchanged.
-                    ConfirmDialog.setInput(
+                    ConfirmDialog.setEditText(
                             dialog,
                             String.valueOf(SettingsHolder.getInstance().getValue()),
                             "0",

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -41,7 +41,7 @@ final class LyricCustomPage$onCreate$8 extends LambdaBase implements Function0 {
                     // the same page. Title, input and buttons come from that callback, not from
                     // this method.
                     new ConfirmDialog(
-                            page.getPageContext(),
+                            page.getActivity(),
                             new LyricCustomPage$onCreate$8$1(page))
                             .show();
                     state = "\u06d8\u06e1\u06e5\u06d8\u06d7\u06e1\u06e0\u06eb\u06ec\u06d6\u06d8\u06d9\u06da\u06d6\u06d8\u06e1\u06eb\u06e8\u06d8\u06e8\u06e6\u06e6\u06ec\u06df\u06df\u06e2\u06df\u06e6\u06d6\u06eb\u06e8\u06eb\u06e2\u06e8\u06d6\u06e8\u06d9\u06d8\u06e1\u06d8\u06e7\u06df\u06db\u06e5\u06e7\u06e0";

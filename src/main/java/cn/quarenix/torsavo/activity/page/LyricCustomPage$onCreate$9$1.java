@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.h_2;
 
@@ -26,11 +26,11 @@ final class LyricCustomPage$onCreate$9$1 extends e_2 implements b_2 {
         // and a confirm handler.
         confirmDialog.setTitle(2131624079);
         // Static default-arguments variant; 28 is the mask of parameters left at their defaults
-        ConfirmDialog.setInput(dialog, String.valueOf(SettingsHolder.get().getValue()), "0", 28);
-        dialog.setButton(2131623963, true, null);
+        ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.get().getValue()), "0", 28);
+        dialog.setLeftButton(2131623963, true, null);
         // The extra button's handler is given both the dialog and the page.
-        dialog.addButton(2131624037, true, new LyricCustomPage$onCreate$9$1$1(dialog, this.page));
-        dialog.setOnConfirm(new LyricCustomPage$onCreate$9$1$2(dialog));
+        dialog.setRightButton(2131624037, true, new LyricCustomPage$onCreate$9$1$1(dialog, this.page));
+        dialog.setCloseListener(new LyricCustomPage$onCreate$9$1$2(dialog));
         return h_2.a;
     }
 }

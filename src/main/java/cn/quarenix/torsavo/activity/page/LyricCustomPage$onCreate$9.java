@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.h_2;
 
@@ -17,7 +17,7 @@ final class LyricCustomPage$onCreate$9 extends e_2 implements d0.a {
     @Override
     public final Object a() {
         // Each call creates and shows a new dialog, configured by a callback bound to this page.
-        new ConfirmDialog(this.page.getContext(), new LyricCustomPage$onCreate$9$1(this.page)).show();
+        new ConfirmDialog(this.page.getActivity(), new LyricCustomPage$onCreate$9$1(this.page)).show();
         return h_2.a;
     }
 }

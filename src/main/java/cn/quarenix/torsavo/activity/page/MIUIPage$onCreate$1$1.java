@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -50,7 +50,7 @@ final class MIUIPage$onCreate$1$1 extends LambdaBase implements Callback {
                     // This is a Kotlin default-argument helper. Mask 28 is 0b11100, so only the
                     // text and "15" are passed and the third to fifth parameters take their
                     // defaults. The field starts with the stored text size written as text.
-                    ConfirmDialog.setEditText$default(confirmDialog, string, "15", 28);
+                    ConfirmDialog.setEditText(confirmDialog, string, "15", 28);
                     s = "\u06e4\u06e1\u06ec\u06db\u06d6\u06e5\u06d9\u06e8\u06e7\u06ec\u06eb\u06e1\u06d8\u06e7\u06d6\u06d6\u06da\u06ec\u06ec\u06df\u06d8\u06dc\u06d8\u06da\u06e7\u06d7\u06da\u06db\u06e2\u06ec\u06e6\u06d7\u06ec\u06d7\u06df\u06dc\u06d9\u06db\u06da\u06db\u06dc\u06d8\u06df\u06da\u06d7\u06df\u06d9\u06e2\u06e8\u06d7\u06e1\u06d9\u06e5\u06e1\u06eb\u06eb";
                     continue;
                 }

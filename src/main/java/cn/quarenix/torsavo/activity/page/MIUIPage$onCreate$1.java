@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -41,7 +41,7 @@ final class MIUIPage$onCreate$1 extends LambdaBase implements Function0 {
                 case 1885077361:
                     // The dialog is built on the page's host activity and shown right after
                     // construction.
-                    new ConfirmDialog(page.getHostActivity(), new MIUIPage$onCreate$1$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new MIUIPage$onCreate$1$1(page)).show();
                     s = "\u06d8\u06e0\u06da\u06db\u06eb\u06e6\u06ec\u06e4\u06d8\u06d9\u06da\u06d7\u06d9\u06eb\u06e5\u06d8\u06e2\u06db\u06e2\u06e8\u06eb\u06e6\u06eb\u06eb\u06df\u06e2\u06d7\u06e5\u06d8\u06e2\u06d7\u06d8";
                     continue;
                 default:

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import D.PageBuilder;
+import menus.MenuBuilder;
 
 import T.Unit;
 
@@ -13,7 +13,7 @@ import e0.LambdaBase;
 import java.util.Arrays;
 
 /**
- * Callback that fills the PageBuilder it is handed with numbered items whose labels come from a
+ * Callback that fills the MenuBuilder it is handed with numbered items whose labels come from a
  * string resource of page.
  */
 final class MIUIPage$onCreate$2 extends LambdaBase implements Callback {
@@ -35,7 +35,7 @@ final class MIUIPage$onCreate$2 extends LambdaBase implements Callback {
         int number = 0;
         String format = null;
         int index = 0;
-        PageBuilder builder = null;
+        MenuBuilder builder = null;
         outer: while (true) {
             switch (state.hashCode() ^ 0x70 ^ 0x3b5 ^ 0x25d ^ 0x3839f0ad) {
                 case -2114957946:
@@ -52,8 +52,8 @@ final class MIUIPage$onCreate$2 extends LambdaBase implements Callback {
                     // The callback hands back Unit.INSTANCE once the loop is left.
                     return Unit.INSTANCE;
                 case -1068682611:
-                    // An argument that is not a PageBuilder fails here with ClassCastException.
-                    builder = (PageBuilder) obj;
+                    // An argument that is not a MenuBuilder fails here with ClassCastException.
+                    builder = (MenuBuilder) obj;
                     state = "\u06da\u06d6\u06e2\u06eb\u06da\u06da\u06e1\u06e5\u06d8\u06d8\u06e8\u06e6\u06e1\u06d9\u06d6\u06d8\u06e4\u06e4\u06d9\u06e6\u06e5\u06d8\u06e0\u06d8\u06e5\u06db\u06e4\u06dc\u06d8\u06d7\u06e4\u06da\u06df\u06da\u06d7\u06e1\u06e5\u06d8\u06ec\u06eb\u06e5\u06db\u06dc\u06e7\u06e0\u06e7\u06d9\u06e7\u06ec";
                     continue;
                 case -790913516:
@@ -137,7 +137,7 @@ final class MIUIPage$onCreate$2 extends LambdaBase implements Callback {
                     // The callback gets the current index, an int passed by value, so each item
                     // keeps its own zero-based index after index moves on. The label shows number,
                     // one higher, so index 0 is labelled 1.
-                    PageBuilder.addItem(builder, String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)),
+                    MenuBuilder.addItem(builder, String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)),
                             new MIUIPage$onCreate$2$1(index));
                     state = "\u06db\u06da\u06d8\u06d8\u06e7\u06e4\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8\u06dc\u06e2\u06e8\u06d7\u06e0\u06e7\u06d7\u06e6\u06e8\u06d8\u06d9\u06da\u06dc\u06d8\u06d8\u06dc\u06e6\u06d8\u06e8\u06da\u06e4\u06e8\u06ec\u06e6\u06d8\u06e0\u06d9\u06e6\u06d8\u06d8\u06db\u06d6";
                     continue;

@@ -98,7 +98,7 @@ public final class MIUIPage extends ContextHolder {
                     state = "\u06db\u06dc\u06e4\u06e4\u06e1\u06dc\u06d8\u06e4\u06e5\u06e0\u06e2\u06e0\u06ec\u06d9\u06d7\u06ec\u06ec\u06e4\u06e6\u06e0\u06d7\u06dc\u06d7\u06e0\u06e0\u06e2\u06e6\u06db\u06e5\u06e8";
                     continue;
                 case 412501931:
-                    ContextHolder.addTextDefault(this, null, 2131624023, null, new MIUIPage$onCreate$1(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131624023, null, new MIUIPage$onCreate$1(this), 45);
                     state = "\u06d6\u06e0\u06e8\u06d8\u06d8\u06d7\u06d6\u06d9\u06e8\u06d8\u06e7\u06e8\u06d6\u06d8\u06db\u06e6\u06d8\u06d8\u06ec\u06eb\u06e2\u06df\u06da\u06e1\u06d8\u06e0\u06e6\u06e1\u06e5\u06da\u06e6\u06d8\u06e5\u06da\u06dc\u06db\u06e2\u06dc\u06e5\u06d6\u06e2\u06e8\u06ec\u06df\u06e4\u06e7\u06e5\u06da\u06e2\u06e7\u06e5\u06dc\u06da\u06db\u06da\u06e1\u06d8\u06e1\u06e5\u06d6\u06d8";
                     continue;
                 case 633591732:
@@ -108,7 +108,7 @@ public final class MIUIPage extends ContextHolder {
                     state = "\u06eb\u06e7\u06e8\u06d9\u06e1\u06dc\u06df\u06e5\u06d8\u06d6\u06dc\u06e8\u06ec\u06e8\u06e8\u06d8\u06d9\u06dc\u06dc\u06d8\u06eb\u06e8\u06d8\u06d8\u06e1\u06e7\u06d7\u06db\u06ec\u06d6\u06d8\u06dc\u06db\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06d6\u06e5\u06d8\u06d8\u06e0\u06e2\u06d8\u06eb\u06dc\u06d7";
                     continue;
                 case 948282120:
-                    ContextHolder.addSwitchDefault(this, 2131624020, "MIUICycleGif", null, 57);
+                    ContextHolder.addSwitch(this, 2131624020, "MIUICycleGif", null, 57);
                     state = "\u06d9\u06dc\u06dc\u06d8\u06d7\u06e8\u06db\u06da\u06eb\u06e1\u06d8\u06d7\u06e2\u06d8\u06e1\u06e2\u06eb\u06e7\u06e8\u06eb\u06d6\u06d7\u06e4\u06e4\u06e5\u06db\u06e5\u06e7\u06e8\u06d8\u06eb\u06e8\u06d6\u06d8";
                     continue;
                 case 981899785:
@@ -120,7 +120,7 @@ public final class MIUIPage extends ContextHolder {
                 case 1341856655:
                     return;
                 case 1415154485:
-                    ContextHolder.addSwitchDefault(this, 2131624022, "MIUIWeather", null, 57);
+                    ContextHolder.addSwitch(this, 2131624022, "MIUIWeather", null, 57);
                     state = "\u06e0\u06e8\u06e5\u06d6\u06e8\u06d6\u06e1\u06ec\u06d8\u06ec\u06ec\u06d6\u06d8\u06e5\u06e7\u06e2\u06e2\u06eb\u06da\u06e6\u06d6\u06e2\u06e0\u06d6\u06db\u06e2\u06da\u06e0\u06df\u06da\u06e5\u06d8\u06ec\u06e7\u06e1\u06e2\u06e0\u06d6";
                     continue;
                 case 1464204822:

@@ -69,7 +69,7 @@ final class MainPage$onCreate$3$1 extends LambdaBase implements Callback {
                 case -212783788:
                     // A new dismiss callback is built on every call and captures this dialog, so
                     // the button always closes the dialog it belongs to.
-                    confirmDialog.setPositiveButton(2131624037, true, new MainPage$onCreate$3$1$1(confirmDialog));
+                    confirmDialog.setRightButton(2131624037, true, new MainPage$onCreate$3$1$1(confirmDialog));
                     str = "\u06d9\u06e5\u06e1\u06d8\u06e6\u06df\u06eb\u06e2\u06e1\u06d8\u06d8\u06da\u06e1\u06df\u06db\u06e8\u06d7\u06e0\u06ec\u06d7\u06db\u06db\u06e7\u06e6\u06e6\u06d7\u06df\u06df\u06db\u06e6\u06e1\u06d8\u06d7\u06d7\u06db";
                     continue;
                 case -67770778:

@@ -29,7 +29,7 @@ final class MainPage$onCreate$3 extends LambdaBase implements Function0 {
                 case -1212186379:
                     return Unit.INSTANCE;
                 case -1030052730:
-                    new ConfirmDialog(page.getHostContext(), MainPage$onCreate$3$1.instance).show();
+                    new ConfirmDialog(page.getActivity(), MainPage$onCreate$3$1.instance).show();
                     s = "\u06da\u06d8\u06e5\u06e4\u06dc\u06d8\u06d6\u06e6\u06db\u06e8\u06e5\u06e2\u06dc\u06e5\u06e6\u06d8\u06df\u06d7\u06e5\u06d8\u06da\u06e2\u06da\u06db\u06d8\u06e1\u06d8\u06e7\u06e6\u06df\u06da\u06dc\u06e4";
                     continue;
                 case 1427527987:

@@ -34,7 +34,7 @@ final class MainPage$onCreate$5$1 extends LambdaBase implements Callback {
             switch (s.hashCode() ^ 0x2ef ^ 0x2c8 ^ 0x121 ^ 0xba83b6e9) {
                 case -1990330098:
                     // The button handler captures page, not the dialog, so a tap can open VipPage.
-                    MessageDialog.addButtonWithDefaults(dialog, page.getHostContext().getString(2131624103), false, new MainPage$onCreate$5$1$1(page), 6);
+                    MessageDialog.addButtonWithDefaults(dialog, page.getActivity().getString(2131624103), false, new MainPage$onCreate$5$1$1(page), 6);
                     s = "\u06df\u06df\u06e4\u06e8\u06d7\u06e5\u06e8\u06e0\u06e7\u06e2\u06db\u06e8\u06d8\u06df\u06e7\u06d8\u06df\u06da\u06d9\u06dc\u06e7\u06df\u06ec\u06e8\u06e8\u06d7\u06dc\u06e8\u06e8\u06ec\u06e0\u06e4\u06d6\u06e8\u06e6\u06d8\u06e5\u06d8\u06dc\u06d7\u06d7\u06db\u06d8\u06df\u06db\u06e7\u06e8\u06d8\u06db\u06d8\u06d6\u06d8";
                     continue;
                 case -1967959990:
@@ -42,7 +42,7 @@ final class MainPage$onCreate$5$1 extends LambdaBase implements Callback {
                     s = "\u06e2\u06d6\u06d8\u06d7\u06d8\u06db\u06e7\u06e0\u06eb\u06e4\u06d8\u06df\u06d8\u06d8\u06e5\u06e8\u06e1\u06e8\u06d8\u06e7\u06ec\u06dc\u06d8\u06e1\u06d8\u06e0\u06d7\u06e6\u06e2\u06db\u06df\u06e0\u06d8\u06d6\u06e1\u06d8\u06e5\u06db\u06e4\u06e7\u06db\u06dc\u06d8\u06e0\u06da\u06e0\u06db\u06d7\u06df\u06e4\u06db\u06ec";
                     continue;
                 case -1915646146:
-                    dialog.setMessage(page.getHostContext().getString(2131623963), true, true, null);
+                    dialog.addButton(page.getActivity().getString(2131623963), true, true, null);
                     s = "\u06ec\u06dc\u06dc\u06ec\u06da\u06d8\u06d8\u06e8\u06dc\u06e2\u06eb\u06eb\u06eb\u06e7\u06e7\u06e5\u06e8\u06e4\u06d6\u06d8\u06df\u06db\u06e4\u06e0\u06ec\u06dc\u06ec\u06d7\u06e7\u06d8\u06d7\u06e2\u06dc\u06d9\u06e1\u06d6\u06e4\u06e7\u06ec\u06e5\u06d8\u06ec\u06e7\u06e5\u06d8\u06eb\u06e8\u06e6\u06d8\u06df\u06da\u06d7";
                     continue;
                 case -1873742138:
@@ -62,12 +62,12 @@ final class MainPage$onCreate$5$1 extends LambdaBase implements Callback {
                     continue;
                 case 980635864:
                     // This handler opens LyricCustomPage through the same captured page.
-                    MessageDialog.addButtonWithDefaults(dialog, page.getHostContext().getString(2131624037), true, new MainPage$onCreate$5$1$2(page), 2);
+                    MessageDialog.addButtonWithDefaults(dialog, page.getActivity().getString(2131624037), true, new MainPage$onCreate$5$1$2(page), 2);
                     s = "\u06e7\u06e8\u06d8\u06d8\u06df\u06e0\u06d9\u06e8\u06e4\u06e0\u06e1\u06eb\u06d9\u06eb\u06d6\u06e2\u06ec\u06eb\u06e5\u06d8\u06e5\u06e2\u06df\u06da\u06d8\u06dc\u06d8\u06ec\u06ec\u06d9\u06e4\u06e5\u06e6\u06d8\u06df\u06db\u06eb\u06e7\u06e5\u06e1\u06d8\u06e1\u06e6\u06e4\u06e4\u06e2\u06e6\u06d8\u06d7\u06e7\u06e1\u06db\u06d8\u06e1\u06d8\u06e4\u06e2\u06e6\u06d8\u06e4";
                     continue;
                 case 1745328223:
                     // The cancel handler is handed this dialog so it can dismiss it.
-                    dialog.setCancelButton(new MainPage$onCreate$5$1$3(dialog));
+                    dialog.setCloseListener(new MainPage$onCreate$5$1$3(dialog));
                     s = "\u06e0\u06eb\u06da\u06d9\u06e1\u06e6\u06d8\u06d8\u06d6\u06e1\u06d8\u06e8\u06e4\u06e7\u06d9\u06e0\u06dc\u06e0\u06e8\u06e6\u06d8\u06d8\u06dc\u06e1\u06d8\u06df\u06e5\u06e8\u06d8\u06e7\u06e4\u06dc\u06eb\u06e2\u06e8\u06e6\u06e8\u06e7\u06d8\u06d9\u06eb\u06dc\u06d8";
                     continue;
                 case 1870278544:

@@ -1,5 +1,7 @@
 package cn.quarenix.torsavo.activity.page;
 
+import dialog.MessageDialog;
+
 import T.h_2;
 
 import e0.e_2;
@@ -85,7 +87,7 @@ final class MainPage$onCreate$5 extends e_2 implements d0.a {
                     state = "\u06db\u06eb\u06ec\u06df\u06e1\u06d8\u06e7\u06e2\u06dc\u06d8\u06eb\u06e0\u06df\u06e0\u06e2\u06d6\u06e8\u06da\u06e1\u06d8\u06e2\u06ec\u06d8\u06d8\u06e4\u06dc\u06e5\u06e6\u06e7\u06e0\u06d8\u06e8\u06d6";
                     continue;
                 case -1084574321:
-                    page.p(LyricCustomPage.class);
+                    page.showPage(LyricCustomPage.class);
                     state = "\u06e7\u06d7\u06e8\u06d8\u06e2\u06e6\u06e8\u06d8\u06e2\u06e8\u06e5\u06e0\u06da\u06e5\u06d9\u06dc\u06d8\u06e7\u06da\u06e4\u06db\u06e5\u06e1\u06dc\u06eb\u06e7\u06da\u06e4\u06e7\u06e2\u06df\u06d9\u06d9\u06d8\u06d8\u06e6\u06dc";
                     continue;
                 case -412499503:
@@ -98,7 +100,7 @@ final class MainPage$onCreate$5 extends e_2 implements d0.a {
                 case 1168126983:
                     // The dialog and its callback are both built from page, so both rely on the
                     // assignment step having run first.
-                    new E.e_2(page.l(), new MainPage$onCreate$5$1(page)).show();
+                    new MessageDialog(page.getActivity(), new MainPage$onCreate$5$1(page)).show();
                     // This is the same string as the relay step below, so both move on to the same
                     // next step.
                     state = "\u06eb\u06e5\u06eb\u06dc\u06ec\u06d9\u06e6\u06e6\u06ec\u06dc\u06e1\u06dc\u06e6\u06e2\u06da\u06d6\u06e1\u06d8\u06eb\u06e8\u06d9\u06e8\u06d7\u06e1\u06e5\u06eb\u06dc\u06d7\u06d8\u06d8";

@@ -25,7 +25,7 @@ final class MainPage$onCreate$6 extends e_2 implements d0.a {
                 case -1544441367:
                     // This is the only effect of the callback; the other cases only route or
                     // return.
-                    mainPage.p(MIUIPage.class);
+                    mainPage.showPage(MIUIPage.class);
                     state = "\u06e6\u06d8\u06df\u06d7\u06df\u06e8\u06e4\u06ec\u06ec\u06df\u06db\u06e6\u06df\u06df\u06e8\u06d8\u06db\u06df\u06e0\u06e1\u06da\u06db\u06d8\u06df\u06dc\u06d8\u06db\u06ec\u06d8\u06e1\u06d9\u06e7\u06eb\u06e7\u06e2\u06e8\u06e7\u06d7\u06d8\u06da\u06d6\u06e8\u06eb\u06d6\u06e4\u06d8\u06eb\u06ec\u06dc\u06e7";
                     continue;
                 case 1172261356:

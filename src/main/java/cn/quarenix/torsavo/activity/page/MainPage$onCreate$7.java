@@ -27,7 +27,7 @@ final class MainPage$onCreate$7 extends e_2 implements d0.a {
                 case 1310039841:
                     // This opens SayCustomPage through mainPage.p; it is the one side effect
                     // before the return.
-                    mainPage.p(SayCustomPage.class);
+                    mainPage.showPage(SayCustomPage.class);
                     state = "\u06ec\u06df\u06e1\u06d8\u06ec\u06d6\u06db\u06d6\u06e0\u06db\u06ec\u06e1\u06df\u06e4\u06d8\u06e8\u06e8\u06df\u06dc\u06d8\u06e4\u06ec\u06e5\u06d8\u06e8\u06dc\u06d7\u06df\u06e2\u06dc\u06d8\u06e4\u06da\u06eb\u06d8\u06ec\u06d9\u06ec\u06d6\u06e0\u06e0\u06ec\u06dc\u06d8\u06d8\u06e5\u06e8\u06d8\u06d9\u06e7\u06d6\u06d8\u06eb\u06d7\u06e4\u06e2\u06df\u06e6\u06d8\u06d8\u06d6\u06d8";
                     continue;
                 default:

@@ -25,7 +25,7 @@ final class MainPage$onCreate$8 extends e_2 implements d0.a {
                 case -1089506080:
                     // This is the callback's only effect, and it runs before the step that returns
                     // h_2.a.
-                    mainPage.p(VisualizerPage.class);
+                    mainPage.showPage(VisualizerPage.class);
                     state = "\u06d6\u06e7\u06e8\u06d8\u06d8\u06e4\u06e1\u06ec\u06e6\u06eb\u06eb\u06e5\u06e7\u06d8\u06d7\u06e1\u06e5\u06d8\u06e7\u06d7\u06e8\u06d7\u06e5\u06e1\u06ec\u06e1\u06e6\u06e6\u06db\u06df\u06e6\u06e0\u06d9\u06e7\u06d9\u06eb\u06d6\u06e1\u06df\u06e7\u06eb\u06db\u06ec\u06dc\u06d8\u06e1\u06e8\u06e5\u06ec\u06ec\u06e5\u06d8";
                     continue;
                 case 69839476:

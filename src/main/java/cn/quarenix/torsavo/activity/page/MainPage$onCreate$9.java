@@ -24,7 +24,7 @@ final class MainPage$onCreate$9 extends e_2 implements d0.a {
                 case -274116656:
                     // This is the only side effect; the remaining cases only pass control along or
                     // return.
-                    mainPage.p(BatteryCustomPage.class);
+                    mainPage.showPage(BatteryCustomPage.class);
                     state = "\u06d7\u06e1\u06e1\u06d8\u06da\u06df\u06d9\u06e4\u06db\u06e8\u06e0\u06d8\u06d6\u06ec\u06d6\u06e7\u06d8\u06eb\u06d9\u06ec\u06db\u06d8\u06d6\u06e4\u06ec\u06d7\u06e0\u06e8\u06e6\u06e1\u06e8\u06da\u06d8\u06e4\u06e7\u06d8\u06dc\u06eb\u06e6\u06e6\u06df\u06dc\u06e0\u06e1\u06d8\u06e5\u06e4\u06e6\u06e7\u06df\u06d8\u06d9\u06d6\u06e0\u06e6\u06da";
                     continue;
                 case 1822136557:

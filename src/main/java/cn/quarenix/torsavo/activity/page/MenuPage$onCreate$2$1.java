@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -48,7 +48,7 @@ final class MenuPage$onCreate$2$1 extends Lambda implements Function1 {
                 case 931348793:
                     // The cancel listener gets this same dialog instance, so it acts on the dialog
                     // being configured, not on a new one.
-                    confirmDialog.setCancelListener(new MenuPage$onCreate$2$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new MenuPage$onCreate$2$1$2(confirmDialog));
                     str = "\u06dc\u06ec\u06d7\u06d8\u06d9\u06e8\u06d6\u06eb\u06d8\u06dc\u06ec\u06d9\u06e5\u06e6\u06d7\u06d9\u06e7\u06e4\u06d8\u06dc\u06db\u06dc\u06e0\u06e2\u06e7\u06da\u06e0\u06e0\u06d8\u06d8";
                     continue;
                 case 1323944330:

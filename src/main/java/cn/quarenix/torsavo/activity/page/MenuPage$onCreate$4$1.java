@@ -55,7 +55,7 @@ final class MenuPage$onCreate$4$1 extends LambdaBase implements Callback {
                 case -839623025: {
                     // A new listener is built on each call because it keeps a reference to this
                     // particular dialog.
-                    dialog.setListener(new MenuPage$onCreate$4$1$2(dialog));
+                    dialog.setCloseListener(new MenuPage$onCreate$4$1$2(dialog));
                     state = "\u06da\u06d8\u06e8\u06d9\u06ec\u06e5\u06d8\u06e8\u06e7\u06d9\u06e6\u06df\u06d6\u06d8\u06e2\u06d7\u06da\u06d9\u06d8\u06e7\u06d8\u06d9\u06d8\u06e6\u06d8\u06e2\u06e2\u06d8\u06eb\u06ec\u06e4\u06db\u06d8\u06ec\u06e2\u06d7\u06e8\u06d8\u06e5\u06db\u06e1\u06df\u06d8\u06e5\u06d8\u06e1\u06e5\u06ec\u06d6\u06e8\u06e0\u06e2\u06df\u06da";
                     continue;
                 }
@@ -65,12 +65,12 @@ final class MenuPage$onCreate$4$1 extends LambdaBase implements Callback {
                 }
                 case -73392477: {
                     // The callback is null, so the negative button gets no action of its own here.
-                    dialog.setNegativeButton(2131623963, true, null);
+                    dialog.setLeftButton(2131623963, true, null);
                     state = "\u06d7\u06e6\u06e4\u06e7\u06e7\u06db\u06d6\u06e4\u06e0\u06db\u06e6\u06e5\u06db\u06e6\u06d8\u06e0\u06e1\u06dc\u06d8\u06d7\u06ec\u06e1\u06d8\u06eb\u06e5\u06e4\u06e4\u06d8\u06e8\u06db\u06e1\u06e1\u06d7\u06eb\u06e6\u06dc\u06d6\u06e5";
                     continue;
                 }
                 case 96173699: {
-                    dialog.setPositiveButton(2131624037, true, MenuPage$onCreate$4$1$1.INSTANCE);
+                    dialog.setRightButton(2131624037, true, MenuPage$onCreate$4$1$1.INSTANCE);
                     state = "\u06db\u06d9\u06e4\u06e2\u06df\u06e8\u06dc\u06df\u06df\u06d9\u06e2\u06e1\u06d8\u06d6\u06e5\u06da\u06d8\u06e4\u06eb\u06ec\u06dc\u06d8\u06d8\u06df\u06e7\u06dc\u06db\u06e0\u06e5\u06d8\u06df\u06e7\u06e8\u06d8\u06e2\u06e1\u06e8\u06d8\u06e2\u06eb\u06e4\u06d8\u06d6\u06e7\u06d9\u06e5\u06dc\u06d8";
                     continue;
                 }

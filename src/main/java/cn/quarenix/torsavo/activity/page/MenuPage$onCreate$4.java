@@ -31,7 +31,7 @@ final class MenuPage$onCreate$4 extends LambdaBase implements Function0 {
                 case -632171952: {
                     // The shared callback passed here is the one that sets the title, message,
                     // buttons and listener on a ConfirmDialog.
-                    ConfirmDialog dialog = new ConfirmDialog(this.page.getContext(), MenuPage$onCreate$4$1.INSTANCE);
+                    ConfirmDialog dialog = new ConfirmDialog(this.page.getActivity(), MenuPage$onCreate$4$1.INSTANCE);
                     dialog.show();
                     state = "\u06e5\u06df\u06e6\u06d8\u06ec\u06e6\u06e2\u06dc\u06d8\u06e7\u06d7\u06e8\u06dc\u06dc\u06e4\u06df\u06d7\u06d6\u06d8\u06df\u06df\u06d8\u06d8\u06db\u06e7\u06da\u06da\u06dc\u06d8\u06da\u06e8\u06e8\u06db\u06d6\u06ec\u06e2\u06ec\u06d8\u06d8";
                     continue;

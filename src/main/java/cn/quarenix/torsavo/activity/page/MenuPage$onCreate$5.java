@@ -39,7 +39,7 @@ final class MenuPage$onCreate$5 extends LambdaBase implements Function0 {
                     // that this line throws NullPointerException. Device-protected storage keeps
                     // these preferences readable before the user first unlocks the device after
                     // boot.
-                    preferences = holder.getContext().createDeviceProtectedStorageContext().getSharedPreferences("AOD_Config", 1);
+                    preferences = holder.getActivity().createDeviceProtectedStorageContext().getSharedPreferences("AOD_Config", 1);
                     state = "\u06da\u06e5\u06eb\u06e1\u06e2\u06dc\u06d8\u06d7\u06e0\u06df\u06e7\u06dc\u06dc\u06dc\u06e1\u06db\u06d8\u06e1\u06d6\u06df\u06d9\u06e6\u06e6\u06e2\u06d6\u06d7\u06d6\u06d6\u06e5\u06e7\u06da\u06dc\u06e2\u06e5\u06e0\u06ec\u06e8\u06d8\u06df\u06e5\u06df\u06e6\u06e8\u06e7\u06d8\u06df\u06dc\u06d6\u06da\u06eb\u06d8\u06d8\u06e1\u06e7\u06d6\u06e2\u06e4";
                     continue;
                 }
@@ -57,7 +57,7 @@ final class MenuPage$onCreate$5 extends LambdaBase implements Function0 {
                 case -775257073: {
                     // preferences is still null here unless the case that opens them ran first. In
                     // that situation a null reaches the migrator as is.
-                    ConfigMigrator.migrate(holder.getContext(), preferences);
+                    ConfigMigrator.migrate(holder.getActivity(), preferences);
                     state = "\u06e7\u06d7\u06e7\u06db\u06dc\u06db\u06d9\u06e6\u06d6\u06d7\u06db\u06e6\u06d9\u06db\u06dc\u06d9\u06eb\u06df\u06e7\u06d7\u06e1\u06db\u06e4\u06eb\u06e7\u06d6\u06e6\u06e8\u06e7\u06d8\u06e4\u06da\u06ec\u06ec\u06d9\u06e6\u06d6\u06e6\u06d8\u06eb\u06d9\u06d9\u06df\u06eb\u06d6\u06e4\u06d8\u06da";
                     continue;
                 }

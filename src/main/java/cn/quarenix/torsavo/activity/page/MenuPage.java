@@ -16,11 +16,11 @@ public final class MenuPage extends ContextHolder {
 
         addSwitch(this, 2131623974, "Debug", null, 57);
 
-        addClickableText(this, null, 2131624056, null, new MenuPage$onCreate$2(this), 45);
-        addClickableText(this, null, 2131624048, null, MenuPage$onCreate$3.INSTANCE, 45);
-        addClickableText(this, null, 2131624049, null, new MenuPage$onCreate$4(this), 45);
-        addClickableText(this, null, 2131623948, null, new MenuPage$onCreate$5(this), 45);
-        addClickableText(this, null, 2131624052, null, new MenuPage$onCreate$6(this), 45);
+        addTextWithArrow(this, null, 2131624056, null, new MenuPage$onCreate$2(this), 45);
+        addTextWithArrow(this, null, 2131624048, null, MenuPage$onCreate$3.INSTANCE, 45);
+        addTextWithArrow(this, null, 2131624049, null, new MenuPage$onCreate$4(this), 45);
+        addTextWithArrow(this, null, 2131623948, null, new MenuPage$onCreate$5(this), 45);
+        addTextWithArrow(this, null, 2131624052, null, new MenuPage$onCreate$6(this), 45);
 
         ContextHolder.addLine(this);
 
@@ -37,6 +37,6 @@ public final class MenuPage extends ContextHolder {
         ContextHolder.addTextSummary(this, 2131623962,
                 simpleDateFormat.format(AppInfo.timestamp.longValue()), null, 249);
 
-        addSpacer(this, null, null, 511);
+        addText(this, null, null, 511);
     }
 }

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import B.ContextHolder;
+import base.ContextHolder;
 
 import T.Unit;
 
@@ -44,7 +44,7 @@ final class MenuPageOnCreate6 extends Lambda implements Function0 {
                     // lifetime. Device-protected storage stays readable before the user first
                     // unlocks, and any reader of "AOD_Config" must open it through the same
                     // storage context to see this file.
-                    shardPrefs = menuPage.getApplicationContext().createDeviceProtectedStorageContext().getSharedPreferences("AOD_Config", 1);
+                    shardPrefs = menuPage.getActivity().getApplicationContext().createDeviceProtectedStorageContext().getSharedPreferences("AOD_Config", 1);
                     state = "\u06e6\u06e5\u06e1\u06da\u06dc\u06d8\u06d8\u06d8\u06e8\u06e2\u06dc\u06e8\u06e1\u06d8\u06e6\u06e6\u06e1\u06d8\u06d9\u06da\u06e2\u06e0\u06df\u06e1\u06d8\u06df\u06db\u06e8\u06d8\u06eb\u06dc\u06d6\u06d9\u06d8\u06e0\u06d9\u06e7\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06d7\u06d8\u06d8\u06e0\u06e8\u06d7\u06d9\u06df\u06ec\u06e6\u06da\u06e7\u06d9\u06dc\u06e6\u06db\u06e6";
                     break;
                 case -1097758816:
@@ -113,7 +113,7 @@ final class MenuPageOnCreate6 extends Lambda implements Function0 {
                 case 1773388331:
                     // Passes the application context and the preferences opened at line 37. Both
                     // locals start as null and are set only by earlier steps.
-                    ConfigMigrator.migrate(menuPage.getApplicationContext(), shardPrefs);
+                    ConfigMigrator.migrate(menuPage.getActivity().getApplicationContext(), shardPrefs);
                     state = "\u06d8\u06d9\u06d9\u06ec\u06e5\u06d7\u06db\u06e1\u06db\u06e5\u06db\u06e8\u06e7\u06df\u06e1\u06d8\u06e5\u06d6\u06e1\u06d8\u06e4\u06e6\u06e1\u06d8\u06df\u06e1\u06e6\u06e2\u06d9\u06e0\u06ec\u06da\u06d6\u06d8";
                     break;
                 // The unmatched state string is not changed, so the same hash is computed again

@@ -29,10 +29,10 @@ final class SayCustomPage$onCreate$1$1 extends LambdaBase implements Callback {
     dialog.setMessage(2131624011, true);
     int flags = SettingsHolder.flags;
     // pre-fill the input with the stored count, "0" when empty
-    ConfirmDialog.setupInput$default(dialog, String.valueOf(SettingsHolder.getConfig().getCount()), "0", 28);
+    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getCount()), "0", 28);
     // Both handlers keep their own reference to this dialog, so they can close it.
-    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$1$1$1(dialog, this.page));
-    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$1$1$2(dialog));
+    dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$1$1$1(dialog, this.page));
+    dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$1$1$2(dialog));
     return VoidResult.INSTANCE;
   }
 }

@@ -22,7 +22,7 @@ final class SayCustomPage$onCreate$1 extends LambdaBase implements Action {
   @Override
   public final Object invoke() {
     SayCustomPage page = this.page;
-    new ConfirmDialog(page.getPageContext(), new SayCustomPage$onCreate$1$1(page)).show();
+    new ConfirmDialog(page.getActivity(), new SayCustomPage$onCreate$1$1(page)).show();
     return VoidResult.INSTANCE;
   }
 }

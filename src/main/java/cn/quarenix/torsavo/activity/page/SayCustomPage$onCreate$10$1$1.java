@@ -35,12 +35,12 @@ final class SayCustomPage$onCreate$10$1$1 extends LambdaBase implements Callback
     // closes.
     try {
       int flags = SettingsHolder.flags;
-      SettingsHolder.getConfig().saveText(dialog.getInput());
+      SettingsHolder.getConfig().saveText(dialog.getInputText());
       // Reached only after the input was saved.
       dialog.dismiss();
     } catch (Exception e) {
       ToastUtil toastUtil = ToastUtil.INSTANCE;
-      ToastUtil.show(page.getStringResource(2131623992));
+      ToastUtil.show(page.getString(2131623992));
       // fall back to the default text
       int flags = SettingsHolder.flags;
       SettingsHolder.getConfig().saveText("给光明以生命，给岁月以文明。");

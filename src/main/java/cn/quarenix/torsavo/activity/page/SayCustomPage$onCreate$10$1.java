@@ -29,10 +29,10 @@ final class SayCustomPage$onCreate$10$1 extends LambdaBase implements Callback {
     dialog.setMessage(2131624073, true);
     int flags = SettingsHolder.flags;
     // pre-fill the input with the stored text, the default quote when empty
-    ConfirmDialog.setupInput$default(dialog, SettingsHolder.getConfig().getText(), "给光明以生命，给岁月以文明。", 24);
+    ConfirmDialog.setEditText(dialog, SettingsHolder.getConfig().getText(), "给光明以生命，给岁月以文明。", 24);
     // Confirm saves the input and stores the default text if saving throws.
-    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$10$1$1(dialog, this.page));
-    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$10$1$2(dialog));
+    dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$10$1$1(dialog, this.page));
+    dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$10$1$2(dialog));
     return VoidResult.INSTANCE;
   }
 }

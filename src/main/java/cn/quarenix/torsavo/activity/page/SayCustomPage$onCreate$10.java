@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.h_2;
 
@@ -35,7 +35,7 @@ final class SayCustomPage$onCreate$10 extends e_2 implements d0.a {
                 case 1478341439:
                     // The dialog is built from this.page, not the local copy, so it never depends
                     // on which states ran first.
-                    new ConfirmDialog(this.page.getPageActivity(), new SayCustomPage$onCreate$10$1(this.page)).show();
+                    new ConfirmDialog(this.page.getActivity(), new SayCustomPage$onCreate$10$1(this.page)).show();
                     state = "\u06d7\u06eb\u06e1\u06d8\u06df\u06e0\u06e5\u06db\u06db\u06da\u06da\u06df\u06d6\u06e0\u06df\u06d7\u06eb\u06db\u06d6\u06d8\u06da\u06dc\u06da\u06e2\u06e8\u06ec\u06d9\u06e5\u06d6\u06e4\u06d9\u06d8\u06d8\u06d8\u06d6\u06e6\u06d8\u06e0\u06dc\u06e8";
                     continue;
                 case 1915586392:

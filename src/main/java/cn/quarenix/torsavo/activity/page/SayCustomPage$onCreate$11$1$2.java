@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.h_2;
 
@@ -41,7 +41,7 @@ final class SayCustomPage$onCreate$11$1$2 extends e_2 implements b_2 {
             // On failure show an error toast and store an empty text instead.
             ToastUtil instance = ToastUtil.INSTANCE;
             // The message comes from a string resource looked up through the page.
-            ToastUtil.showToast(this.page.getResString(2131623993));
+            ToastUtil.showToast(this.page.getString(2131623993));
             int flags = SettingsHolder.flags;
             SettingsHolder.getConfig().setCustomText("");
             confirmDialog.dismiss();

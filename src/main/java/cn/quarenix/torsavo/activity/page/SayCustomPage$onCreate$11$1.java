@@ -1,8 +1,8 @@
 package cn.quarenix.torsavo.activity.page;
 
-import D.EditField;
+import android.widget.EditText;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -29,22 +29,22 @@ final class SayCustomPage$onCreate$11$1 extends LambdaBase implements Callback {
         ConfirmDialog dialog = (ConfirmDialog) obj;
         dialog.setTitle(2131623959);
         String msg = SettingsHolder.getInstance().getCustomMessage();
-        ConfirmDialog.setMessageDefault(dialog, msg, this.activity.getStringById(2131624053), 28);
-        dialog.setSubtitle(2131623960, true);
+        ConfirmDialog.setEditText(dialog, msg, this.activity.getString(2131624053), 28);
+        dialog.setMessage(2131623960, true);
         int mode = SettingsHolder.mode;
-        EditField editField = new EditField(this.activity.getActivityContext());
+        EditText editField = new EditText(this.activity.getActivity());
         final SayCustomPage sayCustomPage = this.activity;
         // Prefills the field with the stored custom text, so the dialog opens on the current
         // setting.
         editField.setText(SettingsHolder.getInstance().getCustomText());
-        editField.setHint(sayCustomPage.getStringById(2131624054));
+        editField.setHint(sayCustomPage.getString(2131624054));
         // 0 is View.VISIBLE.
         editField.setVisibility(0);
         editField.addTextChangedListener(new SayCustomPage$onCreate$11$1$1$1());
-        dialog.addCustomView(editField);
-        dialog.setCancelButton(2131623963, true, new SayCustomPage$onCreate$11$1$3(dialog));
+        dialog.setCustomView(editField);
+        dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$11$1$3(dialog));
         // Only the confirm callback also gets the page; cancel needs just the dialog.
-        dialog.setConfirmButton(2131624037, true, new SayCustomPage$onCreate$11$1$2(dialog, sayCustomPage));
+        dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$11$1$2(dialog, sayCustomPage));
         return Unit.INSTANCE;
     }
 }

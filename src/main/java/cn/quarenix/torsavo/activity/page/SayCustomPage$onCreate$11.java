@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -23,7 +23,7 @@ final class SayCustomPage$onCreate$11 extends LambdaBase implements Function0 {
     @Override // d0.Function0
     public final Object invoke() {
         SayCustomPage sayCustomPage = this.activity;
-        new ConfirmDialog(sayCustomPage.getActivityContext(), new SayCustomPage$onCreate$11$1(sayCustomPage)).show();
+        new ConfirmDialog(sayCustomPage.getActivity(), new SayCustomPage$onCreate$11$1(sayCustomPage)).show();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -142,7 +142,7 @@ final class SayCustomPage$onCreate$2$1$1 extends LambdaBase implements Callback 
                 // Fallback: warn the user, store white, and close the dialog. "#FFFFFF" is the
                 // same default the dialog setup pre-fills.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.show(page.getStringById(2131624003));
+                ToastUtil.show(page.getString(2131624003));
                 int ignored = SettingsHolder.flag;
                 SettingsHolder.getInstance().setColor("#FFFFFF");
                 dialog.dismiss();

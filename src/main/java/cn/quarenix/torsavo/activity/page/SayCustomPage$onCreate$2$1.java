@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import T.Unit;
 
@@ -44,7 +44,7 @@ final class SayCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
                 case 501690945:
                     // Pre-fills the input with the stored color. "#FFFFFF" matches the value the
                     // right button stores when parsing fails.
-                    ConfirmDialog.setEditTextDefault(confirmDialog, SettingsHolder.getInstance().getColor(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getInstance().getColor(), "#FFFFFF", 28);
                     state = "\u06e4\u06e0\u06ec\u06e5\u06dc\u06e1\u06d8\u06db\u06eb\u06e7\u06e6\u06d9\u06e1\u06db\u06da\u06d8\u06e5\u06e0\u06d8\u06d8\u06e5\u06eb\u06e6\u06d8\u06d7\u06ec\u06e8\u06e4\u06d7\u06ec\u06dc\u06e7\u06d7\u06e4\u06d7\u06db\u06dc\u06e8";
                     continue;
                 case 586104799:

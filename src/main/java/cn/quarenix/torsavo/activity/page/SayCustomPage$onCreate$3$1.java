@@ -50,7 +50,7 @@ final class SayCustomPage$onCreate$3$1 extends e_2 implements b_2 {
                 case -1139984666:
                     // The confirm handler gets both the dialog and the page, so its action can
                     // reach the page as well as the dialog.
-                    confirmDialog.setConfirmButton(2131624037, true, new SayCustomPage$onCreate$3$1$1(confirmDialog, this.this$0));
+                    confirmDialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$3$1$1(confirmDialog, this.this$0));
                     s = "\u06da\u06e7\u06d8\u06e1\u06e1\u06eb\u06e6\u06ec\u06dc\u06e2\u06d9\u06e5\u06e7\u06d9\u06da\u06e8\u06e2\u06e0\u06ec\u06df\u06e6\u06ec\u06da\u06e1\u06d7\u06df\u06d9\u06e0\u06ec\u06e2\u06e5\u06d8\u06d6\u06df\u06e1\u06d8\u06d6\u06e8\u06d8\u06ec\u06ec\u06e6\u06e8\u06d9\u06e7\u06e2\u06e6\u06d8";
                     continue;
                 case -322987845:
@@ -75,7 +75,7 @@ final class SayCustomPage$onCreate$3$1 extends e_2 implements b_2 {
                     }
                 case 1158462438:
                     // The cancel handler gets only the dialog, not the page.
-                    confirmDialog.setCancelButton(2131623963, true, new SayCustomPage$onCreate$3$1$2(confirmDialog));
+                    confirmDialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$3$1$2(confirmDialog));
                     s = "\u06d7\u06d8\u06e1\u06df\u06e0\u06ec\u06d6\u06e4\u06e0\u06da\u06dc\u06e7\u06ec\u06e1\u06d8\u06e2\u06e4\u06d6\u06d7\u06dc\u06d6\u06d8\u06db\u06e7\u06e5\u06d8\u06e7\u06e5\u06e2\u06eb\u06da\u06d6\u06d8\u06e5\u06eb\u06df\u06e0\u06e8\u06df";
                     continue;
                 case 1259690764:

@@ -40,7 +40,7 @@ final class SayCustomPage$onCreate$3 extends e_2 implements d0.a {
                 case 1508592065:
                     // Every call creates and shows a new dialog. Nothing here checks whether one
                     // is already open.
-                    new ConfirmDialog(sayCustomPage.getPageContext(), new SayCustomPage$onCreate$3$1(sayCustomPage)).show();
+                    new ConfirmDialog(sayCustomPage.getActivity(), new SayCustomPage$onCreate$3$1(sayCustomPage)).show();
                     s = "\u06db\u06e1\u06dc\u06e2\u06e4\u06d9\u06e2\u06e6\u06e5\u06e5\u06db\u06da\u06d7\u06db\u06e1\u06da\u06dc\u06d8\u06e5\u06e4\u06d6\u06d8\u06df\u06e8\u06e0\u06e5\u06df\u06db\u06e8\u06dc\u06e5\u06d8\u06e7\u06eb\u06e6\u06dc\u06e5\u06d8\u06d9\u06e0\u06d8\u06d8\u06db\u06e4\u06d6\u06d8";
                     continue;
                 default:

@@ -68,13 +68,13 @@ final class SayCustomPage$onCreate$4$1 extends e_2 implements b_2 {
                 case 257728841:
                     // The cancel handler gets only the dialog, and SayCustomPage$onCreate$4$1$2
                     // just dismisses it.
-                    confirmDialog.setCancelButton(2131623963, true, new SayCustomPage$onCreate$4$1$2(confirmDialog));
+                    confirmDialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$4$1$2(confirmDialog));
                     s = "\u06e4\u06da\u06da\u06d9\u06d6\u06e5\u06e1\u06e8\u06e1\u06d7\u06df\u06e5\u06ec\u06d9\u06d8\u06e4\u06d9\u06e2\u06d6\u06e2\u06e8\u06ec\u06e5\u06e8\u06e2\u06e7\u06d6\u06d6\u06d8\u06ec\u06d7\u06d9\u06d9\u06e0\u06e8\u06d8";
                     continue;
                 case 1372926674:
                     // The confirm handler gets both the dialog and the page, so its action can
                     // reach the page too.
-                    confirmDialog.setConfirmButton(2131624037, true, new SayCustomPage$onCreate$4$1$1(confirmDialog, this.this$0));
+                    confirmDialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$4$1$1(confirmDialog, this.this$0));
                     s = "\u06dc\u06e5\u06d7\u06eb\u06e7\u06ec\u06db\u06eb\u06df\u06da\u06eb\u06e7\u06d8\u06da\u06e7\u06e1\u06d7\u06d7\u06e5\u06e4\u06d6\u06d8\u06dc\u06e8\u06e8\u06d8\u06e6\u06e5\u06d6\u06d8\u06da\u06d9\u06e6\u06d8\u06e0\u06e8\u06d9\u06e5\u06db\u06e5\u06eb\u06e8\u06eb\u06df\u06da\u06d9\u06e8\u06e2\u06e4\u06d7\u06d9\u06da\u06e4\u06e6\u06e6\u06d8\u06e7\u06e1\u06e5";
                     continue;
                 case 1742086087:

@@ -38,7 +38,7 @@ final class SayCustomPage$onCreate$4 extends e_2 implements d0.a {
                 case 1950595515:
                     // Every call creates and shows a new dialog, and nothing here checks for one
                     // already open.
-                    new ConfirmDialog(sayCustomPage.getPageContext(), new SayCustomPage$onCreate$4$1(sayCustomPage)).show();
+                    new ConfirmDialog(sayCustomPage.getActivity(), new SayCustomPage$onCreate$4$1(sayCustomPage)).show();
                     s = "\u06e8\u06d8\u06d8\u06e0\u06eb\u06e7\u06d8\u06e5\u06d8\u06d8\u06e1\u06ec\u06d9\u06e7\u06ec\u06e2\u06d9\u06d7\u06dc\u06d6\u06e1\u06e2\u06d7\u06e5\u06e5\u06d8\u06eb\u06d6\u06e7\u06df\u06e1\u06e5\u06d8\u06d7\u06d8\u06e5\u06ec\u06e1\u06e4\u06ec\u06e5\u06db\u06eb\u06e7\u06e5\u06d8\u06e0\u06d6\u06e4\u06eb\u06e8\u06db\u06e4\u06df\u06e1\u06d8\u06eb\u06d8\u06e7";
                     continue;
                 case 2003633466:

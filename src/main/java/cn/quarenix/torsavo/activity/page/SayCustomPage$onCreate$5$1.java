@@ -37,7 +37,7 @@ final class SayCustomPage$onCreate$5$1 extends LambdaBase implements Callback {
                 case -814798202:
                     // The positive handler gets both the dialog and the page. The negative handler
                     // gets only the dialog.
-                    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$5$1$1(dialog, this.page));
+                    dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$5$1$1(dialog, this.page));
                     s = "\u06d7\u06dc\u06d6\u06e2\u06eb\u06e4\u06e2\u06e6\u06dc\u06d6\u06e5\u06e6\u06d8\u06d8\u06da\u06e2\u06dc\u06da\u06e1\u06d8\u06e0\u06d9\u06eb\u06e7\u06ec\u06e0\u06db\u06da\u06d7\u06d8\u06d8\u06d8\u06e1\u06e5\u06e8\u06d8\u06eb\u06ec\u06e1\u06d8\u06d9\u06d8\u06dc\u06d8\u06eb\u06e8\u06e7\u06d8";
                     continue;
                 case -176015005:
@@ -46,7 +46,7 @@ final class SayCustomPage$onCreate$5$1 extends LambdaBase implements Callback {
                 case 201628509:
                     // Uses the same button text as the secondary-value dialog, and this handler
                     // only dismisses.
-                    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$5$1$2(dialog));
+                    dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$5$1$2(dialog));
                     s = "\u06e4\u06e8\u06e5\u06d8\u06e1\u06eb\u06e6\u06d8\u06e2\u06e7\u06d7\u06eb\u06d7\u06df\u06e2\u06e8\u06ec\u06e5\u06e2\u06d8\u06d8\u06d6\u06eb\u06e5\u06d8\u06d7\u06df\u06e5\u06d8\u06e1\u06eb\u06d7\u06e8\u06e4\u06d8\u06e7\u06da\u06e1\u06e5\u06e7\u06d7\u06da\u06e5\u06ec\u06d6\u06e5\u06e7\u06e7\u06da\u06df\u06d7\u06d9\u06e8";
                     continue;
                 case 226498547: {
@@ -63,7 +63,7 @@ final class SayCustomPage$onCreate$5$1 extends LambdaBase implements Callback {
                 case 543833780:
                     // Pre-fills the input with the current primary value as text, so a stored 5
                     // shows as "5". The secondary dialog passes the same "0" and 28.
-                    ConfirmDialog.setInput$default(dialog, String.valueOf(SettingsHolder.getConfig().getPrimaryCustomValue()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getPrimaryCustomValue()), "0", 28);
                     s = "\u06d8\u06e1\u06e8\u06d8\u06e7\u06e5\u06e1\u06e6\u06e6\u06dc\u06dc\u06df\u06e8\u06e7\u06e6\u06dc\u06d8\u06e2\u06da\u06e6\u06e6\u06dc\u06e4\u06e5\u06df\u06dc\u06e4\u06df\u06dc\u06e6\u06e8\u06da\u06e5\u06e1\u06e0\u06df\u06e8\u06d8\u06d7\u06ec\u06e1\u06d8\u06dc\u06dc\u06e1";
                     continue;
                 case 1016607335:

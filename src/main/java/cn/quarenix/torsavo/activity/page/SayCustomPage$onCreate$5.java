@@ -37,7 +37,7 @@ final class SayCustomPage$onCreate$5 extends LambdaBase implements Function0 {
                 case 644152060:
                     // The host activity is the dialog's context. The setup callback gets the page
                     // so that its positive button can reach it.
-                    new ConfirmDialog(page.getHostActivity(), new SayCustomPage$onCreate$5$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new SayCustomPage$onCreate$5$1(page)).show();
                     s = "\u06e5\u06e7\u06e8\u06d8\u06d9\u06e1\u06ec\u06d6\u06e1\u06d8\u06e8\u06e8\u06e6\u06d8\u06d9\u06e2\u06df\u06d6\u06d9\u06e5\u06dc\u06e2\u06dc\u06e7\u06e0\u06e0\u06d7\u06e6\u06d8\u06e6\u06e6\u06eb\u06e2\u06e2\u06d9\u06ec\u06e1\u06e0\u06e1\u06ec\u06d6\u06d8\u06e6\u06e5\u06e1";
                     continue;
                 case 691202879:

@@ -57,17 +57,17 @@ final class SayCustomPage$onCreate$6$1 extends LambdaBase implements Callback {
                     continue;
                 case 1295237366:
                     // The positive handler gets the page as well as the dialog.
-                    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$6$1$1(dialog, page));
+                    dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$6$1$1(dialog, page));
                     s = "\u06e7\u06dc\u06e2\u06d7\u06e7\u06d7\u06d8\u06e8\u06e7\u06e8\u06e0\u06eb\u06d8\u06df\u06e2\u06df\u06e4\u06d6\u06da\u06e2\u06e5\u06d8\u06db\u06eb\u06d7\u06e8\u06ec\u06da\u06d6\u06dc\u06eb\u06d6\u06d9\u06df\u06db\u06e1\u06e7\u06e1\u06df\u06e5\u06d8\u06dc\u06dc\u06d7";
                     continue;
                 case 1545586732:
                     // Shows the current secondary value as text, so 12 becomes "12". The other
                     // arguments match the primary dialog's.
-                    ConfirmDialog.setInput$default(dialog, String.valueOf(SettingsHolder.getConfig().getSecondaryCustomValue()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getSecondaryCustomValue()), "0", 28);
                     s = "\u06e0\u06da\u06d6\u06d8\u06da\u06d7\u06ec\u06e8\u06eb\u06ec\u06eb\u06e5\u06d7\u06e2\u06da\u06e5\u06e7\u06ec\u06df\u06e2\u06e4\u06e2\u06dc\u06e7\u06e7\u06db\u06d6\u06db\u06dc\u06d8\u06ec\u06db\u06e1\u06e7\u06dc\u06da";
                     continue;
                 case 2005295355:
-                    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$6$1$2(dialog));
+                    dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$6$1$2(dialog));
                     s = "\u06e7\u06d8\u06d8\u06ec\u06d7\u06e6\u06da\u06da\u06e8\u06d8\u06dc\u06df\u06df\u06eb\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06da\u06d7\u06e8\u06df\u06e1\u06e7\u06db\u06e6\u06d7\u06d8\u06e2\u06d6";
                     continue;
                 default:

@@ -36,7 +36,7 @@ final class SayCustomPage$onCreate$6 extends LambdaBase implements Function0 {
                     s = "\u06d7\u06e1\u06e0\u06df\u06e4\u06d6\u06e2\u06e7\u06d6\u06d8\u06e6\u06d8\u06d7\u06e6\u06eb\u06d9\u06df\u06d8\u06e6\u06d8\u06da\u06e0\u06ec\u06d7\u06e0\u06d6\u06eb\u06eb\u06eb\u06eb\u06e2\u06ec\u06d8\u06e6\u06dc\u06e8\u06d8\u06d6\u06d8\u06d8\u06e5\u06e0\u06e5\u06db\u06d6\u06d8\u06e1\u06df\u06da\u06e2\u06e2";
                     continue;
                 case -632147613:
-                    new ConfirmDialog(page.getActivityContext(), new SayCustomPage$onCreate$6$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new SayCustomPage$onCreate$6$1(page)).show();
                     s = "\u06ec\u06e8\u06dc\u06d8\u06e7\u06db\u06e2\u06e2\u06dc\u06e1\u06d8\u06db\u06e5\u06e6\u06e4\u06d8\u06d7\u06e5\u06d9\u06e5\u06d8\u06e1\u06db\u06e5\u06eb\u06e2\u06e1\u06e6\u06e7\u06d8\u06db\u06e5\u06e6\u06d6\u06e6\u06eb\u06e6\u06e8\u06d9\u06e0\u06e0\u06df\u06e8\u06e0\u06e1";
                     continue;
                 case 106350244:

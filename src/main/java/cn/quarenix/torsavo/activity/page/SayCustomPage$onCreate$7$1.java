@@ -73,7 +73,7 @@ final class SayCustomPage$onCreate$7$1 extends LambdaBase implements Callback {
                 case 1302454456:
                     // Prefills the current interval as text. "3600" matches the value that the
                     // right-button handler stores when parsing fails.
-                    ConfirmDialog.setInputText$default(dialog, String.valueOf(SettingsHolder.getConfig().getInterval()), "3600", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getInterval()), "3600", 28);
                     s = "\u06e6\u06e8\u06e2\u06eb\u06da\u06e8\u06e1\u06df\u06df\u06db\u06df\u06e6\u06d8\u06e6\u06d9\u06eb\u06eb\u06e6\u06e1\u06d8\u06db\u06e7\u06e5\u06dc\u06e8\u06d8\u06d8\u06da\u06e2\u06db\u06e7\u06da\u06e0\u06db\u06db\u06d8\u06d6\u06e5\u06d8\u06e0\u06e4\u06e2\u06ec\u06da\u06e5\u06d8\u06e1\u06da\u06eb\u06da\u06e7\u06e5";
                     continue;
                 // A hash that matches no case loops with s unchanged, so the method never returns.

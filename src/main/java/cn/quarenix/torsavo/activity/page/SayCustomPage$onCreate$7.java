@@ -40,7 +40,7 @@ final class SayCustomPage$onCreate$7 extends LambdaBase implements Function0 {
                 case -275637317:
                     // The setup callback gets the dialog as its argument and casts it back to
                     // ConfirmDialog.
-                    new ConfirmDialog(page.getActivityContext(), new SayCustomPage$onCreate$7$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new SayCustomPage$onCreate$7$1(page)).show();
                     s = "\u06d6\u06dc\u06eb\u06e5\u06d9\u06e5\u06ec\u06db\u06e2\u06ec\u06e1\u06d7\u06da\u06e0\u06df\u06e4\u06db\u06d6\u06d8\u06d9\u06d8\u06d9\u06e0\u06e6\u06d6\u06d8\u06e7\u06d7\u06d6\u06e2\u06e6\u06e8\u06d8\u06dc\u06d6\u06db\u06db\u06e8\u06e6";
                     continue;
                 case 1005558649:

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import ui.ItemBuilder;
+import menus.MenuBuilder;
 
 import runtime.Unit;
 
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Callback that adds one item to the passed ItemBuilder for each entry of the captured map. Each
+ * Callback that adds one item to the passed MenuBuilder for each entry of the captured map. Each
  * key is read as a Number and used as an int, and each value is used as the item's String label.
  */
 final class SayCustomPage$onCreate$8 extends LambdaBase implements Callback {
@@ -36,7 +36,7 @@ final class SayCustomPage$onCreate$8 extends LambdaBase implements Callback {
         String state = "\u06e1\u06d8\u06ec\u06e0\u06ec\u06da\u06ec\u06e0\u06e2\u06e2\u06e2\u06e6\u06ec\u06db\u06e4\u06dc\u06eb\u06d6\u06eb\u06ec\u06dc\u06d6\u06dc\u06d9\u06e7\u06d8\u06e8\u06d8\u06e1\u06e5\u06e6\u06d8\u06da\u06df\u06e2\u06e2\u06da\u06e7\u06e7\u06dc\u06e8\u06e8\u06db\u06d6\u06e5\u06d7\u06e1\u06d9\u06d8\u06db\u06e1\u06d9\u06e2\u06e6\u06e8";
         Map.Entry entry = null;
         Iterator iterator = null;
-        ItemBuilder target = null;
+        MenuBuilder target = null;
         outerLoop:
         while (true) {
             // The switch key is the state string's hashCode XORed with fixed constants. Each case
@@ -51,7 +51,7 @@ final class SayCustomPage$onCreate$8 extends LambdaBase implements Callback {
                 case -1059516559: {
                     // A value that is not a String throws ClassCastException here. A null value
                     // passes the cast and reaches addItem as null.
-                    ItemBuilder.addItem(target, (String) entry.getValue(), new SayCustomPage$onCreate$8$1$1(duration));
+                    MenuBuilder.addItem(target, (String) entry.getValue(), new SayCustomPage$onCreate$8$1$1(duration));
                     state = "\u06df\u06e0\u06da\u06e0\u06e7\u06e8\u06e6\u06e1\u06e5\u06d8\u06ec\u06d9\u06e6\u06d8\u06e5\u06e0\u06e8\u06d8\u06da\u06e6\u06dc\u06eb\u06e8\u06eb\u06e2\u06e2\u06e2\u06e7\u06ec\u06e6\u06df\u06eb\u06df\u06e4\u06d9\u06e1\u06d8\u06e5\u06e2\u06da\u06e1\u06db\u06e1\u06d8\u06ec\u06df\u06d6\u06d8\u06e8\u06e8\u06d8\u06d8\u06db\u06dc\u06e1\u06d8\u06df\u06eb\u06df\u06e0\u06da\u06e5\u06d8";
                     continue;
                 }
@@ -125,8 +125,8 @@ final class SayCustomPage$onCreate$8 extends LambdaBase implements Callback {
                     continue;
                 }
                 case 1094100643: {
-                    // arg must be an ItemBuilder; any other type throws ClassCastException.
-                    target = (ItemBuilder) arg;
+                    // arg must be an MenuBuilder; any other type throws ClassCastException.
+                    target = (MenuBuilder) arg;
                     state = "\u06ec\u06d6\u06e7\u06e2\u06e8\u06e1\u06e5\u06df\u06e0\u06eb\u06d8\u06e8\u06e2\u06db\u06d7\u06da\u06eb\u06e1\u06e8\u06e6\u06d8\u06e6\u06e2\u06d6\u06d8\u06d8\u06e6\u06e5\u06d8\u06dc\u06d8\u06e8\u06d8\u06e1\u06d6\u06da\u06e6\u06e1\u06ec";
                     continue;
                 }

@@ -39,7 +39,7 @@ final class SayCustomPage$onCreate$9$1 extends LambdaBase implements Callback {
                     // Prefills the edit text from the stored custom URL in the current config. A
                     // fixed default address and the number 24 are passed with it; their handling
                     // belongs to setEditTextDefault.
-                    ConfirmDialog.setEditTextDefault(dialog, SettingsHolder.getConfig().getCustomUrl(), "https://v1.hitokoto.cn/?encode=text&charset=utf-8", 24);
+                    ConfirmDialog.setEditText(dialog, SettingsHolder.getConfig().getCustomUrl(), "https://v1.hitokoto.cn/?encode=text&charset=utf-8", 24);
                     state = "\u06e7\u06d8\u06e5\u06d8\u06e8\u06d6\u06e8\u06e8\u06d8\u06df\u06e2\u06dc\u06d9\u06d8\u06db\u06e6\u06dc\u06e0\u06da\u06e4\u06d6\u06d8\u06e7\u06d9\u06db\u06e6\u06e0\u06d7\u06e5\u06e1\u06d7\u06ec\u06da\u06e5\u06d8\u06e0\u06db\u06ec";
                     continue;
                 }
@@ -58,13 +58,13 @@ final class SayCustomPage$onCreate$9$1 extends LambdaBase implements Callback {
                 case -173874061: {
                     // The negative-button callback holds this same dialog, so pressing it
                     // dismisses the dialog it belongs to.
-                    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$9$1$2(dialog));
+                    dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$9$1$2(dialog));
                     state = "\u06e1\u06d6\u06e6\u06d8\u06da\u06d6\u06d6\u06e4\u06e1\u06e1\u06d8\u06e0\u06e0\u06e2\u06e5\u06ec\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06eb\u06df\u06e7\u06da\u06e5\u06d8\u06ec\u06d8\u06e7\u06d8\u06d9\u06e6\u06d8\u06eb\u06db\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8";
                     continue;
                 }
                 case 21538540: {
                     // The positive-button callback receives both this dialog and the owning page.
-                    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$9$1$1(dialog, this.page));
+                    dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$9$1$1(dialog, this.page));
                     state = "\u06eb\u06eb\u06dc\u06ec\u06e7\u06eb\u06df\u06e1\u06d7\u06ec\u06e8\u06e2\u06d9\u06da\u06df\u06eb\u06e1\u06ec\u06e5\u06d6\u06d8\u06ec\u06e0\u06e2\u06e1\u06d8\u06e5\u06d8\u06e1\u06d6\u06e1\u06e6\u06e2\u06dc\u06e1\u06eb\u06e8\u06d8\u06d7\u06e7\u06ec\u06ec\u06da\u06e4\u06e5\u06e6\u06d9\u06e5\u06da\u06dc\u06e4\u06e4\u06e4\u06db\u06e5";
                     continue;
                 }

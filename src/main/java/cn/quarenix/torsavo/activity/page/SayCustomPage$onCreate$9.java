@@ -36,7 +36,7 @@ final class SayCustomPage$onCreate$9 extends e_2 implements d0.a {
                 case -1869634879:
                     // The dialog's callback gets the same page, so whatever it does acts on this
                     // page.
-                    new ConfirmDialog(SayCustomPage.l(), new SayCustomPage$onCreate$9$1(SayCustomPage)).show();
+                    new ConfirmDialog(SayCustomPage.getActivity(), new SayCustomPage$onCreate$9$1(SayCustomPage)).show();
                     state = "\u06d9\u06e6\u06ec\u06e4\u06e4\u06e8\u06d8\u06eb\u06e0\u06e6\u06d6\u06e4\u06e4\u06e2\u06e8\u06e1\u06d8\u06db\u06da\u06e0\u06e7\u06e0\u06e5\u06ec\u06e0\u06d6\u06d8\u06e7\u06db\u06e1\u06d8\u06dc\u06db\u06e1\u06d8";
                     continue;
                 case -730509014:

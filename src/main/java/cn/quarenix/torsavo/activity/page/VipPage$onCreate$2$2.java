@@ -38,7 +38,7 @@ final class VipPage$onCreate$2$2 extends e_2 implements b_2 {
                 case -1147450517:
                     // The dismiss listener is built around the same dialog instance that is being
                     // configured.
-                    confirmDialog.setOnDismissListener(new VipPage$onCreate$2$2$2(confirmDialog));
+                    confirmDialog.setCloseListener(new VipPage$onCreate$2$2$2(confirmDialog));
                     str = "\u06e0\u06e5\u06e6\u06e6\u06e5\u06d9\u06e4\u06df\u06da\u06e4\u06e6\u06e1\u06d7\u06d7\u06e7\u06e0\u06d7\u06e6\u06e2\u06e2\u06e7\u06e6\u06d8\u06e7\u06d7\u06e8\u06df\u06d8\u06e7\u06df\u06e5\u06e6\u06e7\u06d8\u06e5\u06e1\u06dc\u06e5\u06e2\u06db\u06e5\u06e8\u06d9\u06e5\u06db\u06e1\u06e0\u06e4\u06e7\u06d8\u06e8\u06e0";
                     continue;
                 case -1004340082:
@@ -52,7 +52,7 @@ final class VipPage$onCreate$2$2 extends e_2 implements b_2 {
                 case 517976256:
                     // The positive listener receives both the dialog and the page, so a press can
                     // act on either one.
-                    confirmDialog.setPositiveButton(cn.quarenix.torsavo.R.string.dialog_ok, true, new VipPage$onCreate$2$2$1(confirmDialog, this.this$0));
+                    confirmDialog.setRightButton(cn.quarenix.torsavo.R.string.dialog_ok, true, new VipPage$onCreate$2$2$1(confirmDialog, this.this$0));
                     str = "\u06df\u06e5\u06e1\u06db\u06dc\u06e8\u06d8\u06e4\u06e8\u06e5\u06da\u06e7\u06e8\u06db\u06e5\u06eb\u06e0\u06e7\u06d6\u06e0\u06e6\u06dc\u06d8\u06e1\u06e5\u06ec\u06dc\u06e7\u06e1\u06d8\u06e1\u06d6\u06e1\u06d8\u06d8\u06db\u06da\u06e5\u06eb\u06e8\u06d8";
                     continue;
                 case 613032766:
@@ -65,11 +65,11 @@ final class VipPage$onCreate$2$2 extends e_2 implements b_2 {
                 case 717282293:
                     // Two empty strings and 28 go to setup$default. The title and message come
                     // from resource ids in other steps, not from these strings.
-                    ConfirmDialog.setup$default(confirmDialog, "", "", 28);
+                    ConfirmDialog.setEditText(confirmDialog, "", "", 28);
                     str = "\u06e6\u06ec\u06d9\u06da\u06ec\u06e8\u06e0\u06e5\u06eb\u06e2\u06d6\u06e5\u06d8\u06da\u06db\u06e4\u06eb\u06e2\u06db\u06e6\u06e8\u06d7\u06d7\u06d8\u06e8\u06e1\u06e6\u06d8\u06d8\u06df\u06ec";
                     continue;
                 case 1032913090:
-                    confirmDialog.setNegativeButton(cn.quarenix.torsavo.R.string.dialog_cancel, true, null);
+                    confirmDialog.setLeftButton(cn.quarenix.torsavo.R.string.dialog_cancel, true, null);
                     str = "\u06db\u06db\u06eb\u06e6\u06d6\u06e4\u06ec\u06d6\u06e7\u06e6\u06e7\u06e8\u06db\u06e4\u06d8\u06d8\u06ec\u06e5\u06e4\u06df\u06da\u06e4\u06d9\u06da\u06e0\u06ec\u06dc\u06d6\u06d8\u06db\u06e8";
                     continue;
                 case 1248868291:

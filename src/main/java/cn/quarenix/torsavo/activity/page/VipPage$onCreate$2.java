@@ -35,7 +35,7 @@ final class VipPage$onCreate$2 extends e_2 implements d0.a {
             switch (str.hashCode() ^ 0x369 ^ 0x212 ^ 0x1c5 ^ 0x5a2c3d9f) {
                 case -1940807436:
                     // vipPage must be set before either dialog is built, because both constructors
-                    // call vipPage.getHostActivity().
+                    // call vipPage.getActivity().
                     vipPage = this.this$0;
                     str = "\u06e5\u06e0\u06e5\u06d8\u06e1\u06d7\u06db\u06e8\u06da\u06e8\u06e2\u06d9\u06e7\u06e4\u06e7\u06d6\u06da\u06d7\u06dc\u06e1\u06e2\u06d6\u06d8\u06e2\u06d6\u06e6\u06d8\u06ec\u06da\u06e6\u06e5\u06dc\u06eb";
                     continue;
@@ -99,7 +99,7 @@ final class VipPage$onCreate$2 extends e_2 implements d0.a {
                     // infoDialog takes VipPage$onCreate$2$1.INSTANCE as its callback, which holds
                     // no page reference. vipDialog instead gets a new VipPage$onCreate$2$2 that
                     // holds the page.
-                    infoDialog = new ConfirmDialog(vipPage.getHostActivity(), VipPage$onCreate$2$1.INSTANCE);
+                    infoDialog = new ConfirmDialog(vipPage.getActivity(), VipPage$onCreate$2$1.INSTANCE);
                     str = "\u06e0\u06e8\u06e7\u06e8\u06e8\u06d6\u06d8\u06d6\u06e2\u06d9\u06d8\u06e0\u06eb\u06d8\u06d9\u06db\u06d7\u06e5\u06e1\u06d8\u06ec\u06d7\u06e0\u06d8\u06dc\u06e2\u06d6\u06eb\u06ec\u06d8\u06d7\u06e0\u06df\u06db\u06eb\u06e2\u06e4\u06e8\u06d8\u06e6\u06d8\u06d6\u06d8\u06e0\u06da\u06e4";
                     continue;
                 case 6987144:
@@ -110,7 +110,7 @@ final class VipPage$onCreate$2 extends e_2 implements d0.a {
                     confirmDialog = vipDialog;
                     continue;
                 case 40396955:
-                    vipDialog = new ConfirmDialog(vipPage.getHostActivity(), new VipPage$onCreate$2$2(vipPage));
+                    vipDialog = new ConfirmDialog(vipPage.getActivity(), new VipPage$onCreate$2$2(vipPage));
                     str = "\u06d9\u06da\u06e2\u06e8\u06df\u06e7\u06e4\u06e4\u06e8\u06e4\u06d9\u06d6\u06e4\u06e8\u06e8\u06d8\u06da\u06db\u06d8\u06d8\u06e5\u06d6\u06e5\u06d8\u06e5\u06dc\u06e1\u06e7\u06e6\u06da\u06e6\u06e0\u06d6\u06da\u06e8\u06e7\u06d8\u06e7\u06e5\u06df\u06e6\u06e5\u06e5\u06e2\u06e8\u06e8\u06d8\u06df\u06e2\u06dc\u06e6\u06e1\u06d9";
                     continue;
                 case 306107476:

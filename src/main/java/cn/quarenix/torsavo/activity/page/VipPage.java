@@ -106,11 +106,11 @@ public final class VipPage
             case -597456672: 
                 // The listener is given this page; the clickable row further on gets the static
                 // INSTANCE instead.
-                ContextHolder.addTextWithListener(this, 2131624141, "", new VipPage$onCreate$1(this));
+                ContextHolder.addTextWithArrow(this, null, 2131624141, "", new VipPage$onCreate$1(this), 41);
                 state = "\u06e8\u06e5\u06eb\u06da\u06e1\u06dc\u06d8\u06d6\u06e8\u06e1\u06d8\u06e4\u06d9\u06d6\u06d8\u06d6\u06e5\u06e1\u06e1\u06e0\u06e6\u06e4\u06e0\u06e1\u06d8\u06e6\u06d6\u06e8\u06d8\u06e2\u06d8\u06e2\u06d9\u06ec\u06e1\u06d8";
                 continue;
             case -510322718: 
-                ContextHolder.addClickableText(this, null, 2131624082, null, new VipPage$onCreate$2(this), 45);
+                ContextHolder.addTextWithArrow(this, null, 2131624082, null, new VipPage$onCreate$2(this), 45);
                 state = "\u06d6\u06d6\u06e2\u06e7\u06e6\u06df\u06db\u06d8\u06d9\u06d6\u06d8\u06e0\u06db\u06e0\u06e6\u06e5\u06dc\u06eb\u06d8\u06ec\u06e8\u06d8\u06e5\u06dc\u06e4\u06e0\u06eb\u06db\u06e2\u06e8\u06df\u06e6\u06e8\u06dc\u06d8\u06d8\u06e7\u06d7\u06e2\u06e1\u06e6\u06da\u06e2\u06dc\u06dc\u06e5\u06d6\u06d8\u06d9\u06e6\u06d8\u06da\u06d6\u06e8\u06d8\u06da\u06e5\u06d8\u06d8";
                 continue;
             case -436541955: 
@@ -129,7 +129,7 @@ public final class VipPage
                 // Title rows passing a resource id use 61 (0b111101); the row passing status text
                 // uses 62 (0b111110). The two low bits change along with which of text and id is
                 // null.
-                ContextHolder.addTitleText(this, null, 2131624093, 61);
+                ContextHolder.addTitle(this, null, 2131624093, 61);
                 state = "\u06e1\u06df\u06d7\u06db\u06d8\u06e0\u06e0\u06d7\u06db\u06e5\u06e7\u06d9\u06da\u06db\u06ec\u06dc\u06e1\u06dc\u06d8\u06df\u06db\u06e4\u06e7\u06e4\u06df\u06e4\u06e0\u06e2\u06d8\u06db\u06d8\u06e4\u06dc\u06e6\u06d8\u06eb\u06e2\u06e1\u06e1\u06eb\u06d9\u06df\u06d9\u06ec\u06d8\u06d8\u06e2\u06da\u06e1\u06e0";
                 continue;
             case -87508808: 
@@ -138,11 +138,11 @@ public final class VipPage
             case -23110367: 
                 // The text is read once, when this step runs. It is not refreshed later by this
                 // method.
-                ContextHolder.addTitleText(this, AppConstants.getStatusText(true), null, 62);
+                ContextHolder.addTitle(this, AppConstants.getStatusText(true), null, 62);
                 state = "\u06e0\u06e8\u06d7\u06e1\u06e1\u06d8\u06e4\u06e2\u06dc\u06d8\u06e0\u06e2\u06db\u06ec\u06e1\u06d8\u06e2\u06ec\u06d9\u06e8\u06d9\u06e0\u06e5\u06e8\u06e4\u06e7\u06e1\u06e8\u06d6\u06e6\u06e8\u06d8\u06dc\u06dc\u06d8\u06d8\u06ec\u06eb\u06d9\u06df\u06db\u06e7\u06e8\u06e5\u06d8";
                 continue;
             case 251276626: 
-                ContextHolder.addTitleText(this, null, 2131624092, 61);
+                ContextHolder.addTitle(this, null, 2131624092, 61);
                 state = "\u06eb\u06e0\u06d6\u06ec\u06dc\u06e7\u06e8\u06e5\u06e0\u06d9\u06db\u06e4\u06e7\u06e5\u06e1\u06d8\u06d7\u06e6\u06e6\u06d8\u06e2\u06e0\u06d8\u06df\u06e7\u06d6\u06e2\u06d7\u06e5\u06d6\u06d9\u06d8\u06d7\u06dc\u06da\u06e0\u06db\u06d9\u06e6\u06d7\u06e6\u06d8\u06da\u06ec\u06d6\u06eb\u06e0\u06dc\u06d8\u06eb\u06e8\u06db\u06eb\u06d6\u06e5\u06d8\u06e2\u06d7\u06d7";
                 continue;
             case 388539600: 
@@ -240,7 +240,7 @@ public final class VipPage
             case 2093491762: 
                 // INSTANCE is read from a static field rather than constructed here, so no page
                 // reference is passed to this listener.
-                ContextHolder.addClickableText(this, null, 2131623964, null, VipPage$onCreate$3.INSTANCE, 45);
+                ContextHolder.addTextWithArrow(this, null, 2131623964, null, VipPage$onCreate$3.INSTANCE, 45);
                 state = "\u06d6\u06e7\u06d8\u06e8\u06d6\u06e5\u06d8\u06e0\u06d8\u06e8\u06d8\u06eb\u06e4\u06e8\u06e5\u06e8\u06db\u06eb\u06e4\u06e5\u06d7\u06d6\u06d8\u06d8\u06e6\u06d8\u06e0\u06da\u06d7\u06e8\u06db\u06e4\u06dc\u06dc\u06d6\u06d8\u06e1\u06d6\u06db";
                 continue;
             // Reaching default leaves state unchanged, so the loop repeats it endlessly. Every

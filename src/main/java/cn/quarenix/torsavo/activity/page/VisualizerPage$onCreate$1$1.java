@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import core.Unit;
 
@@ -73,7 +73,7 @@ final class VisualizerPage$onCreate$1$1 extends LambdaBase implements Callback {
                     continue;
                 case 1183637002:
                     // Cancelling dismisses the dialog without storing anything.
-                    confirmDialog.setCancelAction(new VisualizerPage$onCreate$1$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new VisualizerPage$onCreate$1$1$2(confirmDialog));
                     state = "\u06e5\u06e8\u06d9\u06e8\u06d7\u06d6\u06d8\u06db\u06e6\u06e2\u06e0\u06e1\u06dc\u06e4\u06e1\u06d6\u06e5\u06d7\u06d8\u06d8\u06ec\u06eb\u06d8\u06e4\u06e1\u06e5\u06d8\u06d8\u06e1\u06e8\u06d8\u06da\u06dc\u06e2\u06db\u06e7\u06ec\u06e7\u06df\u06e6\u06d8";
                     continue;
                 case 1958955475:

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import core.Unit;
 
@@ -33,7 +33,7 @@ final class VisualizerPage$onCreate$1 extends LambdaBase implements Function0 {
                 case -1501635805:
                     // The dialog uses the page's context. $1$1 configures it and expects a
                     // ConfirmDialog as its argument. show is called only after construction.
-                    ConfirmDialog dialog = new ConfirmDialog(visualizer.getContext(), new VisualizerPage$onCreate$1$1(visualizer));
+                    ConfirmDialog dialog = new ConfirmDialog(visualizer.getActivity(), new VisualizerPage$onCreate$1$1(visualizer));
                     dialog.show();
                     state = "\u06e0\u06e4\u06e0\u06e5\u06df\u06e8\u06ec\u06da\u06e1\u06d8\u06d6\u06d6\u06e5\u06db\u06da\u06df\u06da\u06e6\u06e6\u06d8\u06e2\u06d6\u06e1\u06d8\u06d7\u06da\u06d6\u06e1\u06e6\u06dc\u06d7\u06eb\u06db\u06df\u06eb\u06d8\u06e1\u06d7\u06eb";
                     continue;

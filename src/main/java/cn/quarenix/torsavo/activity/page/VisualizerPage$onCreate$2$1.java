@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import core.Unit;
 
@@ -40,7 +40,7 @@ final class VisualizerPage$onCreate$2$1 extends LambdaBase implements Callback {
                         continue;
                     }
                 case 137842877:
-                    confirmDialog.setCancelAction(new VisualizerPage$onCreate$2$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new VisualizerPage$onCreate$2$1$2(confirmDialog));
                     state = "\u06d7\u06d6\u06e1\u06e0\u06eb\u06e8\u06e0\u06d6\u06dc\u06d8\u06eb\u06d7\u06e0\u06eb\u06ec\u06e2\u06df\u06eb\u06ec\u06d6\u06e6\u06e2\u06d7\u06d9\u06eb\u06eb\u06e1\u06e6\u06e8\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06e0\u06d6\u06e7\u06d8\u06ec\u06e6\u06e6\u06d8\u06e0\u06e7";
                     continue;
                 case 155574105:

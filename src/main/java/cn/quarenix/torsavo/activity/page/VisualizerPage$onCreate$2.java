@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import core.Unit;
 
@@ -36,7 +36,7 @@ final class VisualizerPage$onCreate$2 extends LambdaBase implements Function0 {
                 case -1139316908:
                     // The dialog uses the page's context. $2$1 configures it and expects a
                     // ConfirmDialog as its argument. show is called only after construction.
-                    ConfirmDialog dialog = new ConfirmDialog(visualizer.getContext(), new VisualizerPage$onCreate$2$1(visualizer));
+                    ConfirmDialog dialog = new ConfirmDialog(visualizer.getActivity(), new VisualizerPage$onCreate$2$1(visualizer));
                     dialog.show();
                     state = "\u06d9\u06e8\u06e4\u06e1\u06d8\u06e5\u06db\u06da\u06e1\u06df\u06e4\u06df\u06ec\u06d7\u06d9\u06d8\u06da\u06e7\u06d6\u06db\u06dc\u06d8\u06e5\u06e0\u06dc\u06eb\u06d8\u06e5\u06e8\u06e5\u06d9\u06e7\u06ec\u06e8\u06d9\u06dc\u06e7\u06d8";
                     continue;

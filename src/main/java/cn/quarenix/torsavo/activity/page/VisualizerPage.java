@@ -24,7 +24,7 @@ public final class VisualizerPage extends ContextHolder {
                 case -1684510834:
                     // The label id 2131624101 is also the title id set in $2$1, so the number
                     // dialog is titled like the item that opens it.
-                    ContextHolder.addClickItem(this, null, 2131624101, null, new VisualizerPage$onCreate$2(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131624101, null, new VisualizerPage$onCreate$2(this), 45);
                     state = "\u06e1\u06df\u06d6\u06ec\u06eb\u06e1\u06db\u06dc\u06e5\u06e6\u06d6\u06e7\u06d8\u06df\u06d7\u06e1\u06e5\u06d9\u06e0\u06e1\u06d6\u06e0\u06d7\u06e2\u06dc\u06d8\u06df\u06e2\u06ec\u06d9\u06e8\u06d6\u06d8\u06d6\u06e6\u06dc\u06d9\u06d9\u06e6";
                     break;
                 case -1575458634:
@@ -38,14 +38,14 @@ public final class VisualizerPage extends ContextHolder {
                 case 97369919:
                     // The label id 2131624099 is also the title id set in $1$1, so the colour
                     // dialog is titled like this item.
-                    ContextHolder.addClickItem(this, null, 2131624099, null, new VisualizerPage$onCreate$1(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131624099, null, new VisualizerPage$onCreate$1(this), 45);
                     state = "\u06db\u06df\u06dc\u06d8\u06da\u06e4\u06e1\u06ec\u06df\u06d8\u06d8\u06dc\u06e2\u06e2\u06e2\u06e2\u06eb\u06d7\u06e6\u06d8\u06d6\u06e4\u06e5\u06d8\u06e0\u06e1\u06e7\u06df\u06d6\u06e0\u06db\u06e6\u06d8\u06e8\u06db\u06e7\u06d6\u06da\u06dc\u06e5\u06d7\u06dc\u06d8\u06e8\u06ec\u06e0\u06e8\u06da\u06e8\u06d8\u06e6\u06ec\u06e5\u06d8\u06e0\u06da\u06d8\u06db\u06ec\u06db";
                     break;
                 case 178539165:
                     state = "\u06d7\u06dc\u06e5\u06e6\u06e4\u06da\u06e8\u06ec\u06d6\u06d8\u06e6\u06e1\u06e4\u06d9\u06d6\u06d8\u06d8\u06d8\u06dc\u06db\u06e2\u06e7\u06e1\u06d9\u06eb\u06e7\u06e0\u06e1\u06e6\u06d8\u06ec\u06d6\u06db\u06e8\u06e4\u06dc\u06d8\u06e1\u06e1\u06e1";
                     break;
                 case 1064255329:
-                    ContextHolder.addTitle(this, 2131624098, "Visualizer", null, 57);
+                    ContextHolder.addSwitch(this, 2131624098, "Visualizer", null, 57);
                     state = "\u06e8\u06d9\u06da\u06e4\u06ec\u06e5\u06e8\u06e1\u06e4\u06e7\u06e1\u06d8\u06d9\u06e7\u06d7\u06d7\u06df\u06e8\u06d8\u06d9\u06d6\u06d8\u06e7\u06db\u06e1\u06e0\u06e0\u06d8\u06d8\u06db\u06d7\u06eb\u06dc\u06da\u06db\u06df\u06eb\u06d8\u06d8\u06ec\u06da\u06e0\u06e0\u06e1\u06d7\u06e1\u06e4\u06da\u06ec\u06da";
                     break;
             }
