@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel-button callback for the confirm dialog. It keeps the dialog it was built with so it
  * closes that same instance.
  */
-final class BatteryCustomPage$onCreate$1$1$2 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$1$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     BatteryCustomPage$onCreate$1$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

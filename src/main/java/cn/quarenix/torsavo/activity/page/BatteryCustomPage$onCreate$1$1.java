@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsHolder;
 
@@ -14,11 +14,11 @@ import settings.SettingsHolder;
  * Fills in the ConfirmDialog it receives as its argument: title, text, a switch, an input seeded
  * from the stored value, and the confirm and cancel buttons.
  */
-final class BatteryCustomPage$onCreate$1$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$1$1 extends Lambda implements Function1 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$1$1(BatteryCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler passed to addClickable in onCreate. Each click builds and shows a fresh
  * ConfirmDialog, so nothing from one dialog carries over to the next.
  */
-final class BatteryCustomPage$onCreate$1 extends LambdaBase implements Function0 {
+final class BatteryCustomPage$onCreate$1 extends Lambda implements Function0 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$1(BatteryCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

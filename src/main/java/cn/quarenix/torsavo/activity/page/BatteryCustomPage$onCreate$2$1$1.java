@@ -2,14 +2,14 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -20,14 +20,14 @@ import z.ToastUtil;
  * color only if Color.parseColor accepts it. On any other outcome it shows a toast and stores
  * "#FFFFFF", the same default the dialog is filled with.
  */
-final class BatteryCustomPage$onCreate$2$1$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$2$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$2$1$1(ConfirmDialog confirmDialog, BatteryCustomPage batteryCustomPage) {
+        super(1);
         this.dialog = confirmDialog;
         this.page = batteryCustomPage;
-        super();
     }
 
     @Override // d0.Callback

@@ -2,24 +2,24 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the dialog's cancel-side button. It only dismisses the dialog and writes no setting, so
  * text typed into the field is dropped.
  */
-final class BatteryCustomPage$onCreate$2$1$2 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$2$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     BatteryCustomPage$onCreate$2$1$2(ConfirmDialog confirmDialog) {
+        super(1);
         this.dialog = confirmDialog;
-        super();
     }
 
     @Override // d0.Callback

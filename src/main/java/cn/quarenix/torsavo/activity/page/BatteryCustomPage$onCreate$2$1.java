@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -14,12 +14,12 @@ import z.SettingsHolder;
  * Fills in a ConfirmDialog passed in as obj: title, message, an edit field holding the stored
  * color, and both buttons with their handlers.
  */
-final class BatteryCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$2$1 extends Lambda implements Function1 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$2$1(BatteryCustomPage batteryCustomPage) {
+        super(1);
         this.page = batteryCustomPage;
-        super();
     }
 
     @Override // d0.Callback

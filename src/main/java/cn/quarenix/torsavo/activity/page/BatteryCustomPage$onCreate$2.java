@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments and returns Unit. It opens a confirmation dialog bound to the page captured
  * at construction.
  */
-final class BatteryCustomPage$onCreate$2 extends LambdaBase implements Function0 {
+final class BatteryCustomPage$onCreate$2 extends Lambda implements Function0 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$2(BatteryCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

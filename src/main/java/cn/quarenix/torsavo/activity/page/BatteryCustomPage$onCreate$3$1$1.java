@@ -2,16 +2,16 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
 import cn.quarenix.torsavo.R;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.ConfigManager;
 
@@ -21,12 +21,12 @@ import z.ToastUtil;
  * This is the confirm handler for the color dialog. Parseable text is stored as the color. Empty
  * or unparseable text shows an error toast and stores transparent black.
  */
-final class BatteryCustomPage$onCreate$3$1$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$3$1$1(ConfirmDialog dialog, BatteryCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }

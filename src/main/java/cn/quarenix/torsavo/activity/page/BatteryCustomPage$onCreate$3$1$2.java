@@ -2,22 +2,22 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a dialog button. It closes the dialog passed at construction and returns Unit.
  */
-final class BatteryCustomPage$onCreate$3$1$2 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$3$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     BatteryCustomPage$onCreate$3$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

@@ -2,20 +2,20 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that opens a confirmation dialog tied to the page it was built with.
  */
-final class BatteryCustomPage$onCreate$3 extends LambdaBase implements Function0 {
+final class BatteryCustomPage$onCreate$3 extends Lambda implements Function0 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$3(BatteryCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close listener that dismisses the dialog it was constructed with. It is attached to the battery
  * height dialog.
  */
-final class BatteryCustomPage$onCreate$4$1$2 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$4$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     BatteryCustomPage$onCreate$4$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

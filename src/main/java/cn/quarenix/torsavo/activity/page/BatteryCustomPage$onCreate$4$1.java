@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsHolder;
 
@@ -14,11 +14,11 @@ import settings.SettingsHolder;
  * Fills in the dialog passed as the argument for editing the battery height: title, message, input
  * field, two buttons and a close listener.
  */
-final class BatteryCustomPage$onCreate$4$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$4$1 extends Lambda implements Function1 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$4$1(BatteryCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

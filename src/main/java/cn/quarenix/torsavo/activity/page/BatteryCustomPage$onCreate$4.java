@@ -2,20 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking no arguments. It opens a ConfirmDialog on the page's activity, and
  * BatteryCustomPage$onCreate$4$1 sets up what the dialog contains.
  */
-final class BatteryCustomPage$onCreate$4 extends LambdaBase implements Function0 {
+final class BatteryCustomPage$onCreate$4 extends Lambda implements Function0 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$4(BatteryCustomPage page) {
+        super(0);
         this.page = page;
     }
 
@@ -38,7 +39,7 @@ final class BatteryCustomPage$onCreate$4 extends LambdaBase implements Function0
                 case 1094548242:
                     // This is the only exit from the loop. Every other state reassigns s and
                     // continues.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1655974786:
                     page = this.page;
                     s = "\u06d7\u06d6\u06dc\u06e8\u06da\u06e5\u06e6\u06e1\u06d8\u06dc\u06e5\u06e2\u06df\u06e7\u06dc\u06d9\u06e2\u06e1\u06dc\u06e4\u06dc\u06d8\u06e8\u06da\u06d6\u06d8\u06d9\u06d9\u06df\u06e4\u06dc\u06e2\u06d7\u06db\u06e5\u06d8\u06e2\u06da\u06e6";

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -16,7 +16,7 @@ import util.ToastUtil;
  * Callback that parses the dialog's input text and stores it as the battery value. Input that
  * fails to parse or fails to store ends in a toast and a reset of the battery value to 0.
  */
-final class BatteryCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback
+final class BatteryCustomPage$onCreate$5$1$1 extends Lambda implements Function1
 {
   final BatteryCustomPage this$0;
   final ConfirmDialog inputSource;
@@ -27,6 +27,7 @@ final class BatteryCustomPage$onCreate$5$1$1 extends LambdaBase implements Callb
    */
   BatteryCustomPage$onCreate$5$1$1(ConfirmDialog dialog, BatteryCustomPage page)
   {
+      super(1);
     inputSource = dialog;
     this$0 = page;
   }

@@ -2,22 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action for the dialog set up in BatteryCustomPage$onCreate$5$1. It only closes that
  * dialog and saves nothing, so any text typed into it is dropped.
  */
-final class BatteryCustomPage$onCreate$5$1$2 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$5$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     BatteryCustomPage$onCreate$5$1$2(ConfirmDialog dialog) {
+        super(1);
         this.dialog = dialog;
     }
 
@@ -35,7 +36,7 @@ final class BatteryCustomPage$onCreate$5$1$2 extends LambdaBase implements Callb
                 case -1864756909:
                     // This is the only exit from the loop. Every other state reassigns s and
                     // continues.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case -644950717:
                     s = "\u06e0\u06d7\u06e1\u06e6\u06e6\u06eb\u06eb\u06dc\u06e0\u06d9\u06d8\u06df\u06d9\u06e5\u06ec\u06d8\u06d9\u06e6\u06d8\u06e7\u06e7\u06d6\u06e6\u06d8\u06e0\u06e6\u06d6\u06d8\u06db\u06e7\u06e5\u06d8\u06e6\u06e2\u06da\u06e7\u06e7\u06d7\u06ec\u06e1\u06d8\u06e0\u06e7\u06d6\u06db\u06e2\u06e2\u06e0\u06e8\u06d8";
                     continue;

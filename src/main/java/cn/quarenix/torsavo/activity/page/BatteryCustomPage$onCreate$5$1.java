@@ -4,11 +4,11 @@ import config.SettingsHolder;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup callback for the ConfirmDialog opened by BatteryCustomPage$onCreate$5. It sets the title
@@ -16,10 +16,11 @@ import lambda.LambdaBase;
  * no handler and a right button handled by BatteryCustomPage$onCreate$5$1$2's sibling $1.
  * Cancelling only dismisses the dialog.
  */
-final class BatteryCustomPage$onCreate$5$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$5$1 extends Lambda implements Function1 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$5$1(BatteryCustomPage batteryCustomPage) {
+        super(1);
         this.page = batteryCustomPage;
     }
 
@@ -67,7 +68,7 @@ final class BatteryCustomPage$onCreate$5$1 extends LambdaBase implements Callbac
                 case 634931059:
                     // This is the only exit from the loop. Every other state reassigns s and
                     // continues.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1333302179:
                     // The current stored alpha is turned into text with String.valueOf, so the
                     // field opens with the saved value.

@@ -2,20 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking no arguments. It opens a ConfirmDialog on the page's activity for the battery
  * background alpha, and BatteryCustomPage$onCreate$5$1 sets up what the dialog contains.
  */
-final class BatteryCustomPage$onCreate$5 extends LambdaBase implements Function0 {
+final class BatteryCustomPage$onCreate$5 extends Lambda implements Function0 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$5(BatteryCustomPage batteryCustomPage) {
+        super(0);
         this.page = batteryCustomPage;
     }
 
@@ -42,7 +43,7 @@ final class BatteryCustomPage$onCreate$5 extends LambdaBase implements Function0
                 case 1445607190:
                     // This is the only exit from the loop. Every other state reassigns s and
                     // continues.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 // If s hashes to no case, s is left unchanged and the loop never ends.
                 default:
                     continue;

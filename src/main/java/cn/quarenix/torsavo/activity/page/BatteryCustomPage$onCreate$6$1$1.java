@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -19,12 +19,12 @@ import z.ToastUtil;
  * passes it to SettingsHolder.getManager().setLevel. On a parse or store failure it shows a toast
  * and stores 0 instead.
  */
-final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$6$1$1 extends Lambda implements Function1 {
     final ConfirmDialog inputSource;
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$6$1$1(ConfirmDialog inputSource, BatteryCustomPage page) {
-        super();
+        super(1);
         this.inputSource = inputSource;
         this.page = page;
     }
@@ -34,7 +34,7 @@ final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callb
      * returns Unit.INSTANCE, so callers get no success or failure signal from the return value.
      */
     @Override
-    public final Object onClick(Object object) {
+    public final Object invoke(Object object) {
         // Starts at 1 and is cleared only when control leaves the outOfRange block at its end.
         // Leaving through break inRange keeps it at 1.
         int flag = 1;

@@ -2,22 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel callback. It only dismisses the dialog it was constructed with, and it stores nothing and
  * changes no settings.
  */
-final class BatteryCustomPage$onCreate$6$1$2 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$6$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     BatteryCustomPage$onCreate$6$1$2(ConfirmDialog confirmDialog) {
+        super(1);
         this.dialog = confirmDialog;
     }
 
@@ -42,7 +43,7 @@ final class BatteryCustomPage$onCreate$6$1$2 extends LambdaBase implements Callb
                 case -1527209715:
                     // This is the only exit from the loop. Every other state reassigns s and
                     // continues.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case -1500884503:
                     // This state does no work and only moves s on. Changing its target string
                     // changes the path through the loop.

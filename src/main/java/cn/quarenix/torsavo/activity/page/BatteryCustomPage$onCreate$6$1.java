@@ -2,22 +2,22 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
 /**
  * Fills in the ConfirmDialog passed as the single argument, and always returns Unit.INSTANCE.
  */
-final class BatteryCustomPage$onCreate$6$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$6$1 extends Lambda implements Function1 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$6$1(BatteryCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

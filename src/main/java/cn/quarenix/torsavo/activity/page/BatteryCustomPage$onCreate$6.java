@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a ConfirmDialog on the page's host activity. The dialog's title, buttons and input are set
  * up by BatteryCustomPage$onCreate$6$1.
  */
-final class BatteryCustomPage$onCreate$6 extends LambdaBase implements Function0 {
+final class BatteryCustomPage$onCreate$6 extends Lambda implements Function0 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$6(BatteryCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

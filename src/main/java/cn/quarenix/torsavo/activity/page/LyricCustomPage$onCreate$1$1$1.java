@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.SettingsHolder;
 
@@ -19,12 +19,12 @@ import utils.ToastUtil;
  * the custom value or shows a toast and stores 0. It always returns Unit.INSTANCE, whichever path
  * runs.
  */
-final class LyricCustomPage$onCreate$1$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$1$1$1 extends Lambda implements Function1 {
     final ConfirmDialog input;
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$1$1$1(ConfirmDialog input, LyricCustomPage page) {
-        super();
+        super(1);
         this.input = input;
         this.page = page;
     }

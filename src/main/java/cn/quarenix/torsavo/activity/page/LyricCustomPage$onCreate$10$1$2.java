@@ -1,14 +1,14 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positive-button action of the delete-font confirmation. It builds an intent with action
@@ -19,6 +19,7 @@ final class LyricCustomPage$onCreate$10$1$2 extends Lambda implements Function1 
    final LyricCustomPage page;
 
    LyricCustomPage$onCreate$10$1$2(LyricCustomPage page) {
+       super(1);
       this.page = page;
    }
 

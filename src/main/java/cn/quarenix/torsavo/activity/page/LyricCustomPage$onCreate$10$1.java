@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the ConfirmDialog passed in: its title, a negative button backed by $10$1$1 and a
@@ -17,6 +17,7 @@ final class LyricCustomPage$onCreate$10$1 extends Lambda implements Function1 {
    final LyricCustomPage page;
 
    LyricCustomPage$onCreate$10$1(LyricCustomPage page) {
+       super(1);
       this.page = page;
    }
 

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the delete-font confirmation on the page's context. Nothing is sent
@@ -16,6 +16,7 @@ final class LyricCustomPage$onCreate$10 extends Lambda implements Function0 {
    final LyricCustomPage page;
 
    LyricCustomPage$onCreate$10(LyricCustomPage page) {
+       super(0);
       this.page = page;
    }
 

@@ -1,10 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -13,6 +13,10 @@ import z.SettingsHolder;
  * static initializer.
  */
 final class LyricCustomPage$onCreate$11$2 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$11$2() {
+        super(0);
+    }
+
    public static final LyricCustomPage$onCreate$11$2 INSTANCE;
 
    static {

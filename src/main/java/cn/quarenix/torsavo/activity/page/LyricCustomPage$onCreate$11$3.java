@@ -1,10 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import config.SettingsHolder;
 
@@ -12,7 +12,11 @@ import config.SettingsHolder;
  * Stateless action that returns Unit. A single shared instance serves every caller, so it must not
  * keep per-call state.
  */
-final class LyricCustomPage$onCreate$11$3 extends LambdaBase implements Function0 {
+final class LyricCustomPage$onCreate$11$3 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$11$3() {
+        super(0);
+    }
+
     public static final LyricCustomPage$onCreate$11$3 INSTANCE = new LyricCustomPage$onCreate$11$3();
 
     @Override

@@ -1,10 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import config.SettingsHolder;
 
@@ -12,7 +12,11 @@ import config.SettingsHolder;
  * Same shape as the mode-2 action. It differs only in the value it writes, and its single instance
  * is likewise shared and must stay stateless.
  */
-final class LyricCustomPage$onCreate$11$4 extends LambdaBase implements Function0 {
+final class LyricCustomPage$onCreate$11$4 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$11$4() {
+        super(0);
+    }
+
     public static final LyricCustomPage$onCreate$11$4 INSTANCE = new LyricCustomPage$onCreate$11$4();
 
     @Override

@@ -4,24 +4,24 @@ import base.ContextHolder;
 
 import menus.MenuBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu-building callback bound to one page. It adds four entries, each pairing a label loaded
  * through the page with a stateless singleton action.
  */
-final class LyricCustomPage$onCreate$11 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$11 extends Lambda implements Function1 {
     /**
      * The page also serves as the ContextHolder that loads the entry labels.
      */
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$11(LyricCustomPage lyricCustomPage) {
-        super();
+        super(1);
         page = lyricCustomPage;
     }
 

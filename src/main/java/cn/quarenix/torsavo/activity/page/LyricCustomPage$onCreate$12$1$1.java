@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -26,7 +26,7 @@ final class LyricCustomPage$onCreate$12$1$1 extends Lambda implements Function1 
      * textSource supplies the typed text; page is needed only to look up the toast string.
      */
     LyricCustomPage$onCreate$12$1$1(ConfirmDialog textSource, LyricCustomPage page) {
-        super();
+        super(1);
         this.textSource = textSource;
         this.page = page;
     }

@@ -2,18 +2,18 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that closes the dialog it was built with, then returns Unit.
  */
-final class LyricCustomPage$onCreate$12$1$2 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$12$1$2 extends Lambda implements Function1 {
     /**
      * Held from construction so the callback closes this exact dialog instance rather than looking
      * one up.
@@ -21,7 +21,7 @@ final class LyricCustomPage$onCreate$12$1$2 extends LambdaBase implements Callba
     final ConfirmDialog dialog;
 
     LyricCustomPage$onCreate$12$1$2(ConfirmDialog confirmDialog) {
-        super();
+        super(1);
         dialog = confirmDialog;
     }
 

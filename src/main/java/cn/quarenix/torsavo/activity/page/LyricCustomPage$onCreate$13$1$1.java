@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -19,7 +19,7 @@ import util.ToastUtil;
  * against 0 and 901, and stores it through SettingsHolder. Any other outcome shows a toast and
  * stores 0 instead.
  */
-final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$13$1$1 extends Lambda implements Function1 {
 
     /**
      * Dialog whose text is read when c runs.
@@ -31,13 +31,13 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$13$1$1(ConfirmDialog input, LyricCustomPage page) {
-        super();
+        super(1);
         this.input = input;
         this.page = page;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Starts at 1. Only the assignment after the clear block sets it to 0, and a break to keep
         // skips that assignment.
         int accepted = 1;
@@ -313,7 +313,7 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
                 // Exits the flow loop; the method then returns.
                 break;
             }
-            return h_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

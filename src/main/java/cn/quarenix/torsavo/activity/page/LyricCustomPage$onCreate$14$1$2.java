@@ -2,35 +2,35 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
 import util.ToastUtil;
 
-final class LyricCustomPage$onCreate$14$1$2 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$14$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$14$1$2(ConfirmDialog dialog, LyricCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }
 
     /**
      * Saves the dialog input and then closes the dialog. The normal path and the failure path both
-     * dismiss the dialog and return h_2.a, so the caller gets the same result whether or not the
+     * dismiss the dialog and return Unit.INSTANCE, so the caller gets the same result whether or not the
      * save worked.
      */
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int version;
         View it = (View) object;
         ConfirmDialog dialog = this.dialog;
@@ -38,7 +38,7 @@ final class LyricCustomPage$onCreate$14$1$2 extends e_2 implements b_2 {
             version = SettingsHolder.version;
             SettingsHolder.getInstance().saveCustomLyric(dialog.getInputText());
             dialog.dismiss();
-            return h_2.a;
+            return Unit.INSTANCE;
         }
         catch (Throwable th) {
             // On failure, show an error and clear the saved value
@@ -47,7 +47,7 @@ final class LyricCustomPage$onCreate$14$1$2 extends e_2 implements b_2 {
             version = SettingsHolder.version;
             SettingsHolder.getInstance().saveCustomLyric("");
             dialog.dismiss();
-            return h_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,23 +4,23 @@ import android.widget.EditText;
 
 import dialog.ConfirmDialog;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import T.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that fills in the ConfirmDialog it is given. It sets the title, the message and an edit
  * field, adds a EditText as the custom view, and adds left and right buttons. It returns Unit
  * once the step chain reaches the exit state.
  */
-final class LyricCustomPage$onCreate$14$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$14$1 extends Lambda implements Function1 {
     final LyricCustomPage lyricPage;
 
     LyricCustomPage$onCreate$14$1(LyricCustomPage page) {
+        super(1);
         this.lyricPage = page;
-        super();
     }
 
     @Override

@@ -1,22 +1,22 @@
 package cn.quarenix.torsavo.activity.page;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that opens a ConfirmDialog on the page's activity and returns Unit.
  */
-final class LyricCustomPage$onCreate$14 extends LambdaBase implements Function0 {
+final class LyricCustomPage$onCreate$14 extends Lambda implements Function0 {
     final LyricCustomPage lyricPage;
 
     LyricCustomPage$onCreate$14(LyricCustomPage page) {
+        super(0);
         this.lyricPage = page;
-        super();
     }
 
     @Override

@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores its argument and dismisses the dialog captured at construction.
  */
-final class LyricCustomPage$onCreate$2$1$2 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$2$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     LyricCustomPage$onCreate$2$1$2(ConfirmDialog confirmDialog) {
+        super(1);
         this.dialog = confirmDialog;
-        super();
     }
 
     @Override

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -14,16 +14,16 @@ import z.SettingsHolder;
  * Sets up the ConfirmDialog passed in as obj with a title, a prefilled input, three buttons and a
  * dismiss handler, then returns Unit.
  */
-final class LyricCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$2$1 extends Lambda implements Function1 {
     final LyricCustomPage activity;
 
     LyricCustomPage$onCreate$2$1(LyricCustomPage activity) {
-        super();
+        super(1);
         this.activity = activity;
     }
 
     @Override
-    public final Object onClick(Object obj) {
+    public final Object invoke(Object obj) {
         // The switch dispatches on a hash of str, and each case picks the next step by reassigning
         // str; the loop only ends through the case that returns Unit.
         String str = "\u06d7\u06d7\u06df\u06dc\u06d9\u06df\u06da\u06e4\u06d6\u06e4\u06e1\u06e1\u06d8\u06e8\u06e0\u06da\u06da\u06e2\u06e5\u06d8\u06d7\u06d8\u06e6\u06d8\u06d8\u06e1\u06d8\u06d8\u06ec\u06e6\u06eb\u06da\u06da\u06e1\u06d8\u06d7\u06df\u06df\u06db\u06eb\u06e5\u06d9\u06e2\u06e8\u06d8\u06e7\u06da\u06e7\u06e8\u06e4\u06da\u06df\u06ec\u06e4\u06d6\u06dc\u06e1\u06d8\u06ec\u06e2\u06dc\u06d8";

@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the index dialog: it builds a ConfirmDialog whose setup is done by
  * LyricCustomPage$onCreate$2$1, then shows it.
  */
-final class LyricCustomPage$onCreate$2 extends LambdaBase implements Function0 {
+final class LyricCustomPage$onCreate$2 extends Lambda implements Function0 {
     final LyricCustomPage activity;
 
     LyricCustomPage$onCreate$2(LyricCustomPage activity) {
-        super();
+        super(0);
         this.activity = activity;
     }
 

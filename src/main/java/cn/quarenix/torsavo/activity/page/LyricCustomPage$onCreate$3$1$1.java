@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 import z.ToastUtil;
@@ -17,18 +17,18 @@ import z.ToastUtil;
  * Reads the dialog input as a lyric color and stores it if Color.parseColor accepts it; otherwise
  * it shows a toast and stores white.
  */
-final class LyricCustomPage$onCreate$3$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final LyricCustomPage activity;
 
     LyricCustomPage$onCreate$3$1$1(ConfirmDialog dialog, LyricCustomPage activity) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.activity = activity;
     }
 
     @Override
-    public final Object onClick(Object it) {
+    public final Object invoke(Object it) {
         ConfirmDialog dialog = this.dialog;
         String str = "\u06e0\u06e2\u06d8\u06d8\u06e2\u06d9\u06e2\u06e4\u06e2\u06d7\u06e1\u06dc\u06e7\u06d8\u06e0\u06e0\u06d8\u06d8\u06e2\u06e0\u06d9\u06da\u06e6\u06d6\u06d8\u06da\u06da\u06d8\u06d8\u06e2\u06d8\u06e4\u06dc\u06e8\u06e6\u06e4\u06e1\u06e0\u06e1\u06eb\u06d8\u06e8\u06e8\u06d9\u06ec\u06da\u06d7";
         stateLoop: while (true) {

@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close-listener callback for the confirm dialog. It dismisses only the dialog it was built with
  * and does not use the clicked view.
  */
-final class LyricCustomPage$onCreate$3$1$2 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$3$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     LyricCustomPage$onCreate$3$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

@@ -2,22 +2,22 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the ConfirmDialog given as the argument. It adds a title, a message, extra text, a left
  * button without a callback, a right button whose callback gets both the dialog and the page, and
  * a close listener.
  */
-final class LyricCustomPage$onCreate$3$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$3$1 extends Lambda implements Function1 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$3$1(LyricCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the confirm dialog for the page. The dialog's content is set by the callback passed to its
  * constructor, not here.
  */
-final class LyricCustomPage$onCreate$3 extends LambdaBase implements Function0 {
+final class LyricCustomPage$onCreate$3 extends Lambda implements Function0 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$3(LyricCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

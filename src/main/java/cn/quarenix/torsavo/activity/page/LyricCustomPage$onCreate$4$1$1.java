@@ -2,14 +2,14 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -19,12 +19,12 @@ import util.ToastUtil;
  * Right-button handler. It checks the typed color and stores it if it parses, so an unparsable
  * entry never stays in the config.
  */
-final class LyricCustomPage$onCreate$4$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$4$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$4$1$1(ConfirmDialog dialog, LyricCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }

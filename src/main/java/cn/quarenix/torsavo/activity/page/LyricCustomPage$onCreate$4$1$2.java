@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Left-button handler. It closes the dialog and never writes the config, so the stored lyric color
  * keeps its previous value.
  */
-final class LyricCustomPage$onCreate$4$1$2 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$4$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     LyricCustomPage$onCreate$4$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

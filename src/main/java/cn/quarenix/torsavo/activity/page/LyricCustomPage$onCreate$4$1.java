@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -14,11 +14,11 @@ import util.SettingsHolder;
  * Builds the lyric color confirm dialog. The page is kept only to hand to the save handler, which
  * resolves its warning text from it.
  */
-final class LyricCustomPage$onCreate$4$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$4$1 extends Lambda implements Function1 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$4$1(LyricCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

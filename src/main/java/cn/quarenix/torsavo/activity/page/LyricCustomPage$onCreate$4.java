@@ -1,25 +1,27 @@
 package cn.quarenix.torsavo.activity.page;
 
+import kotlin.jvm.functions.Function0;
+
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that opens a confirmation dialog on the page's activity. What the dialog shows and does
  * is set by LyricCustomPage$onCreate$4$1.
  */
-final class LyricCustomPage$onCreate$4 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$4 extends Lambda implements Function0 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$4(LyricCustomPage lyricCustomPage) {
-        super();
+        super(0);
         this.page = lyricCustomPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str = "\u06d9\u06eb\u06dc\u06e6\u06ec\u06e1\u06d8\u06d7\u06eb\u06d9\u06db\u06eb\u06e5\u06eb\u06e6\u06d6\u06e0\u06d7\u06ec\u06e2\u06df\u06e0\u06d6\u06d9\u06d8\u06d6\u06e0\u06dc\u06da\u06dc\u06e2\u06da\u06e2\u06e2\u06e5\u06d6\u06d7\u06e6\u06d8\u06e0\u06dc\u06e2";
         LyricCustomPage lyricCustomPage = null;
         // Each step picks the next one through the state string's hash.
@@ -41,7 +43,7 @@ final class LyricCustomPage$onCreate$4 extends e_2 implements d0.a {
                     new ConfirmDialog(lyricCustomPage.getActivity(), new LyricCustomPage$onCreate$4$1(lyricCustomPage)).show();
                     break;
                 case 919325790:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     break;
             }

@@ -2,28 +2,28 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel callback for the dialog built in LyricCustomPage$onCreate$5$1. Its only effect is
  * dismissing that dialog.
  */
-final class LyricCustomPage$onCreate$5$1$2 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$5$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     LyricCustomPage$onCreate$5$1$2(ConfirmDialog confirmDialog) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "\u06df\u06d7\u06e8\u06d8\u06e6\u06d7\u06d8\u06d8\u06d6\u06e8\u06e0\u06dc\u06eb\u06e7\u06e4\u06da\u06e8\u06ec\u06e6\u06e7\u06e5\u06da\u06dc\u06e1\u06e0\u06e0\u06d8\u06d6\u06e2\u06da\u06db\u06e6\u06d8\u06d9\u06db\u06e1\u06d8\u06e2\u06e1\u06e4\u06eb\u06d7\u06e8\u06d8\u06d6\u06df\u06ec\u06e5\u06e5\u06e8\u06e7\u06d8";
         // Each step picks the next one through the state string's hash.
         while (true) {
@@ -31,7 +31,7 @@ final class LyricCustomPage$onCreate$5$1$2 extends e_2 implements b_2 {
             // no case falls to default, keeps its value, and loops forever.
             switch (str.hashCode() ^ 0x30d ^ 0x6c ^ 0x260 ^ 0xec858061) {
                 case 1514624212:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -535385338:
                     str = "\u06e1\u06eb\u06dc\u06d6\u06dc\u06ec\u06e6\u06dc\u06d6\u06d8\u06db\u06e0\u06d8\u06d8\u06e5\u06e7\u06e6\u06e7\u06e2\u06e8\u06d6\u06e1\u06df\u06e4\u06e8\u06e8\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06d6\u06d8\u06e2\u06eb\u06d8\u06d8\u06e1\u06d8\u06e0\u06e8\u06df\u06e1\u06dc\u06d8\u06e7\u06d8";
                     break;

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import config.SettingsHolder;
 
@@ -14,16 +14,16 @@ import config.SettingsHolder;
  * Fills in the ConfirmDialog passed as the argument: title, message, a prefilled text field, and
  * the left, right and cancel actions.
  */
-final class LyricCustomPage$onCreate$5$1 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$5$1 extends Lambda implements Function1 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$5$1(LyricCustomPage lyricCustomPage) {
-        super();
+        super(1);
         this.page = lyricCustomPage;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "\u06e6\u06e7\u06e8\u06d8\u06d9\u06d7\u06ec\u06e8\u06d9\u06e8\u06d8\u06e2\u06da\u06d9\u06e5\u06df\u06e7\u06e0\u06df\u06d6\u06d8\u06e5\u06e8\u06d7\u06e5\u06e0\u06ec\u06d9\u06e2\u06d8\u06d8\u06eb\u06e5\u06e1\u06db\u06d9\u06e6\u06ec\u06d6\u06e7\u06d8\u06df\u06da\u06eb\u06db\u06e4\u06dc\u06d8\u06e8\u06e0\u06dc\u06d8\u06e6\u06ec\u06df\u06df\u06d9\u06e5\u06d8\u06e2\u06e0\u06da";
         ConfirmDialog confirmDialog = null;
         // Each step picks the next one through the state string's hash.
@@ -75,7 +75,7 @@ final class LyricCustomPage$onCreate$5$1 extends e_2 implements b_2 {
                     str = "\u06eb\u06e5\u06e4\u06da\u06e5\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06d9\u06d9\u06e1\u06d7\u06ec\u06e5\u06d8\u06d8\u06d7\u06d9\u06e6\u06e4\u06e4\u06e8\u06e5\u06d8\u06d8\u06db\u06da\u06dc\u06d6\u06e0\u06e5\u06d6\u06e0\u06df\u06db\u06e1\u06d8\u06e0\u06dc\u06df\u06e2\u06da\u06da";
                     break;
                 case 1775700646:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1812449401:
                     int value = SettingsHolder.initState;
                     str = "\u06d6\u06d6\u06d6\u06e1\u06e6\u06d8\u06e2\u06e8\u06e8\u06ec\u06e0\u06e4\u06da\u06ec\u06e6\u06d8\u06db\u06d6\u06e1\u06ec\u06e4\u06df\u06e7\u06db\u06e6\u06d8\u06e8\u06eb\u06da\u06e0\u06d9\u06eb\u06d9\u06e8\u06dc\u06e8\u06df\u06d6\u06d7\u06e8\u06e1\u06e7\u06e1\u06d8\u06eb\u06e7\u06e2\u06e7\u06db\u06eb";

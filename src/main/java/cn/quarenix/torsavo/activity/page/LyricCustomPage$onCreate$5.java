@@ -1,25 +1,27 @@
 package cn.quarenix.torsavo.activity.page;
 
+import kotlin.jvm.functions.Function0;
+
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that builds a ConfirmDialog for the page's activity and shows it. The dialog's contents
  * come from LyricCustomPage$onCreate$5$1.
  */
-final class LyricCustomPage$onCreate$5 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$5 extends Lambda implements Function0 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$5(LyricCustomPage lyricCustomPage) {
-        super();
+        super(0);
         this.page = lyricCustomPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LyricCustomPage lyricCustomPage = null;
         String str = "\u06ec\u06da\u06ec\u06db\u06e6\u06d8\u06e2\u06da\u06db\u06e4\u06da\u06db\u06d8\u06db\u06d6\u06e0\u06e7\u06e4\u06e1\u06e4\u06d7\u06d9\u06d8\u06dc\u06df\u06d8\u06e8\u06d8\u06ec\u06d8\u06e7\u06d8\u06eb\u06e2\u06d8\u06d8\u06d8\u06ec\u06ec\u06e1\u06d9\u06eb\u06d8\u06db\u06d9\u06e8\u06d6\u06db\u06ec\u06da";
         // Each step picks the next one through the state string's hash.
@@ -41,7 +43,7 @@ final class LyricCustomPage$onCreate$5 extends e_2 implements d0.a {
                     str = "\u06d8\u06eb\u06e6\u06d8\u06db\u06e0\u06d9\u06da\u06d7\u06dc\u06d8\u06e2\u06e5\u06e1\u06dc\u06e5\u06e5\u06ec\u06ec\u06e1\u06d8\u06eb\u06e0\u06da\u06d6\u06e6\u06eb\u06df\u06d6\u06e5\u06df\u06d6\u06e5\u06d8";
                     break;
                 case 1822273077:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     break;
             }

@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -18,7 +18,7 @@ import util.ToastUtil;
  * This is the click handler for the confirm dialog. It reads the dialog's text, checks it as a
  * whole number, and writes the result to the shared config.
  */
-final class LyricCustomPage$onCreate$6$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$6$1$1 extends Lambda implements Function1 {
    final ConfirmDialog $this_ConfirmDialog;
    final LyricCustomPage this$0;
 
@@ -27,13 +27,13 @@ final class LyricCustomPage$onCreate$6$1$1 extends LambdaBase implements Callbac
     * Both are set once here.
     */
    LyricCustomPage$onCreate$6$1$1(ConfirmDialog dialog, LyricCustomPage page) {
-      super();
+      super(1);
       this.$this_ConfirmDialog = dialog;
       this.this$0 = page;
    }
 
    @Override
-   public final Object onClick(Object o) {
+   public final Object invoke(Object o) {
       // This starts out as accepted. Only the reset after the range checks clears it, and the
       // apply step reads it to choose between storing the parsed number and falling back.
       int accepted = 1;

@@ -2,27 +2,27 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel callback whose only effect is dismissing the dialog it was constructed with.
  */
-final class LyricCustomPage$onCreate$6$1$2 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$6$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     LyricCustomPage$onCreate$6$1$2(ConfirmDialog confirmDialog) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "\u06df\u06e5\u06e6\u06d8\u06db\u06e5\u06d6\u06d8\u06eb\u06e2\u06dc\u06d8\u06e8\u06df\u06e2\u06df\u06e8\u06e7\u06e1\u06e8\u06d9\u06d9\u06ec\u06df\u06df\u06e6\u06d8\u06d8\u06ec\u06e2\u06d6\u06d9\u06db\u06dc\u06e2\u06db\u06e5\u06d7\u06e5\u06eb\u06d8\u06e6\u06e5\u06e2\u06d7\u06d6\u06e8\u06dc\u06e0\u06d8\u06e1\u06e1\u06e4\u06e6\u06da";
         // Each step picks the next one through the state string's hash.
         while (true) {
@@ -36,7 +36,7 @@ final class LyricCustomPage$onCreate$6$1$2 extends e_2 implements b_2 {
                     str = "\u06e8\u06e0\u06e8\u06d8\u06e8\u06ec\u06e4\u06d8\u06e8\u06da\u06d6\u06e4\u06e7\u06df\u06d9\u06d6\u06db\u06dc\u06e7\u06d7\u06da\u06e6\u06d8\u06d9\u06e0\u06e2\u06da\u06e1\u06dc\u06e4\u06e4\u06d6\u06d6\u06d9\u06e7\u06d6\u06dc\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8\u06e4\u06e1\u06e6";
                     break;
                 case 472431180:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1246601118:
                     {
                         // obj must be a View, otherwise this cast throws ClassCastException.

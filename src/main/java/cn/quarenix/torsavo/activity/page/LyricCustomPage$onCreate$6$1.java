@@ -2,29 +2,29 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import config.SettingsHolder;
 
 /**
- * Callback that fills in the ConfirmDialog passed to c and then returns h_2.a. The order of the
+ * Callback that fills in the ConfirmDialog passed to c and then returns Unit.INSTANCE. The order of the
  * configuration calls comes from the chain of s values, not from the order of the cases in the
  * source.
  */
-final class LyricCustomPage$onCreate$6$1 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$6$1 extends Lambda implements Function1 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$6$1(LyricCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 
     @Override
-    public final Object c(Object dialogObj) {
+    public final Object invoke(Object dialogObj) {
         // This stays null until the cast case runs. Every case that calls a method on dialog must
         // come after that case in the chain, or it throws NullPointerException.
         ConfirmDialog dialog = null;
@@ -49,7 +49,7 @@ final class LyricCustomPage$onCreate$6$1 extends e_2 implements b_2 {
                     s = "\u06ec\u06e6\u06db\u06e7\u06e0\u06e1\u06d8\u06dc\u06e8\u06e1\u06da\u06e2\u06eb\u06e6\u06ec\u06d8\u06e6\u06d8\u06ec\u06e5\u06d8\u06d9\u06da\u06e6\u06e0\u06da\u06e5\u06d8\u06db\u06ec\u06e6\u06e8\u06e7\u06db\u06e0\u06d9\u06e1\u06d8\u06d6\u06ec\u06db\u06e0\u06e0\u06e2";
                     break;
                 case -808074573:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -96070740:
                     s = "\u06e5\u06e7\u06e5\u06d8\u06e1\u06df\u06d8\u06d8\u06e1\u06e4\u06d8\u06d6\u06df\u06e6\u06d8\u06e4\u06da\u06dc\u06d8\u06da\u06da\u06e0\u06d8\u06e7\u06e6\u06d8\u06da\u06e5\u06e4\u06e7\u06e8\u06d9\u06e1\u06db\u06eb\u06e1\u06ec\u06e5\u06db\u06d8\u06df\u06db\u06e1\u06e1\u06e5\u06da\u06e6\u06e0\u06e5\u06dc\u06e0\u06e6\u06d8\u06dc\u06d6\u06d9\u06da\u06e2\u06e5\u06d8";
                     break;

@@ -1,25 +1,27 @@
 package cn.quarenix.torsavo.activity.page;
 
+import kotlin.jvm.functions.Function0;
+
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that opens the value-editing dialog on the page's activity. It always
- * returns h_2.a.
+ * returns Unit.INSTANCE.
  */
-final class LyricCustomPage$onCreate$6 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$6 extends Lambda implements Function0 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$6(LyricCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This is assigned from this.page in one case and read in the dialog case. That assignment
         // must come first in the chain, or getActivity is called on null.
         LyricCustomPage page = null;
@@ -38,7 +40,7 @@ final class LyricCustomPage$onCreate$6 extends e_2 implements d0.a {
                     s = "\u06d9\u06da\u06e8\u06e8\u06e2\u06e1\u06e8\u06e8\u06d9\u06d8\u06d6\u06db\u06e8\u06df\u06e5\u06d8\u06dc\u06db\u06e0\u06d9\u06e0\u06e5\u06db\u06e6\u06e1\u06d8\u06e4\u06da\u06df\u06e4\u06eb\u06e0\u06d7\u06e4\u06e6\u06eb\u06d6\u06e1\u06d8";
                     break;
                 case 1183174299:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1869427010:
                     s = "\u06df\u06e1\u06d8\u06d8\u06df\u06eb\u06e2\u06d8\u06e5\u06e5\u06d8\u06d7\u06dc\u06d8\u06dc\u06e2\u06df\u06d6\u06df\u06d9\u06e1\u06e5\u06e2\u06dc\u06db\u06d9\u06e2\u06e0\u06d8\u06d7\u06d9\u06d7";
                     break;

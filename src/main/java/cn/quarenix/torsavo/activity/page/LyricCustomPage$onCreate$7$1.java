@@ -1,15 +1,21 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import config.SettingsHolder;
 
 /**
  * Stateless callback kept as one shared instance. Calling a sets the mode to "off".
  */
-final class LyricCustomPage$onCreate$7$1 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$7$1 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$7$1() {
+        super(0);
+    }
+
     public static final LyricCustomPage$onCreate$7$1 instance;
 
     static {
@@ -36,13 +42,13 @@ final class LyricCustomPage$onCreate$7$1 extends e_2 implements d0.a {
     }
 
     @Override
-    public final Object a() {
-        // Same hash-driven chain as the initialiser. The only exit is the case that returns h_2.a.
+    public final Object invoke() {
+        // Same hash-driven chain as the initialiser. The only exit is the case that returns Unit.INSTANCE.
         String s = "\u06df\u06d6\u06dc\u06d8\u06e0\u06e0\u06e0\u06d6\u06d7\u06eb\u06da\u06e4\u06da\u06d7\u06d6\u06dc\u06e1\u06eb\u06e2\u06d9\u06e2\u06df\u06e6\u06e1\u06d8\u06da\u06e6\u06ec\u06e5\u06e7\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x1be ^ 0x357 ^ 0x350 ^ 0x4103d6fc) {
                 case -963763394:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -588329750:
                     s = "\u06d6\u06d9\u06d6\u06dc\u06e0\u06d7\u06df\u06e2\u06e7\u06e1\u06dc\u06e5\u06d7\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06e5\u06da\u06e8\u06d9\u06e2\u06e5\u06df\u06da\u06e1\u06d8\u06e0\u06d6\u06d9\u06ec\u06e5\u06e4\u06d9\u06e7\u06e1\u06d8\u06d7\u06e8\u06d6\u06d8\u06ec\u06d9\u06ec\u06e1\u06e5\u06e1\u06d8\u06e0\u06e7\u06e5\u06e0\u06d6\u06d6\u06d8\u06d7\u06e6\u06eb";
                     break;

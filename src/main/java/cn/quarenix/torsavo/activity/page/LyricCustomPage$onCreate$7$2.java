@@ -1,15 +1,21 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import config.SettingsHolder;
 
 /**
  * Stateless callback kept as one shared instance. Calling a sets the mode to "top".
  */
-final class LyricCustomPage$onCreate$7$2 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$7$2 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$7$2() {
+        super(0);
+    }
+
     public static final LyricCustomPage$onCreate$7$2 instance;
 
     static {
@@ -35,7 +41,7 @@ final class LyricCustomPage$onCreate$7$2 extends e_2 implements d0.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The step order follows the chain of s values. Unmatched keys would spin forever because
         // this switch has no default.
         String s = "\u06df\u06e1\u06d6\u06d8\u06e8\u06da\u06eb\u06e8\u06d7\u06ec\u06d8\u06d8\u06e5\u06d6\u06e4\u06e6\u06d8\u06e5\u06e5\u06db\u06e0\u06d6\u06d8\u06d8\u06d8\u06e6\u06ec\u06e4\u06da\u06e7\u06e8\u06eb\u06da";
@@ -46,7 +52,7 @@ final class LyricCustomPage$onCreate$7$2 extends e_2 implements d0.a {
                     s = "\u06d9\u06df\u06d6\u06d8\u06db\u06e1\u06df\u06da\u06e0\u06e0\u06e8\u06d6\u06e7\u06dc\u06d8\u06da\u06eb\u06db\u06eb\u06e6\u06dc\u06d8\u06e0\u06e6\u06e6\u06e7\u06e2\u06e1\u06d8\u06e6\u06e6\u06e7\u06ec\u06e8\u06e0\u06e4\u06ec\u06d8\u06d8\u06df\u06db\u06da\u06e4\u06e1\u06d7\u06ec\u06dc\u06dc\u06df\u06e6\u06df\u06dc\u06e2\u06ec\u06e8\u06dc\u06e8";
                     break;
                 case -1714197213:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -1271509457:
                     // Writes the literal "top"; $7$1 writes "off" the same way. Changing one
                     // literal without the other changes only that choice.

@@ -1,8 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsHolder;
 
@@ -10,7 +12,11 @@ import settings.SettingsHolder;
  * Callback whose a() writes one fixed animation name into the shared config. Its sibling classes
  * follow the same pattern with a different name.
  */
-final class LyricCustomPage$onCreate$7$3 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$7$3 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$7$3() {
+        super(0);
+    }
+
     public static LyricCustomPage$onCreate$7$3 instance;
 
     static {
@@ -40,7 +46,7 @@ final class LyricCustomPage$onCreate$7$3 extends e_2 implements d0.a {
 
     // Stores "lower" as the lyric animation setting
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String s = "\u06d9\u06e1\u06e0\u06e4\u06e0\u06e7\u06d6\u06e1\u06dc\u06d8\u06ec\u06da\u06e5\u06d7\u06eb\u06e4\u06d8\u06ec\u06e1\u06e1\u06e1\u06e8\u06da\u06e4\u06e8\u06db\u06e1\u06d8\u06d8\u06d7\u06dc\u06e4\u06d6\u06eb\u06e6\u06df\u06ec\u06d6\u06d8\u06e4\u06db\u06d6\u06d8\u06e7\u06dc\u06e5";
         while (true) {
             // This uses the same string-keyed dispatch as the initializer. The loop ends only in
@@ -63,7 +69,7 @@ final class LyricCustomPage$onCreate$7$3 extends e_2 implements d0.a {
                     s = "\u06d6\u06d6\u06e2\u06e2\u06e8\u06e4\u06db\u06e1\u06d9\u06dc\u06e4\u06da\u06e6\u06e4\u06d8\u06d9\u06e8\u06e8\u06d8\u06eb\u06eb\u06d9\u06e5\u06e8\u06eb\u06e1\u06e6\u06eb\u06e5\u06d6\u06eb\u06d7\u06e0\u06e6\u06d8\u06d6\u06db\u06e5\u06df\u06e7\u06e5\u06d8\u06e7\u06e1\u06e4\u06eb\u06d7\u06d9\u06d7\u06d6\u06e1\u06d8\u06df\u06e0\u06dc\u06eb\u06d7\u06df";
                     continue;
                 case 343166503:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }

@@ -1,15 +1,21 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsHolder;
 
 /**
  * Same callback pattern as its siblings; only the stored animation name differs.
  */
-final class LyricCustomPage$onCreate$7$4 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$7$4 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$7$4() {
+        super(0);
+    }
+
     public static LyricCustomPage$onCreate$7$4 instance;
 
     static {
@@ -38,7 +44,7 @@ final class LyricCustomPage$onCreate$7$4 extends e_2 implements d0.a {
 
     // Stores "left" as the lyric animation setting
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String s = "\u06eb\u06e2\u06db\u06ec\u06e7\u06d9\u06e1\u06df\u06e1\u06d6\u06d8\u06db\u06e1\u06e8\u06e6\u06eb\u06dc\u06d7\u06e4\u06e5\u06d8\u06d7\u06eb\u06dc\u06db\u06da\u06e5\u06e6\u06e8\u06e5\u06d8";
         while (true) {
             // Each step is selected from the hash of s and the constants. Only the returning case
@@ -55,7 +61,7 @@ final class LyricCustomPage$onCreate$7$4 extends e_2 implements d0.a {
                     s = "\u06e6\u06e7\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06da\u06e1\u06e1\u06d8\u06db\u06df\u06e8\u06d8\u06d7\u06d8\u06d8\u06d8\u06ec\u06d6\u06d8\u06d7\u06df\u06e8\u06e4\u06e7\u06e2\u06e5\u06d9\u06e8\u06d8\u06da\u06d9\u06e5\u06d8\u06dc\u06dc\u06ec\u06d6\u06e6\u06e8\u06d8\u06db\u06e6\u06e8\u06d8\u06e4\u06eb\u06da\u06eb\u06df\u06da\u06da\u06da\u06dc";
                     continue;
                 case 1563615464:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1573232831:
                     // Repeated calls rewrite the same "left" value through the config.
                     SettingsHolder.getConfig().setAnimation("left");

@@ -1,15 +1,21 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsHolder;
 
 /**
  * Writes the fixed name "right" into the config when a() runs; otherwise it matches its siblings.
  */
-final class LyricCustomPage$onCreate$7$5 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$7$5 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$7$5() {
+        super(0);
+    }
+
     public static LyricCustomPage$onCreate$7$5 instance;
 
     static {
@@ -39,14 +45,14 @@ final class LyricCustomPage$onCreate$7$5 extends e_2 implements d0.a {
 
     // Stores "right" as the lyric animation setting
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String s = "\u06eb\u06d7\u06d6\u06d8\u06d9\u06e4\u06e0\u06df\u06e0\u06e1\u06e4\u06df\u06d6\u06d8\u06ec\u06e8\u06da\u06e6\u06d6\u06e8\u06d7\u06eb\u06e4\u06dc\u06da\u06e1\u06e5\u06e5\u06d8\u06d8\u06e2\u06e4\u06e5\u06d8\u06d6\u06e1\u06d8\u06d8\u06da\u06e1\u06e6\u06e4\u06e1\u06e5\u06e0\u06da\u06e5\u06db\u06dc\u06e1\u06d8\u06e8\u06d7\u06db";
         while (true) {
             // String-keyed dispatch, as in the initializer. Only the returning case leaves the
             // loop.
             switch (s.hashCode() ^ 0x3d7 ^ 0xdf ^ 0x2f9 ^ 0xfce86be5) {
                 case -790190631:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -571972429:
                     // Each call stores "right" again through the shared config object.
                     SettingsHolder.getConfig().setAnimation("right");

@@ -1,8 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsHolder;
 
@@ -10,7 +12,11 @@ import settings.SettingsHolder;
  * Writes the fixed name "random" into the config when a() runs. Its structure matches the sibling
  * callbacks.
  */
-final class LyricCustomPage$onCreate$7$6 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$7$6 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$7$6() {
+        super(0);
+    }
+
     public static LyricCustomPage$onCreate$7$6 instance;
 
     static {
@@ -39,7 +45,7 @@ final class LyricCustomPage$onCreate$7$6 extends e_2 implements d0.a {
 
     // Stores "random" as the lyric animation setting
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String s = "\u06e5\u06d7\u06e8\u06e4\u06da\u06d8\u06d8\u06e7\u06e0\u06e4\u06db\u06e8\u06e5\u06d8\u06d9\u06df\u06e4\u06e2\u06d8\u06da\u06eb\u06dc\u06da\u06e2\u06db\u06dc\u06d8\u06d9\u06e8\u06e5\u06d9\u06e2\u06d9\u06d9\u06e6\u06d8\u06d7\u06db\u06d7";
         while (true) {
             // Same hash-driven dispatch; the method returns only from the returning case.
@@ -60,7 +66,7 @@ final class LyricCustomPage$onCreate$7$6 extends e_2 implements d0.a {
                         continue;
                     }
                 case -34140516:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }

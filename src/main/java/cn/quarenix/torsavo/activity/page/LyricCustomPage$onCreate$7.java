@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import menus.MenuBuilder;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import base.ContextHolder;
 
@@ -15,11 +15,11 @@ import base.ContextHolder;
  * page's string resources and a handler taken from a shared static instance, so the same handler
  * objects are reused on every call.
  */
-final class LyricCustomPage$onCreate$7 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$7 extends Lambda implements Function1 {
     final LyricCustomPage lyricPage;
 
     LyricCustomPage$onCreate$7(LyricCustomPage page) {
-        super();
+        super(1);
         lyricPage = page;
     }
 

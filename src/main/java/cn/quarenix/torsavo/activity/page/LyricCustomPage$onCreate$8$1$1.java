@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -19,7 +19,7 @@ import util.ToastUtil;
  * either stores it through SettingsHolder or shows a toast and stores 0. It keeps only the dialog
  * and the owning page; nothing is cached between clicks.
  */
-final class LyricCustomPage$onCreate$8$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$8$1$1 extends Lambda implements Function1 {
     final ConfirmDialog source;
     final LyricCustomPage page;
 
@@ -28,14 +28,14 @@ final class LyricCustomPage$onCreate$8$1$1 extends LambdaBase implements Callbac
      * lookup.
      */
     LyricCustomPage$onCreate$8$1$1(ConfirmDialog source, LyricCustomPage page) {
-        super();
+        super(1);
         this.source = source;
         this.page = page;
     }
 
     // Control flow is driven by the hash codes of the marker strings.
     @Override
-    public final Object applyInput(Object input) {
+    public final Object invoke(Object input) {
         // Starts at 1 and is cleared only at the flag = 0 step after the range checks; the apply
         // stage branches on it.
         int flag = 1;

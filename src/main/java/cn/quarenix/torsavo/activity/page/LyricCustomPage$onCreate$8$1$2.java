@@ -2,22 +2,22 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View action attached to a ConfirmDialog. When called, it dismisses the dialog it was built with.
  */
-final class LyricCustomPage$onCreate$8$1$2 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$8$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     LyricCustomPage$onCreate$8$1$2(ConfirmDialog d) {
-        super();
+        super(1);
         dialog = d;
     }
 

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -15,11 +15,11 @@ import z.SettingsHolder;
  * both buttons and a view action. The dialog's construction and show() happen elsewhere; all the
  * content is applied here.
  */
-final class LyricCustomPage$onCreate$8$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$8$1 extends Lambda implements Function1 {
     final LyricCustomPage lyricPage;
 
     LyricCustomPage$onCreate$8$1(LyricCustomPage page) {
-        super();
+        super(1);
         lyricPage = page;
     }
 

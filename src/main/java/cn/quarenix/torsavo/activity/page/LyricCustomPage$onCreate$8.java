@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that builds a new ConfirmDialog for the page and shows it on each
  * invocation.
  */
-final class LyricCustomPage$onCreate$8 extends LambdaBase implements Function0 {
+final class LyricCustomPage$onCreate$8 extends Lambda implements Function0 {
     final LyricCustomPage lyricPage;
 
     LyricCustomPage$onCreate$8(LyricCustomPage page) {
-        super();
+        super(0);
         lyricPage = page;
     }
 

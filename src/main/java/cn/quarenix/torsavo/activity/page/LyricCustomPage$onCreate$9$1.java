@@ -2,24 +2,24 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-final class LyricCustomPage$onCreate$9$1 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$9$1 extends Lambda implements Function1 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$9$1(LyricCustomPage lyricCustomPage) {
-        super();
+        super(1);
         this.page = lyricCustomPage;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ConfirmDialog confirmDialog = (ConfirmDialog) obj;
         ConfirmDialog dialog = confirmDialog;
         // The same dialog gets a title, input prefilled from the current setting's value, buttons
@@ -31,6 +31,6 @@ final class LyricCustomPage$onCreate$9$1 extends e_2 implements b_2 {
         // The extra button's handler is given both the dialog and the page.
         dialog.setRightButton(2131624037, true, new LyricCustomPage$onCreate$9$1$1(dialog, this.page));
         dialog.setCloseListener(new LyricCustomPage$onCreate$9$1$2(dialog));
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

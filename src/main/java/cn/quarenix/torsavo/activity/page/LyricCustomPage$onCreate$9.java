@@ -1,23 +1,25 @@
 package cn.quarenix.torsavo.activity.page;
 
+import kotlin.jvm.functions.Function0;
+
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
-final class LyricCustomPage$onCreate$9 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$9 extends Lambda implements Function0 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$9(LyricCustomPage lyricCustomPage) {
-        super();
+        super(0);
         this.page = lyricCustomPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call creates and shows a new dialog, configured by a callback bound to this page.
         new ConfirmDialog(this.page.getActivity(), new LyricCustomPage$onCreate$9$1(this.page)).show();
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

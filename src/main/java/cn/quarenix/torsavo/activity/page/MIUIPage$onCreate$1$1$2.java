@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that closes the ConfirmDialog it was created with; each instance is bound to one
  * dialog.
  */
-final class MIUIPage$onCreate$1$1$2 extends LambdaBase implements Callback {
+final class MIUIPage$onCreate$1$1$2 extends Lambda implements Function1 {
     MIUIPage$onCreate$1$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -14,16 +14,16 @@ import z.SettingsHolder;
  * Callback that sets up the dialog it is handed and then returns Unit. It changes only that dialog
  * and the listeners attached to it.
  */
-final class MIUIPage$onCreate$1$1 extends LambdaBase implements Callback {
+final class MIUIPage$onCreate$1$1 extends Lambda implements Function1 {
     final MIUIPage page;
 
     MIUIPage$onCreate$1$1(MIUIPage page) {
+        super(1);
         this.page = page;
-        super();
     }
 
     @Override
-    public final Object handleResult(Object object) {
+    public final Object invoke(Object object) {
         // This stays null until the case that casts the argument has run. Every case that calls a
         // dialog method must come after that case, or it throws a NullPointerException.
         ConfirmDialog confirmDialog = null;

@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the confirm dialog. Its setup callback receives the page itself, not this lambda.
  */
-final class MIUIPage$onCreate$1 extends LambdaBase implements Function0 {
+final class MIUIPage$onCreate$1 extends Lambda implements Function0 {
     final MIUIPage page;
 
     MIUIPage$onCreate$1(MIUIPage page) {
+        super(0);
         this.page = page;
-        super();
     }
 
     @Override

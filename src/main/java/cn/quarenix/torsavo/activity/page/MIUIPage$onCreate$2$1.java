@@ -1,23 +1,25 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.Unit;
+import kotlin.jvm.functions.Function0;
 
-import e0.LambdaBase;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
 /**
  * When invoked, writes one fixed position into the settings and returns Unit.
  */
-final class MIUIPage$onCreate$2$1 extends LambdaBase implements d0.Function0 {
+final class MIUIPage$onCreate$2$1 extends Lambda implements Function0 {
     /**
      * Captured at construction, so later changes to the caller's value do not reach this lambda.
      */
     final int position;
 
     MIUIPage$onCreate$2$1(int i) {
+        super(0);
         this.position = i;
-        super();
     }
 
     @Override

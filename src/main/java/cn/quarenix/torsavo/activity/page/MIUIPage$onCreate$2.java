@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import menus.MenuBuilder;
 
-import T.Unit;
+import kotlin.Unit;
 
 import cn.quarenix.torsavo.R;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -16,14 +16,14 @@ import java.util.Arrays;
  * Callback that fills the MenuBuilder it is handed with numbered items whose labels come from a
  * string resource of page.
  */
-final class MIUIPage$onCreate$2 extends LambdaBase implements Callback {
+final class MIUIPage$onCreate$2 extends Lambda implements Function1 {
     final MIUIPage page;
 
     /**
      * page is used only to read the label pattern.
      */
     MIUIPage$onCreate$2(MIUIPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

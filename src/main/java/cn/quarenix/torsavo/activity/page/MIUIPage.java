@@ -1,5 +1,7 @@
 package cn.quarenix.torsavo.activity.page;
 
+import app.ui.StringDecoder;
+
 import base.ContextHolder;
 
 import item.ClickItem;
@@ -68,7 +70,7 @@ public final class MIUIPage extends ContextHolder {
                 case -1075746548:
                     // selected is null when the saved index is not a key in options, i.e. outside
                     // 0 to 3. This runs before the String cast and addSpinner.
-                    internal.NullChecks.checkNotNull(selected);
+                    StringDecoder.checkNotNull(selected);
                     state = "\u06e0\u06e8\u06dc\u06e0\u06ec\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06dc\u06e6\u06e5\u06db\u06dc\u06db\u06df\u06dc\u06e6\u06d8\u06d9\u06df\u06dc\u06d8\u06df\u06ec\u06d8\u06ec\u06ec\u06e1\u06e4\u06df\u06e6";
                     continue;
                 case -838495402:

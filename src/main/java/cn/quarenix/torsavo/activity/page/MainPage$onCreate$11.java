@@ -1,10 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.ToastUtil;
 
@@ -12,7 +12,11 @@ import util.ToastUtil;
  * Stateless callback shared through the single instance field. Invoking it calls ToastUtil.trigger
  * with true and returns Unit.
  */
-final class MainPage$onCreate$11 extends LambdaBase implements Function0 {
+final class MainPage$onCreate$11 extends Lambda implements Function0 {
+    MainPage$onCreate$11() {
+        super(0);
+    }
+
     public static final MainPage$onCreate$11 instance;
 
     static {

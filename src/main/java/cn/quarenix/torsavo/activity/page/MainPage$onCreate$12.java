@@ -1,20 +1,20 @@
 package cn.quarenix.torsavo.activity.page;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback bound to one MainPage. Invoking it asks that page to show AboutPage and
  * returns Unit.
  */
-final class MainPage$onCreate$12 extends LambdaBase implements Function0 {
+final class MainPage$onCreate$12 extends Lambda implements Function0 {
     final MainPage mainPage;
 
     MainPage$onCreate$12(MainPage page) {
-        super();
+        super(0);
         this.mainPage = page;
     }
 

@@ -1,10 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.ToastUtil;
 
@@ -12,7 +12,11 @@ import util.ToastUtil;
  * Stateless callback shared through instance. Invoking it opens a fixed address through
  * ToastUtil.openUrl and returns Unit.
  */
-final class MainPage$onCreate$2$1 extends LambdaBase implements Function0 {
+final class MainPage$onCreate$2$1 extends Lambda implements Function0 {
+    MainPage$onCreate$2$1() {
+        super(0);
+    }
+
     public static final MainPage$onCreate$2$1 instance;
 
     static {

@@ -2,17 +2,17 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that captures one ConfirmDialog. Invoking it dismisses that dialog, ignores its
  * argument and returns Unit.
  */
-final class MainPage$onCreate$3$1$1 extends LambdaBase implements Callback {
+final class MainPage$onCreate$3$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     /**
@@ -20,7 +20,7 @@ final class MainPage$onCreate$3$1$1 extends LambdaBase implements Callback {
      * attached to.
      */
     MainPage$onCreate$3$1$1(ConfirmDialog dialog2) {
-        super();
+        super(1);
         this.dialog = dialog2;
     }
 

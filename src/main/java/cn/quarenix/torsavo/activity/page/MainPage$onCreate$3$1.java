@@ -2,17 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback shared through instance. It fills in the ConfirmDialog passed as its argument
  * with a title, a message and a positive button that dismisses that dialog.
  */
-final class MainPage$onCreate$3$1 extends LambdaBase implements Callback {
+final class MainPage$onCreate$3$1 extends Lambda implements Function1 {
+    MainPage$onCreate$3$1() {
+        super(1);
+    }
+
     public static final MainPage$onCreate$3$1 instance;
 
     static {

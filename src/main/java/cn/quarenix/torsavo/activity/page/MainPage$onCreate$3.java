@@ -2,20 +2,20 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the page so invoke can build a ConfirmDialog on the page's host context.
  */
-final class MainPage$onCreate$3 extends LambdaBase implements Function0 {
+final class MainPage$onCreate$3 extends Lambda implements Function0 {
     final MainPage page;
 
     MainPage$onCreate$3(MainPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

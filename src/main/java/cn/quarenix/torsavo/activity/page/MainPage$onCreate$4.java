@@ -1,19 +1,19 @@
 package cn.quarenix.torsavo.activity.page;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the page so invoke can switch it to VipPage.
  */
-final class MainPage$onCreate$4 extends LambdaBase implements Function0 {
+final class MainPage$onCreate$4 extends Lambda implements Function0 {
     final MainPage page;
 
     MainPage$onCreate$4(MainPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

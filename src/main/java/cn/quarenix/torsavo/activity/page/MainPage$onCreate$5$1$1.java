@@ -1,22 +1,22 @@
 package cn.quarenix.torsavo.activity.page;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button handler for the dialog built in MainPage$onCreate$5$1. It keeps the page so a tap can
  * open VipPage.
  */
-final class MainPage$onCreate$5$1$1 extends LambdaBase implements Callback {
+final class MainPage$onCreate$5$1$1 extends Lambda implements Function1 {
     final MainPage page;
 
     MainPage$onCreate$5$1$1(MainPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

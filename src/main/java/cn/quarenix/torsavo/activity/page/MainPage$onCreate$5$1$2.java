@@ -1,22 +1,22 @@
 package cn.quarenix.torsavo.activity.page;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button handler that keeps the page so a tap opens LyricCustomPage. It is attached by
  * MainPage$onCreate$5$1.
  */
-final class MainPage$onCreate$5$1$2 extends LambdaBase implements Callback {
+final class MainPage$onCreate$5$1$2 extends Lambda implements Function1 {
     final MainPage page;
 
     MainPage$onCreate$5$1$2(MainPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

@@ -1,24 +1,24 @@
 package cn.quarenix.torsavo.activity.page;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
 import dialog.MessageDialog;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel handler that holds the MessageDialog it belongs to, so a tap dismisses that same dialog
  * rather than touching the page.
  */
-final class MainPage$onCreate$5$1$3 extends LambdaBase implements Callback {
+final class MainPage$onCreate$5$1$3 extends Lambda implements Function1 {
     final MessageDialog dialog;
 
     MainPage$onCreate$5$1$3(MessageDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

@@ -1,22 +1,22 @@
 package cn.quarenix.torsavo.activity.page;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import dialog.MessageDialog;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the MessageDialog passed in as value with a title, a message, two buttons and a
  * cancel handler. All strings are resolved through the page's host context.
  */
-final class MainPage$onCreate$5$1 extends LambdaBase implements Callback {
+final class MainPage$onCreate$5$1 extends Lambda implements Function1 {
     final MainPage page;
 
     MainPage$onCreate$5$1(MainPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

@@ -1,26 +1,27 @@
 package cn.quarenix.torsavo.activity.page;
 
 import dialog.MessageDialog;
+import kotlin.jvm.functions.Function0;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.w_2;
 
 /**
- * Callback bound to one MainPage. a() runs a state machine whose only exit returns h_2.a.
+ * Callback bound to one MainPage. a() runs a state machine whose only exit returns Unit.INSTANCE.
  */
-final class MainPage$onCreate$5 extends e_2 implements d0.a {
+final class MainPage$onCreate$5 extends Lambda implements Function0 {
     final MainPage mainPage;
 
     MainPage$onCreate$5(MainPage mainPage) {
-        super();
+        super(0);
         this.mainPage = mainPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This stays false until the step that stores w_2.e(true) runs. The branch in the
         // innermost switch reads whatever value it holds at that moment.
         boolean enabled = false;
@@ -96,7 +97,7 @@ final class MainPage$onCreate$5 extends e_2 implements d0.a {
                     continue;
                 case 836181595:
                     // This is the sole exit; every other step must eventually lead here.
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1168126983:
                     // The dialog and its callback are both built from page, so both rely on the
                     // assignment step having run first.

@@ -1,19 +1,21 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
 
-final class MainPage$onCreate$7 extends e_2 implements d0.a {
+import kotlin.jvm.internal.Lambda;
+
+final class MainPage$onCreate$7 extends Lambda implements Function0 {
     final MainPage mainPage;
 
     MainPage$onCreate$7(MainPage mainPage) {
-        super();
+        super(0);
         this.mainPage = mainPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String state = "\u06db\u06e1\u06d8\u06d8\u06e7\u06d9\u06e1\u06d8\u06e8\u06e5\u06d9\u06d8\u06e7\u06e1\u06d8\u06e4\u06e5\u06ec\u06e2\u06e1\u06e6\u06e2\u06e5\u06dc\u06d8\u06e7\u06d7\u06d8\u06d8\u06e4\u06e6\u06e8\u06d8\u06d7\u06d9\u06dc\u06da\u06e7\u06dc\u06dc\u06d6\u06ec\u06e8\u06dc\u06e6\u06e1\u06e5\u06d7\u06d7\u06e8\u06d8\u06e0\u06d7\u06e0\u06db\u06e6\u06e1\u06e2\u06eb\u06d8";
         while (true) {
             // The mask folds to 0x56 ^ 0x204 ^ 0x3bc = 0x1ee, so the key is hashCode ^ 0xacd03c4a.
@@ -23,7 +25,7 @@ final class MainPage$onCreate$7 extends e_2 implements d0.a {
                     state = "\u06e8\u06d8\u06df\u06d8\u06e7\u06e1\u06d7\u06e0\u06e5\u06dc\u06e8\u06d8\u06d7\u06d7\u06e5\u06ec\u06dc\u06e1\u06d8\u06dc\u06e7\u06e4\u06e7\u06d6\u06e5\u06d8\u06e5\u06d7\u06e5\u06e1\u06e7\u06e5\u06d8\u06eb\u06e5\u06e2\u06db\u06e7\u06e0\u06d6\u06e1\u06db\u06d7\u06d7\u06e1\u06ec\u06e5\u06e1\u06d8\u06e1\u06e4\u06e5\u06d6\u06d6\u06e6\u06d8\u06e4\u06e1\u06e5";
                     continue;
                 case 473286756:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1310039841:
                     // This opens SayCustomPage through mainPage.p; it is the one side effect
                     // before the return.

@@ -1,19 +1,21 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
 
-final class MainPage$onCreate$8 extends e_2 implements d0.a {
+import kotlin.jvm.internal.Lambda;
+
+final class MainPage$onCreate$8 extends Lambda implements Function0 {
     final MainPage mainPage;
 
     MainPage$onCreate$8(MainPage mainPage) {
-        super();
+        super(0);
         this.mainPage = mainPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String state = "\u06d6\u06db\u06e4\u06e0\u06e4\u06da\u06da\u06e4\u06df\u06dc\u06dc\u06dc\u06d9\u06d8\u06d7\u06e4\u06ec\u06da\u06dc\u06e4\u06da\u06da\u06da\u06e7\u06e0\u06e6\u06dc\u06d8\u06eb\u06ec\u06e0\u06e2\u06e4\u06e0\u06e2\u06eb\u06db\u06dc\u06d7\u06da\u06e2\u06db\u06dc";
         while (true) {
             // The constants fold to 0x33f ^ 0x2d0 ^ 0x30c = 0x2e3, so the key is hashCode ^
@@ -24,12 +26,12 @@ final class MainPage$onCreate$8 extends e_2 implements d0.a {
                     continue;
                 case -1089506080:
                     // This is the callback's only effect, and it runs before the step that returns
-                    // h_2.a.
+                    // Unit.INSTANCE.
                     mainPage.showPage(VisualizerPage.class);
                     state = "\u06d6\u06e7\u06e8\u06d8\u06d8\u06e4\u06e1\u06ec\u06e6\u06eb\u06eb\u06e5\u06e7\u06d8\u06d7\u06e1\u06e5\u06d8\u06e7\u06d7\u06e8\u06d7\u06e5\u06e1\u06ec\u06e1\u06e6\u06e6\u06db\u06df\u06e6\u06e0\u06d9\u06e7\u06d9\u06eb\u06d6\u06e1\u06df\u06e7\u06eb\u06db\u06ec\u06dc\u06d8\u06e1\u06e8\u06e5\u06ec\u06ec\u06e5\u06d8";
                     continue;
                 case 69839476:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // An unmatched state is never reassigned, so the loop would not terminate.
                     continue;

@@ -1,26 +1,28 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
 
-final class MainPage$onCreate$9 extends e_2 implements d0.a {
+import kotlin.jvm.internal.Lambda;
+
+final class MainPage$onCreate$9 extends Lambda implements Function0 {
     final MainPage mainPage;
 
     MainPage$onCreate$9(MainPage mainPage) {
-        super();
+        super(0);
         this.mainPage = mainPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String state = "\u06e2\u06d7\u06e5\u06e8\u06db\u06e6\u06d8\u06d7\u06e4\u06e6\u06d8\u06eb\u06dc\u06e1\u06da\u06e2\u06d9\u06e7\u06d6\u06dc\u06e8\u06e2\u06e7\u06d7\u06d8\u06d8\u06e4\u06eb\u06e2\u06df\u06df\u06e5\u06ec\u06d9\u06df\u06db\u06e4\u06dc\u06e8\u06e7\u06e6\u06df\u06e4\u06e8\u06e2\u06e8\u06db\u06eb\u06e8\u06db\u06e8\u06d8\u06e0\u06e6\u06df";
         while (true) {
             // The mask folds to 0x282 ^ 0xe6 ^ 0x334 = 0x150, so the key is hashCode ^ 0xd364901a.
             // Editing a constant or a state string requires recomputing every label.
             switch (state.hashCode() ^ 0x282 ^ 0xe6 ^ 0x334 ^ 0xd364914a) {
                 case -637387612:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -274116656:
                     // This is the only side effect; the remaining cases only pass control along or
                     // return.

@@ -52,7 +52,7 @@ public final class MainPage extends ContextHolder {
             if (!getterInstalled) {
                 // Only shown when the info lookup failed, so the header and this tip never both
                 // appear.
-                ContextHolder.addTextWithArrow(this, null, 2131624032, getActivity().getString(2131624135), MainPage$onCreate$2$1.INSTANCE, 41);
+                ContextHolder.addTextWithArrow(this, null, 2131624032, getActivity().getString(2131624135), MainPage$onCreate$2$1.instance, 41);
             }
             ContextHolder.addTextWithArrow(this, null, 2131624018, null, new MainPage$onCreate$3(this), 45);
             ContextHolder.addLine(this);
@@ -84,7 +84,7 @@ public final class MainPage extends ContextHolder {
             }
 
             // The version in parentheses is a fixed literal, not read from the installed package.
-            ContextHolder.addTextWithArrow(this, getActivity().getString(2131623965) + " (3.0.9)", null, null, MainPage$onCreate$11.INSTANCE, 46);
+            ContextHolder.addTextWithArrow(this, getActivity().getString(2131623965) + " (3.0.9)", null, null, MainPage$onCreate$11.instance, 46);
             ContextHolder.addTextWithArrow(this, null, 2131623937, null, new MainPage$onCreate$12(this), 45);
             ContextHolder.addText(this, null, null, 511);
     }

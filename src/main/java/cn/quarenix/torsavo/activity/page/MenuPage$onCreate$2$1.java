@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the ConfirmDialog passed in (title, message, two buttons and a cancel listener), then
@@ -16,8 +16,8 @@ final class MenuPage$onCreate$2$1 extends Lambda implements Function1 {
     final MenuPage this$0;
 
     MenuPage$onCreate$2$1(MenuPage menuPage) {
+        super(1);
         this.this$0 = menuPage;
-        super();
     }
 
     @Override

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback. Each time it runs, it opens a confirmation dialog on the page's activity
@@ -16,8 +16,8 @@ final class MenuPage$onCreate$2 extends Lambda implements Function0 {
     final MenuPage this$0;
 
     MenuPage$onCreate$2(MenuPage menuPage) {
+        super(0);
         this.this$0 = menuPage;
-        super();
     }
 
     @Override

@@ -1,16 +1,20 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless callback kept as one shared INSTANCE. Each call starts MenuActionRunnable(0) on a
  * new thread.
  */
 final class MenuPage$onCreate$3 extends Lambda implements Function0 {
+    MenuPage$onCreate$3() {
+        super(0);
+    }
+
     public static MenuPage$onCreate$3 INSTANCE;
 
     static {

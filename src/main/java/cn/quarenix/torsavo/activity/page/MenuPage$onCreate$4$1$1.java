@@ -1,18 +1,22 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A view callback kept as one shared INSTANCE. It ignores the view and starts
  * MenuActionRunnable(1) on its own thread.
  */
 final class MenuPage$onCreate$4$1$1 extends Lambda implements Function1 {
+    MenuPage$onCreate$4$1$1() {
+        super(1);
+    }
+
     public static MenuPage$onCreate$4$1$1 INSTANCE;
 
     static {

@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A view callback that dismisses the dialog captured at construction. It keeps that dialog for its
@@ -18,8 +18,8 @@ final class MenuPage$onCreate$4$1$2 extends Lambda implements Function1 {
     final ConfirmDialog $dialog;
 
     MenuPage$onCreate$4$1$2(ConfirmDialog confirmDialog) {
+        super(1);
         this.$dialog = confirmDialog;
-        super();
     }
 
     @Override

@@ -2,17 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that fills in a ConfirmDialog handed to it. It has no fields, so one shared INSTANCE
  * serves every dialog.
  */
-final class MenuPage$onCreate$4$1 extends LambdaBase implements Callback {
+final class MenuPage$onCreate$4$1 extends Lambda implements Function1 {
+    MenuPage$onCreate$4$1() {
+        super(1);
+    }
+
     public static final MenuPage$onCreate$4$1 INSTANCE;
 
     static {

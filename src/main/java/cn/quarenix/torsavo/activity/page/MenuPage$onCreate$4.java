@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action bound to one MenuPage. Each invoke builds and shows a new confirmation dialog rather than
  * reusing one.
  */
-final class MenuPage$onCreate$4 extends LambdaBase implements Function0 {
+final class MenuPage$onCreate$4 extends Lambda implements Function0 {
     final MenuPage page;
 
     MenuPage$onCreate$4(MenuPage menuPage) {
-        super();
+        super(0);
         this.page = menuPage;
     }
 

@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import base.ContextHolder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import config.AppConstants;
 import config.ConfigMigrator;
@@ -17,11 +17,11 @@ import config.ConfigMigrator;
  * Action bound to one MenuPage. It opens the "AOD_Config" preferences and passes them, with the
  * page's context, to ConfigMigrator.migrate.
  */
-final class MenuPage$onCreate$5 extends LambdaBase implements Function0 {
+final class MenuPage$onCreate$5 extends Lambda implements Function0 {
     final MenuPage page;
 
     MenuPage$onCreate$5(MenuPage menuPage) {
-        super();
+        super(0);
         this.page = menuPage;
     }
 

@@ -20,7 +20,7 @@ public final class MenuPage extends ContextHolder {
         addTextWithArrow(this, null, 2131624048, null, MenuPage$onCreate$3.INSTANCE, 45);
         addTextWithArrow(this, null, 2131624049, null, new MenuPage$onCreate$4(this), 45);
         addTextWithArrow(this, null, 2131623948, null, new MenuPage$onCreate$5(this), 45);
-        addTextWithArrow(this, null, 2131624052, null, new MenuPage$onCreate$6(this), 45);
+        addTextWithArrow(this, null, 2131624052, null, new MenuPageOnCreate6(this), 45);
 
         ContextHolder.addLine(this);
 

@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import base.ContextHolder;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 import z.ConfigMigrator;
 import z.AppConstants;
 
@@ -20,7 +20,7 @@ final class MenuPageOnCreate6 extends Lambda implements Function0 {
     final MenuPage page;
 
     MenuPageOnCreate6(MenuPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -14,16 +14,16 @@ import util.SettingsHolder;
  * Sets up the count dialog: title, message, an input pre-filled from the stored count, then
  * confirm and cancel buttons.
  */
-final class SayCustomPage$onCreate$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$1$1 extends Lambda implements Function1 {
   final SayCustomPage page;
 
   SayCustomPage$onCreate$1$1(SayCustomPage page) {
-    super();
+    super(1);
     this.page = page;
   }
 
   @Override
-  public final Object call(Object o) {
+  public final Object invoke(Object o) {
     ConfirmDialog dialog = (ConfirmDialog) o;
     dialog.setTitle(2131624074);
     dialog.setMessage(2131624011, true);
@@ -33,6 +33,6 @@ final class SayCustomPage$onCreate$1$1 extends LambdaBase implements Callback {
     // Both handlers keep their own reference to this dialog, so they can close it.
     dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$1$1$1(dialog, this.page));
     dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$1$1$2(dialog));
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

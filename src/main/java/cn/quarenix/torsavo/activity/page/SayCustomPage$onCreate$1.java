@@ -2,17 +2,17 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class SayCustomPage$onCreate$1 extends LambdaBase implements Action {
+final class SayCustomPage$onCreate$1 extends Lambda implements Function0 {
   final SayCustomPage page;
 
   SayCustomPage$onCreate$1(SayCustomPage page) {
-    super();
+    super(0);
     this.page = page;
   }
 
@@ -23,6 +23,6 @@ final class SayCustomPage$onCreate$1 extends LambdaBase implements Action {
   public final Object invoke() {
     SayCustomPage page = this.page;
     new ConfirmDialog(page.getActivity(), new SayCustomPage$onCreate$1$1(page)).show();
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

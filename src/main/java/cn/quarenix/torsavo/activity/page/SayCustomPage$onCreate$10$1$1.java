@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import android.view.View;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -17,18 +17,18 @@ import util.ToastUtil;
 /**
  * Confirm handler for the text dialog. The clicked view is not used.
  */
-final class SayCustomPage$onCreate$10$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$10$1$1 extends Lambda implements Function1 {
   final ConfirmDialog dialog;
   final SayCustomPage page;
 
   SayCustomPage$onCreate$10$1$1(ConfirmDialog dialog, SayCustomPage page) {
-    super();
+    super(1);
     this.dialog = dialog;
     this.page = page;
   }
 
   @Override
-  public final Object call(Object o) {
+  public final Object invoke(Object o) {
     View view = (View) o;
     ConfirmDialog dialog = this.dialog;
     // If saving throws, a message is shown, the default text is stored and the dialog still
@@ -46,6 +46,6 @@ final class SayCustomPage$onCreate$10$1$1 extends LambdaBase implements Callback
       SettingsHolder.getConfig().saveText("给光明以生命，给岁月以文明。");
       dialog.dismiss();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,19 +2,19 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import android.view.View;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class SayCustomPage$onCreate$10$1$2 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$10$1$2 extends Lambda implements Function1 {
   final ConfirmDialog dialog;
 
   SayCustomPage$onCreate$10$1$2(ConfirmDialog dialog) {
-    super();
+    super(1);
     this.dialog = dialog;
   }
 
@@ -22,9 +22,9 @@ final class SayCustomPage$onCreate$10$1$2 extends LambdaBase implements Callback
    * Cancel closes the dialog without saving, so the stored text stays as it was.
    */
   @Override
-  public final Object call(Object o) {
+  public final Object invoke(Object o) {
     View view = (View) o;
     dialog.dismiss();
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,19 +2,19 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
-final class SayCustomPage$onCreate$10$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$10$1 extends Lambda implements Function1 {
   final SayCustomPage page;
 
   SayCustomPage$onCreate$10$1(SayCustomPage page) {
-    super();
+    super(1);
     this.page = page;
   }
 
@@ -23,7 +23,7 @@ final class SayCustomPage$onCreate$10$1 extends LambdaBase implements Callback {
    * resources.
    */
   @Override
-  public final Object call(Object o) {
+  public final Object invoke(Object o) {
     ConfirmDialog dialog = (ConfirmDialog) o;
     dialog.setTitle(2131624072);
     dialog.setMessage(2131624073, true);
@@ -33,6 +33,6 @@ final class SayCustomPage$onCreate$10$1 extends LambdaBase implements Callback {
     // Confirm saves the input and stores the default text if saving throws.
     dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$10$1$1(dialog, this.page));
     dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$10$1$2(dialog));
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

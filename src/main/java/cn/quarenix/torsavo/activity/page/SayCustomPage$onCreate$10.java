@@ -1,25 +1,27 @@
 package cn.quarenix.torsavo.activity.page;
 
+import kotlin.jvm.functions.Function0;
+
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments. a() opens a confirmation dialog on the page's activity, then returns
- * h_2.a.
+ * Unit.INSTANCE.
  */
-final class SayCustomPage$onCreate$10 extends e_2 implements d0.a {
+final class SayCustomPage$onCreate$10 extends Lambda implements Function0 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$10(SayCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String state = "\u06e5\u06e6\u06e8\u06dc\u06db\u06e2\u06e1\u06e6\u06e5\u06e0\u06db\u06db\u06e7\u06e6\u06d8\u06d9\u06d6\u06e6\u06eb\u06ec\u06dc\u06d8\u06e5\u06e6\u06db\u06d8\u06db\u06d6\u06d8\u06e8\u06e0\u06d6\u06d8";
         SayCustomPage page = null;
         // Each case moves to the next state string until a returning case is hit.
@@ -31,7 +33,7 @@ final class SayCustomPage$onCreate$10 extends e_2 implements d0.a {
                     state = "\u06e4\u06d6\u06da\u06e6\u06df\u06e8\u06d8\u06da\u06df\u06d6\u06d9\u06e7\u06ec\u06e0\u06dc\u06e2\u06e6\u06ec\u06db\u06d8\u06d8\u06e2\u06db\u06e1\u06d6\u06e6\u06e5\u06e8\u06dc\u06db\u06d7\u06d7\u06eb\u06df\u06e8";
                     continue;
                 case -758187238:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1478341439:
                     // The dialog is built from this.page, not the local copy, so it never depends
                     // on which states ran first.

@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -18,18 +18,18 @@ import z.ToastUtil;
  * Click handler that saves the dialog's input as the custom text. The clicked View is cast but
  * never read.
  */
-final class SayCustomPage$onCreate$11$1$2 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$11$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage page;
 
     SayCustomPage$onCreate$11$1$2(ConfirmDialog confirmDialog, SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
         this.page = sayCustomPage;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         ConfirmDialog confirmDialog = this.dialog;
         try {
@@ -46,6 +46,6 @@ final class SayCustomPage$onCreate$11$1$2 extends e_2 implements b_2 {
             SettingsHolder.getConfig().setCustomText("");
             confirmDialog.dismiss();
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.widget.EditText;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -16,7 +16,7 @@ import z.SettingsHolder;
  * Receives the ConfirmDialog as its single argument, hence super(1), and fills it in before it is
  * shown.
  */
-final class SayCustomPage$onCreate$11$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$11$1 extends Lambda implements Function1 {
     final SayCustomPage activity;
 
     SayCustomPage$onCreate$11$1(SayCustomPage sayCustomPage) {

@@ -2,17 +2,17 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments, hence super(0); each call builds and shows a new dialog, filled in by
  * SayCustomPage$onCreate$11$1.
  */
-final class SayCustomPage$onCreate$11 extends LambdaBase implements Function0 {
+final class SayCustomPage$onCreate$11 extends Lambda implements Function0 {
     final SayCustomPage activity;
 
     SayCustomPage$onCreate$11(SayCustomPage sayCustomPage) {

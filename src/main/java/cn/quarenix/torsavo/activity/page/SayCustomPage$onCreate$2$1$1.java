@@ -2,14 +2,14 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 import z.ToastUtil;
@@ -18,12 +18,12 @@ import z.ToastUtil;
  * Callback for the dialog's right button. It keeps the dialog so it can read the typed text and
  * close it. It keeps the page to look up the warning text.
  */
-final class SayCustomPage$onCreate$2$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$2$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage page;
 
     SayCustomPage$onCreate$2$1$1(ConfirmDialog confirmDialog, SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
         this.page = sayCustomPage;
     }

@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the dialog's left button. It only closes the dialog and never touches the stored
  * color.
  */
-final class SayCustomPage$onCreate$2$1$2 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$2$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     SayCustomPage$onCreate$2$1$2(ConfirmDialog confirmDialog) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
     }
 

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -14,11 +14,11 @@ import z.SettingsHolder;
  * Configures the ConfirmDialog passed in as the argument. It sets a title, a message, an input
  * pre-filled with the current color, and the two buttons.
  */
-final class SayCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$2$1 extends Lambda implements Function1 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$2$1(SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.page = sayCustomPage;
     }
 

@@ -2,26 +2,26 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import d0.a;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for d0.a whose a() opens the confirm dialog for this page and then returns h_2.a.
+ * Callback for d0.a whose a() opens the confirm dialog for this page and then returns Unit.INSTANCE.
  */
-final class SayCustomPage$onCreate$2 extends e_2 implements a {
+final class SayCustomPage$onCreate$2 extends Lambda implements Function0 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$2(SayCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 
     @Override
-    public final Object a() {
-        // s is the loop state. Each case sets the next state, and only the case returning h_2.a
+    public final Object invoke() {
+        // s is the loop state. Each case sets the next state, and only the case returning Unit.INSTANCE
         // leaves the loop.
         String s = "\u06d7\u06e8\u06e4\u06e5\u06e7\u06e1\u06d7\u06e6\u06d8\u06e7\u06df\u06d8\u06d8\u06e4\u06db\u06e7\u06eb\u06e5\u06d8\u06d8\u06e0\u06d6\u06eb\u06e5\u06eb\u06d9\u06d7\u06d6\u06d8\u06e0\u06d6\u06d6\u06e4\u06db\u06e0\u06db\u06d9\u06d8\u06d8\u06e2\u06da\u06dc\u06d8\u06df\u06eb\u06d6\u06da\u06e8\u06d8\u06da\u06eb\u06eb\u06dc\u06e5\u06e8\u06e8\u06e2";
         SayCustomPage page = null;
@@ -43,7 +43,7 @@ final class SayCustomPage$onCreate$2 extends e_2 implements a {
                     s = "\u06db\u06d9\u06e1\u06d8\u06dc\u06e5\u06e2\u06dc\u06e2\u06d7\u06e7\u06da\u06e2\u06eb\u06e6\u06e2\u06e0\u06e6\u06da\u06e2\u06e0\u06e8\u06d9\u06e6\u06e2\u06e4\u06e4\u06d6\u06d8\u06e7\u06df\u06e5\u06e6\u06ec\u06e6\u06e7\u06d8";
                 }
                 case 1647429890 -> {
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

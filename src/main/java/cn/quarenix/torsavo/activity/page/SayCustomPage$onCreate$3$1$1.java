@@ -2,16 +2,16 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
 import cn.quarenix.torsavo.R;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 import z.ToastUtil;
@@ -21,18 +21,18 @@ import z.ToastUtil;
  * Color.parseColor accepts it. Otherwise it shows a hint and stores a fully transparent color.
  * Either way the dialog is dismissed.
  */
-final class SayCustomPage$onCreate$3$1$1 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage page;
 
     SayCustomPage$onCreate$3$1$1(ConfirmDialog dialog, SayCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         View it = (View) arg;
         String s = "\u06df\u06d9\u06eb\u06dc\u06eb\u06d8\u06d8\u06d7\u06db\u06dc\u06d6\u06d8\u06d8\u06e8\u06d8\u06d9\u06e7\u06e5\u06d6\u06e6\u06db\u06e6\u06d8\u06eb\u06e4\u06d8\u06db\u06e7\u06e8\u06e1\u06e6\u06e7";
         l1:
@@ -137,8 +137,8 @@ final class SayCustomPage$onCreate$3$1$1 extends e_2 implements b_2 {
                 // click.
                 break;
             }
-            // Every path out of the two stages returns h_2.a.
-            return h_2.a;
+            // Every path out of the two stages returns Unit.INSTANCE.
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,30 +2,30 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel handler for the color dialog. It only dismisses the dialog, and this path writes no
  * setting.
  */
-final class SayCustomPage$onCreate$3$1$2 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$3$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     SayCustomPage$onCreate$3$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         View it = (View) arg;
-        // s is the loop state. The only exit is the case returning h_2.a, and each other case just
+        // s is the loop state. The only exit is the case returning Unit.INSTANCE, and each other case just
         // sets the next state.
         String s = "\u06da\u06e0\u06df\u06dc\u06e2\u06d6\u06d8\u06ec\u06da\u06ec\u06e7\u06da\u06d8\u06ec\u06e1\u06dc\u06ec\u06e8\u06e0\u06d6\u06e2\u06e4\u06e8\u06db\u06ec\u06e2\u06dc\u06d8\u06d7\u06e4\u06ec\u06e7\u06e0\u06eb\u06e6\u06d8\u06d8\u06e6\u06db\u06d6\u06e2\u06d6\u06d7\u06d9\u06df\u06e5\u06d8\u06ec\u06e8";
         while (true) {
@@ -33,7 +33,7 @@ final class SayCustomPage$onCreate$3$1$2 extends e_2 implements b_2 {
                 case -1456022387 ->
                         s = "\u06d8\u06ec\u06e1\u06e4\u06e7\u06e2\u06e6\u06d7\u06e2\u06db\u06e2\u06da\u06e7\u06e4\u06e2\u06e1\u06d9\u06d8\u06e7\u06eb\u06e8\u06d8\u06e6\u06d9\u06e0\u06df\u06eb\u06e6\u06d8\u06e6\u06df\u06d7\u06eb\u06db\u06d6\u06d9\u06e6\u06d7";
                 case -345975471 -> {
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 }
                 case -36401665 ->
                         s = "\u06eb\u06e0\u06e8\u06d8\u06da\u06d9\u06ec\u06e1\u06df\u06e2\u06eb\u06eb\u06e1\u06dc\u06d6\u06dc\u06d8\u06e1\u06e2\u06e7\u06da\u06e4\u06d6\u06d7\u06d6\u06da\u06e5\u06e4\u06e2\u06e1\u06e1\u06d8\u06df\u06eb\u06ec\u06e7\u06ec\u06df\u06d8\u06e2\u06e5\u06db\u06dc\u06d6\u06d8\u06df\u06d9\u06dc\u06d8\u06e1\u06d8\u06e2";

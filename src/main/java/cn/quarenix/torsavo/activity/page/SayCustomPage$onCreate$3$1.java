@@ -1,34 +1,34 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.Unit;
 
 import config.SettingsHolder;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
 import dialog.ConfirmDialog;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the ConfirmDialog passed to c with a title, a message, a prefilled text field and two
  * buttons. It keeps the owning page so the confirm action can reach it.
  */
-final class SayCustomPage$onCreate$3$1 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$3$1 extends Lambda implements Function1 {
 
     final SayCustomPage this$0;
 
     SayCustomPage$onCreate$3$1(final SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.this$0 = sayCustomPage;
     }
 
     /**
      * The argument must be a ConfirmDialog, or the cast throws ClassCastException. The only exit
-     * from the loop returns h_2.a, so the caller gets the same value whatever the dialog shows.
+     * from the loop returns Unit.INSTANCE, so the caller gets the same value whatever the dialog shows.
      */
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // This stays null until the cast step runs. The title, message, text-field and button
         // steps all call methods on it, so any of them reached earlier would throw
         // NullPointerException.
@@ -46,7 +46,7 @@ final class SayCustomPage$onCreate$3$1 extends e_2 implements b_2 {
                     s = "\u06df\u06e5\u06da\u06e4\u06d7\u06eb\u06da\u06d8\u06d8\u06dc\u06e0\u06df\u06d7\u06e7\u06d6\u06d8\u06dc\u06e5\u06e6\u06d8\u06eb\u06e7\u06e5\u06d8\u06eb\u06e6\u06e4\u06e4\u06da\u06e1\u06d7\u06d6\u06df";
                     continue;
                 case -1531960396:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -1139984666:
                     // The confirm handler gets both the dialog and the page, so its action can
                     // reach the page as well as the dialog.

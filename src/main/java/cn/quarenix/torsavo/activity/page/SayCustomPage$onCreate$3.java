@@ -1,26 +1,28 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 import dialog.ConfirmDialog;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ConfirmDialog on the page's context, gives it SayCustomPage$onCreate$3$1 to set it up
  * for this page, and shows it.
  */
-final class SayCustomPage$onCreate$3 extends e_2 implements d0.a {
+final class SayCustomPage$onCreate$3 extends Lambda implements Function0 {
 
     final SayCustomPage this$0;
 
     SayCustomPage$onCreate$3(final SayCustomPage sayCustomPage) {
-        super();
+        super(0);
         this.this$0 = sayCustomPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This stays null until the step that copies this$0 runs. The show step dereferences it,
         // so it must come after that copy.
         SayCustomPage sayCustomPage = null;
@@ -36,7 +38,7 @@ final class SayCustomPage$onCreate$3 extends e_2 implements d0.a {
                     s = "\u06da\u06d6\u06df\u06eb\u06d7\u06e0\u06eb\u06d8\u06d8\u06e1\u06d7\u06e1\u06d8\u06d8\u06e6\u06e1\u06db\u06e4\u06eb\u06d8\u06d9\u06da\u06dc\u06d8\u06d8\u06df\u06d7\u06d6\u06e6\u06e7\u06dc\u06d9\u06ec\u06e8\u06df\u06dc\u06dc\u06d8";
                     continue;
                 case 1285110679:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1508592065:
                     // Every call creates and shows a new dialog. Nothing here checks whether one
                     // is already open.

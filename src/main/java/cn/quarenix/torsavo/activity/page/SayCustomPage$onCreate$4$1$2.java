@@ -1,27 +1,27 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
 import dialog.ConfirmDialog;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel-button handler used by SayCustomPage$onCreate$4$1. It closes the dialog it was built with
  * and writes no setting.
  */
-final class SayCustomPage$onCreate$4$1$2 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$4$1$2 extends Lambda implements Function1 {
     /**
      * Fixed at construction, so each instance closes exactly one dialog.
      */
     final ConfirmDialog $this_showConfirm;
 
     SayCustomPage$onCreate$4$1$2(final ConfirmDialog confirmDialog) {
-        super();
+        super(1);
         this.$this_showConfirm = confirmDialog;
     }
 
@@ -30,13 +30,13 @@ final class SayCustomPage$onCreate$4$1$2 extends e_2 implements b_2 {
      * held in $this_showConfirm is dismissed, whichever view was passed.
      */
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // Flattened control flow: the hash of the current state string selects the next step.
         String s = "\u06e1\u06db\u06e8\u06ec\u06e0\u06d6\u06d8\u06d8\u06db\u06e1\u06e6\u06ec\u06eb\u06d7\u06d7\u06e8\u06d8\u06d9\u06da\u06e1\u06da\u06e8\u06e7\u06d6\u06e6\u06dc\u06d8\u06e4\u06e0\u06e1\u06dc\u06d9\u06eb\u06e7\u06d8\u06e7\u06d8\u06d8\u06e4\u06e4";
         while (true) {
             switch (s.hashCode() ^ 0x2fa ^ 0x3f1 ^ 0x3b5 ^ 0x641cdeaa) {
                 case -1737665527:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 265297654:
                     s = "\u06e2\u06d8\u06db\u06e1\u06eb\u06d8\u06d8\u06e0\u06e1\u06e0\u06e4\u06d8\u06e2\u06e8\u06dc\u06d8\u06e2\u06e7\u06e1\u06db\u06d7\u06ec\u06e0\u06eb\u06e4\u06ec\u06e8\u06d8\u06ec\u06d9\u06df";
                     continue;

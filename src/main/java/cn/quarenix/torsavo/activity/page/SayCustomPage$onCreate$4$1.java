@@ -1,34 +1,34 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.Unit;
 
 import config.SettingsHolder;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
 import dialog.ConfirmDialog;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the ConfirmDialog passed to c for editing the numeric value, with a title, a message, a
  * prefilled text field and two buttons. It keeps the page so the confirm action can reach it.
  */
-final class SayCustomPage$onCreate$4$1 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$4$1 extends Lambda implements Function1 {
 
     final SayCustomPage this$0;
 
     SayCustomPage$onCreate$4$1(final SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.this$0 = sayCustomPage;
     }
 
     /**
      * The argument must be a ConfirmDialog, or the cast throws ClassCastException. The only exit
-     * from the loop returns h_2.a.
+     * from the loop returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // This stays null until the cast step runs. Every title, message, text-field and button
         // step calls a method on it, so it would throw NullPointerException if reached first.
         ConfirmDialog confirmDialog = null;
@@ -82,7 +82,7 @@ final class SayCustomPage$onCreate$4$1 extends e_2 implements b_2 {
                     s = "\u06da\u06e2\u06dc\u06da\u06e4\u06df\u06da\u06e0\u06e8\u06e2\u06e6\u06e8\u06d8\u06e1\u06dc\u06e2\u06eb\u06ec\u06d6\u06e7\u06d7\u06d6\u06d8\u06db\u06db\u06eb\u06da\u06d6\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e1\u06d6\u06db\u06db\u06e5\u06d9\u06eb\u06e6\u06e8\u06e7\u06d8\u06d6";
                     continue;
                 case 2106623136:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 // default leaves s unchanged, so a state whose key matches no case loops here
                 // forever.
                 default:

@@ -1,26 +1,28 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 import dialog.ConfirmDialog;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the numeric-value dialog. It builds a ConfirmDialog on the page's context with
  * SayCustomPage$onCreate$4$1 as its setup and shows it.
  */
-final class SayCustomPage$onCreate$4 extends e_2 implements d0.a {
+final class SayCustomPage$onCreate$4 extends Lambda implements Function0 {
 
     final SayCustomPage this$0;
 
     SayCustomPage$onCreate$4(final SayCustomPage sayCustomPage) {
-        super();
+        super(0);
         this.this$0 = sayCustomPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This stays null until the step that copies this$0 runs. The show step dereferences it,
         // so it must come after.
         SayCustomPage sayCustomPage = null;
@@ -42,7 +44,7 @@ final class SayCustomPage$onCreate$4 extends e_2 implements d0.a {
                     s = "\u06e8\u06d8\u06d8\u06e0\u06eb\u06e7\u06d8\u06e5\u06d8\u06d8\u06e1\u06ec\u06d9\u06e7\u06ec\u06e2\u06d9\u06d7\u06dc\u06d6\u06e1\u06e2\u06d7\u06e5\u06e5\u06d8\u06eb\u06d6\u06e7\u06df\u06e1\u06e5\u06d8\u06d7\u06d8\u06e5\u06ec\u06e1\u06e4\u06ec\u06e5\u06db\u06eb\u06e7\u06e5\u06d8\u06e0\u06d6\u06e4\u06eb\u06e8\u06db\u06e4\u06df\u06e1\u06d8\u06eb\u06d8\u06e7";
                     continue;
                 case 2003633466:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }

@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -18,7 +18,7 @@ import z.ToastUtil;
  * Click handler for the custom-value confirm dialog on SayCustomPage. It holds the dialog and the
  * page so the callback can read the entered text, save it, show a message and close the dialog.
  */
-final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$5$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage sayCustomPage;
 
@@ -27,7 +27,7 @@ final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback 
      * exact dialog instance.
      */
     SayCustomPage$onCreate$5$1$1(ConfirmDialog dialog, SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.sayCustomPage = sayCustomPage;
     }
@@ -39,7 +39,7 @@ final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback 
      * Unit.INSTANCE.
      */
     @Override
-    public final Object onClick(Object o) {
+    public final Object invoke(Object o) {
         // Starts as 1. Only the assignment after the range blocks clears it, so it stays 1 only on
         // the path that leaves through break inRange.
         int valid = 1;

@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import common.Unit;
+import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that opens the primary-value dialog. Each call builds and shows a new ConfirmDialog.
  */
-final class SayCustomPage$onCreate$5 extends LambdaBase implements Function0 {
+final class SayCustomPage$onCreate$5 extends Lambda implements Function0 {
     final SayCustomPage page;
     
     SayCustomPage$onCreate$5(SayCustomPage page) {
+        super(0);
         this.page = page;
-        super();
     }
 
     @Override

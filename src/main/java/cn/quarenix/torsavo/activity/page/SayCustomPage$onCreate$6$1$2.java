@@ -2,24 +2,24 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import common.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Negative-button handler for the secondary-value dialog. Like its primary-value counterpart, it
  * only closes the dialog passed in.
  */
-final class SayCustomPage$onCreate$6$1$2 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$6$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     
     SayCustomPage$onCreate$6$1$2(ConfirmDialog dialog) {
+        super(1);
         this.dialog = dialog;
-        super();
     }
 
     @Override

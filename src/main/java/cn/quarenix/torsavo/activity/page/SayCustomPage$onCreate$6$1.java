@@ -2,24 +2,24 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import common.Unit;
+import kotlin.Unit;
 
 import config.SettingsHolder;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup callback for the secondary-value dialog. It matches the primary-value setup except for the
  * title, the value shown and the positive handler.
  */
-final class SayCustomPage$onCreate$6$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$6$1 extends Lambda implements Function1 {
     final SayCustomPage page;
     
     SayCustomPage$onCreate$6$1(SayCustomPage page) {
+        super(1);
         this.page = page;
-        super();
     }
 
     @Override

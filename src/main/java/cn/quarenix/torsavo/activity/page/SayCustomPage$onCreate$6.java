@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that opens a ConfirmDialog on this page. SayCustomPage$onCreate$6$1
  * receives the page and sets up the dialog.
  */
-final class SayCustomPage$onCreate$6 extends LambdaBase implements Function0 {
+final class SayCustomPage$onCreate$6 extends Lambda implements Function0 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$6(SayCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

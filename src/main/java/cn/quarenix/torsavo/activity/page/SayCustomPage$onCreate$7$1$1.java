@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.SettingsHolder;
 
@@ -17,12 +17,12 @@ import utils.ToastUtil;
 /**
  * Right-button handler of the interval dialog. It stores the typed interval and closes the dialog.
  */
-final class SayCustomPage$onCreate$7$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$7$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage page;
 
     SayCustomPage$onCreate$7$1$1(ConfirmDialog dialog, SayCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }

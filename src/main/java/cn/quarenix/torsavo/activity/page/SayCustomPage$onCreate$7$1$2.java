@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Left-button handler of the interval dialog. It closes the dialog and leaves the stored interval
  * unchanged.
  */
-final class SayCustomPage$onCreate$7$1$2 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$7$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     SayCustomPage$onCreate$7$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

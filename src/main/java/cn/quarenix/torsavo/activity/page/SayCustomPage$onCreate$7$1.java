@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.SettingsHolder;
 
@@ -14,11 +14,11 @@ import utils.SettingsHolder;
  * Sets up the interval dialog: title, message, input prefilled with the current interval, and left
  * and right buttons.
  */
-final class SayCustomPage$onCreate$7$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$7$1 extends Lambda implements Function1 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$7$1(SayCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 

@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that opens the interval ConfirmDialog. Its setup is done by
  * SayCustomPage$onCreate$7$1.
  */
-final class SayCustomPage$onCreate$7 extends LambdaBase implements Function0 {
+final class SayCustomPage$onCreate$7 extends Lambda implements Function0 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$7(SayCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 

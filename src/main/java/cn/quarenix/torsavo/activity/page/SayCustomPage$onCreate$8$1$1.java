@@ -1,10 +1,10 @@
 package cn.quarenix.torsavo.activity.page;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import utils.SettingsHolder;
 
@@ -12,14 +12,14 @@ import utils.SettingsHolder;
  * Zero-argument callback that writes a duration, fixed when the callback is created, into the
  * shared config.
  */
-final class SayCustomPage$onCreate$8$1$1 extends LambdaBase implements Function0 {
+final class SayCustomPage$onCreate$8$1$1 extends Lambda implements Function0 {
     /**
      * Set once in the constructor. Every invoke writes this same value.
      */
     final int duration;
 
     SayCustomPage$onCreate$8$1$1(int duration) {
-        super();
+        super(0);
         this.duration = duration;
     }
 

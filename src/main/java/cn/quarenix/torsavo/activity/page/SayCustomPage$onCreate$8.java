@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import menus.MenuBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Callback that adds one item to the passed MenuBuilder for each entry of the captured map. Each
  * key is read as a Number and used as an int, and each value is used as the item's String label.
  */
-final class SayCustomPage$onCreate$8 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$8 extends Lambda implements Function1 {
     /**
      * The constructor stores a reference to the caller's map. Entries added or removed before
      * invoke therefore show up in the items built.
@@ -24,8 +24,8 @@ final class SayCustomPage$onCreate$8 extends LambdaBase implements Callback {
     final HashMap entries;
 
     SayCustomPage$onCreate$8(HashMap map) {
+        super(1);
         this.entries = map;
-        super();
     }
 
     @Override

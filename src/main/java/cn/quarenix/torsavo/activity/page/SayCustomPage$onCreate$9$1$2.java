@@ -2,24 +2,24 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Negative-button callback. It dismisses the ConfirmDialog captured at construction and ignores
  * which dialog fired it.
  */
-final class SayCustomPage$onCreate$9$1$2 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$9$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     SayCustomPage$onCreate$9$1$2(ConfirmDialog dialog) {
+        super(1);
         this.dialog = dialog;
-        super();
     }
 
     @Override

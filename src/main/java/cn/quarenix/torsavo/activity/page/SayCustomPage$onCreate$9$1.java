@@ -2,24 +2,24 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import config.SettingsHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that configures the ConfirmDialog passed to it: title, message, edit-text default, and
  * positive and negative buttons.
  */
-final class SayCustomPage$onCreate$9$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$9$1 extends Lambda implements Function1 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$9$1(SayCustomPage page) {
+        super(1);
         this.page = page;
-        super();
     }
 
     @Override

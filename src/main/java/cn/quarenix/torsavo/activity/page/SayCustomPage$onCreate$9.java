@@ -1,24 +1,26 @@
 package cn.quarenix.torsavo.activity.page;
 
+import kotlin.jvm.functions.Function0;
+
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking no arguments; a() opens a confirmation dialog for the page it was created with.
  */
-final class SayCustomPage$onCreate$9 extends e_2 implements d0.a {
+final class SayCustomPage$onCreate$9 extends Lambda implements Function0 {
     final SayCustomPage this$0;
 
     SayCustomPage$onCreate$9(SayCustomPage SayCustomPage) {
-        super();
+        super(0);
         this.this$0 = SayCustomPage;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String state = "\u06dc\u06e1\u06da\u06da\u06df\u06d9\u06e5\u06e1\u06e8\u06ec\u06d8\u06da\u06e2\u06d7\u06eb\u06dc\u06e6\u06d6\u06eb\u06e6\u06da\u06ec\u06e5\u06d6\u06e5\u06e0\u06eb\u06e1\u06d6\u06e7\u06eb\u06df\u06eb\u06e8\u06e0\u06e5\u06dc\u06d7\u06e6\u06d8\u06e6\u06d8\u06d6\u06d8\u06ec\u06eb\u06e5\u06e6\u06db\u06ec\u06eb\u06dc\u06e1\u06d8\u06d7\u06e6\u06e5\u06d8";
         // This stays null until the step that copies this$0 runs; the dialog step dereferences it,
         // so that step must run first.
@@ -40,9 +42,9 @@ final class SayCustomPage$onCreate$9 extends e_2 implements d0.a {
                     state = "\u06d9\u06e6\u06ec\u06e4\u06e4\u06e8\u06d8\u06eb\u06e0\u06e6\u06d6\u06e4\u06e4\u06e2\u06e8\u06e1\u06d8\u06db\u06da\u06e0\u06e7\u06e0\u06e5\u06ec\u06e0\u06d6\u06d8\u06e7\u06db\u06e1\u06d8\u06dc\u06db\u06e1\u06d8";
                     continue;
                 case -730509014:
-                    // This is the only way out of the loop; the callback always yields h_2.a,
+                    // This is the only way out of the loop; the callback always yields Unit.INSTANCE,
                     // never a computed value.
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }

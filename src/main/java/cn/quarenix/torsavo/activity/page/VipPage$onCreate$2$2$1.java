@@ -2,16 +2,16 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import U.ParamSigner;
 
 import android.os.Build;
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -28,12 +28,12 @@ import z.AppConstants;
  * resource. It returns Unit.INSTANCE. Any exception, checked or not, leaves through the catch
  * unchanged.
  */
-final class VipPage$onCreate$2$2$1 extends LambdaBase implements Callback {
+final class VipPage$onCreate$2$2$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final VipPage this$0;
 
     VipPage$onCreate$2$2$1(ConfirmDialog confirmDialog, VipPage vipPage) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
         this.this$0 = vipPage;
     }

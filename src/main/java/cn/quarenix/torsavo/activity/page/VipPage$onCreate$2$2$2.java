@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that only casts its argument, dismisses the dialog and returns Unit.INSTANCE.
  * Unlike the sibling callback, it builds, signs and opens nothing.
  */
-final class VipPage$onCreate$2$2$2 extends LambdaBase implements Callback {
+final class VipPage$onCreate$2$2$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     VipPage$onCreate$2$2$2(ConfirmDialog confirmDialog) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
     }
 

@@ -2,30 +2,30 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes a ConfirmDialog and configures it. The page in this$0 is used only by the
  * positive-button listener.
  */
-final class VipPage$onCreate$2$2 extends e_2 implements b_2 {
+final class VipPage$onCreate$2$2 extends Lambda implements Function1 {
     final VipPage this$0;
 
     VipPage$onCreate$2$2(VipPage $receiver) {
-        super();
+        super(1);
         this.this$0 = $receiver;
     }
 
     // Sets up the dialog passed in: title, message, buttons and dismiss handler.
     @Override
-    public final Object c(Object it) {
+    public final Object invoke(Object it) {
         // The method runs as a loop over a state string. Each case does one step and stores the
         // next string, whose hash selects the following case. The only way out is the return of
-        // h_2.a.
+        // Unit.INSTANCE.
         String str = "\u06e6\u06e0\u06dc\u06ec\u06eb\u06e5\u06df\u06d8\u06e0\u06e7\u06d8\u06d8\u06e0\u06e0\u06e1\u06e8\u06d7\u06dc\u06d8\u06db\u06dc\u06d6\u06d8\u06e5\u06da\u06d8\u06d8\u06d9\u06e6\u06e5\u06eb\u06e5\u06da\u06df\u06df\u06d6\u06ec\u06e8\u06e5\u06d8\u06e0\u06dc\u06d6\u06e1\u06d7\u06e4\u06ec\u06e4\u06e6\u06d9\u06e8\u06e5\u06d8\u06e4\u06d8\u06dc\u06d8\u06e1\u06d9\u06e2";
         ConfirmDialog confirmDialog = null;
         while (true) {
@@ -34,7 +34,7 @@ final class VipPage$onCreate$2$2 extends e_2 implements b_2 {
                     str = "\u06e4\u06d6\u06d8\u06df\u06e7\u06e5\u06e2\u06d8\u06e6\u06da\u06e5\u06e6\u06d8\u06d8\u06df\u06d6\u06e4\u06db\u06e1\u06d8\u06d6\u06d6\u06e6\u06ec\u06dc\u06d9\u06d9\u06d9\u06dc\u06e8\u06ec\u06d8\u06d7\u06e0\u06d8\u06eb\u06e6\u06e8\u06e0\u06e7\u06e1\u06d8\u06eb\u06d9\u06d8";
                     continue;
                 case -1432864596:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -1147450517:
                     // The dismiss listener is built around the same dialog instance that is being
                     // configured.

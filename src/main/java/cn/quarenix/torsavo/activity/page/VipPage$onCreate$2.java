@@ -1,27 +1,29 @@
 package cn.quarenix.torsavo.activity.page;
 
+import kotlin.jvm.functions.Function0;
+
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.AppConstants;
 
 /**
  * Holds the page so that both dialogs can be created on its host activity.
  */
-final class VipPage$onCreate$2 extends e_2 implements d0.a {
+final class VipPage$onCreate$2 extends Lambda implements Function0 {
     final VipPage this$0;
 
     VipPage$onCreate$2(VipPage $receiver) {
-        super();
+        super(0);
         this.this$0 = $receiver;
     }
 
     // Builds both dialogs and shows one of them depending on the stored time.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This runs as a state loop: each case does one step and stores the next string, whose
         // hash picks the next case. The locals start null or 0. Cases that read vipPage, time or
         // confirmDialog rely on the cases that set them having run first.
@@ -123,8 +125,8 @@ final class VipPage$onCreate$2 extends e_2 implements d0.a {
                     str = "\u06d9\u06df\u06d8\u06d8\u06d7\u06dc\u06d6\u06d8\u06dc\u06e6\u06e5\u06e8\u06e5\u06dc\u06e1\u06e6\u06e0\u06e6\u06d6\u06dc\u06df\u06df\u06d8\u06d6\u06e0\u06e7\u06e1\u06e4\u06d8\u06d8\u06e2\u06e8\u06dc\u06d8\u06dc\u06ec\u06d6\u06d8\u06d9\u06ec\u06e7";
                     continue;
                 case 1209859159:
-                    // Returns h_2.a, the same value on the single exit path.
-                    return h_2.a;
+                    // Returns Unit.INSTANCE, the same value on the single exit path.
+                    return Unit.INSTANCE;
                 case 1708750916:
                     // getActivationTime is called with true. The result is compared against 0L in
                     // the nested branch, which decides the path taken.

@@ -2,14 +2,14 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.ToastUtil;
 
@@ -19,7 +19,7 @@ import util.SettingsHolder;
  * Right-button action of the colour dialog. It checks the typed text with Color.parseColor and
  * stores it, or shows a toast and stores white.
  */
-final class VisualizerPage$onCreate$1$1$1 extends LambdaBase implements Callback {
+final class VisualizerPage$onCreate$1$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final VisualizerPage this$0;
 
@@ -27,7 +27,7 @@ final class VisualizerPage$onCreate$1$1$1 extends LambdaBase implements Callback
      * The dialog supplies the input text. The page supplies getString for the toast message.
      */
     VisualizerPage$onCreate$1$1$1(ConfirmDialog dialog, VisualizerPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.this$0 = page;
     }

@@ -2,22 +2,22 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the colour dialog: it dismisses the dialog and stores nothing.
  */
-final class VisualizerPage$onCreate$1$1$2 extends LambdaBase implements Callback {
+final class VisualizerPage$onCreate$1$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     VisualizerPage$onCreate$1$1$2(ConfirmDialog dialog) {
-        super();
+        super(1);
         this.dialog = dialog;
     }
 

@@ -2,13 +2,13 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.ToastUtil;
 
@@ -18,12 +18,12 @@ import util.SettingsHolder;
  * Right-button action of the number dialog. It parses the text as an int, tests it against 0 and
  * 11, and stores it with setVisualizerValue; otherwise it shows a toast and stores 50.
  */
-final class VisualizerPage$onCreate$2$1$1 extends LambdaBase implements Callback {
+final class VisualizerPage$onCreate$2$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final VisualizerPage this$0;
 
     VisualizerPage$onCreate$2$1$1(ConfirmDialog dialog, VisualizerPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.this$0 = page;
     }

@@ -2,11 +2,11 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.SettingsHolder;
 
@@ -14,11 +14,11 @@ import util.SettingsHolder;
  * Builds the number dialog. invoke expects its argument to be the ConfirmDialog to configure, and
  * it returns Unit.
  */
-final class VisualizerPage$onCreate$2$1 extends LambdaBase implements Callback {
+final class VisualizerPage$onCreate$2$1 extends Lambda implements Function1 {
     final VisualizerPage this$0;
 
     VisualizerPage$onCreate$2$1(VisualizerPage page) {
-        super();
+        super(1);
         this.this$0 = page;
     }
 

@@ -2,20 +2,20 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the number item. It opens the number dialog and returns Unit.
  */
-final class VisualizerPage$onCreate$2 extends LambdaBase implements Function0 {
+final class VisualizerPage$onCreate$2 extends Lambda implements Function0 {
     final VisualizerPage this$0;
 
     VisualizerPage$onCreate$2(VisualizerPage page) {
-        super();
+        super(0);
         this.this$0 = page;
     }
 
