@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Fills in the ConfirmDialog it receives as its argument: title, text, a switch, an input seeded
@@ -47,7 +47,7 @@ final class BatteryCustomPage$onCreate$1$1 extends Lambda implements Function1 {
                 case -739615863:
                     // The stored value is turned into text with String.valueOf, so a stored 25
                     // shows as "25" in the input.
-                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryTextSize()), "0", 28);
                     s = "\u06da\u06e5\u06d6\u06eb\u06d6\u06dc\u06d8\u06e0\u06dc\u06e0\u06e7\u06d9\u06e8\u06d8\u06e7\u06db\u06db\u06e7\u06e1\u06d8\u06e6\u06e4\u06eb\u06eb\u06dc\u06d8\u06e0\u06d6\u06d8\u06dc\u06d7\u06e1\u06d9\u06e6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e7\u06d7\u06d8\u06da\u06e5\u06db";
                     continue;
                 case -586910354:
@@ -76,7 +76,7 @@ final class BatteryCustomPage$onCreate$1$1 extends Lambda implements Function1 {
                     continue;
                 case 1875128808:
                     {
-                        int state = SettingsHolder.state;
+                        SettingsHolder state = SettingsHolder.INSTANCE;
                         s = "\u06d7\u06df\u06da\u06d6\u06ec\u06e4\u06da\u06db\u06e1\u06e5\u06e4\u06e8\u06d8\u06d6\u06e8\u06e4\u06da\u06da\u06ec\u06dc\u06d6\u06d8\u06d7\u06d7\u06db\u06e6\u06d8\u06d8\u06e7\u06df\u06d7\u06e2\u06e7\u06e1\u06e4\u06d9\u06d8";
                         continue;
                     }

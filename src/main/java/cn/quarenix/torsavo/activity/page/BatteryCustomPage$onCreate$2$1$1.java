@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Handles the confirm button of the custom color dialog. It saves the typed text as the custom
@@ -93,10 +93,10 @@ final class BatteryCustomPage$onCreate$2$1$1 extends Lambda implements Function1
                             // "#FFF" and "abc" throw. The save below only runs when the parse
                             // returns.
                             Color.parseColor(dialog.getInputText());
-                            int flags = SettingsHolder.flags;
+                            SettingsHolder flags = SettingsHolder.INSTANCE;
                             // The raw input string is stored, not the parsed int, so
                             // getCustomColor later gives back the text exactly as typed.
-                            SettingsHolder.getConfig().setCustomColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setCustomColor(dialog.getInputText());
                             // Leaving the labelled loop here skips the toast and the white reset
                             // below.
                             break check;
@@ -141,9 +141,9 @@ final class BatteryCustomPage$onCreate$2$1$1 extends Lambda implements Function1
                 // Reached after a rejected or failed input. The user is told, and the stored color
                 // falls back to white, so the rejected text is not what the setting holds.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.getString(2131624003));
-                int flags = SettingsHolder.flags;
-                SettingsHolder.getConfig().setCustomColor("#FFFFFF");
+                ToastUtil.show(page.getString(2131624003));
+                SettingsHolder flags = SettingsHolder.INSTANCE;
+                SettingsHolder.getInstance().setCustomColor("#FFFFFF");
                 break;
             }
             // Unit is returned on every path, whether the input was saved or reset.

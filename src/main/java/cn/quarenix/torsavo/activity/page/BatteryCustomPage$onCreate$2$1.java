@@ -47,7 +47,7 @@ final class BatteryCustomPage$onCreate$2$1 extends Lambda implements Function1 {
                     // The field is prefilled with the stored custom color, and "#FFFFFF" is passed
                     // alongside it. That is the same value the confirm handler stores when input
                     // is rejected.
-                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getConfig().getCustomColor(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getInstance().getCustomColor(), "#FFFFFF", 28);
                     state = "\u06e5\u06d6\u06e1\u06d8\u06e8\u06ec\u06eb\u06e8\u06e2\u06d6\u06e1\u06e6\u06e8\u06d7\u06e0\u06d6\u06d8\u06e8\u06e2\u06ec\u06e5\u06d6\u06e5\u06d8\u06d9\u06e4\u06dc\u06eb\u06d7\u06d7\u06e4";
                     continue;
                 case 159458222:
@@ -76,7 +76,7 @@ final class BatteryCustomPage$onCreate$2$1 extends Lambda implements Function1 {
                     continue;
                 case 1441973857:
                     {
-                        int flags = SettingsHolder.flags;
+                        SettingsHolder flags = SettingsHolder.INSTANCE;
                         state = "\u06e0\u06df\u06e6\u06eb\u06e1\u06db\u06e4\u06e0\u06e6\u06d8\u06db\u06d9\u06e5\u06d8\u06e1\u06ec\u06dc\u06d8\u06dc\u06e8\u06e0\u06db\u06e5\u06d8\u06d8\u06da\u06e1\u06e7\u06ec\u06e1\u06e6\u06d8\u06db\u06ec\u06e5\u06d8\u06e1\u06d6\u06e1\u06e5\u06d7\u06ec\u06d6\u06eb\u06e0\u06d6\u06d7\u06ec";
                         continue;
                     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import z.ConfigManager;
+import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * This is the confirm handler for the color dialog. Parseable text is stored as the color. Empty
@@ -96,11 +96,11 @@ final class BatteryCustomPage$onCreate$3$1$1 extends Lambda implements Function1
                         try {
                             // Validate the entered color before storing it
                             Color.parseColor(dialog.getInputText());
-                            int state = ConfigManager.state;
+                            SettingsHolder state = SettingsHolder.INSTANCE;
                             // This runs only if parseColor returned without throwing. So only
                             // strings Android accepts as colors, such as "#RRGGBB", "#AARRGGBB" or
                             // a supported name like "red", are stored on this path.
-                            ConfigManager.getInstance().putColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setBatteryColor(dialog.getInputText());
                             // Breaking out of l4 skips the error toast and reset, so success goes
                             // straight to the return.
                             break l4;
@@ -136,11 +136,11 @@ final class BatteryCustomPage$onCreate$3$1$1 extends Lambda implements Function1
                 // Empty or invalid color: report it and reset to transparent
                 ToastUtil toast = ToastUtil.INSTANCE;
                 ToastUtil.show(page.getString(R.string.color_error));
-                int state = ConfigManager.state;
+                SettingsHolder state = SettingsHolder.INSTANCE;
                 // "#00000000" is ARGB with alpha 0, so it is fully transparent. It overwrites any
                 // previously stored color, so bad input clears the setting instead of keeping the
                 // old value.
-                ConfigManager.getInstance().putColor("#00000000");
+                SettingsHolder.getInstance().setBatteryColor("#00000000");
                 // This leaves l4 after a single error report, so the toast appears at most once
                 // per click.
                 break;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Fills in the dialog passed as the argument with a title, a message, an input field, two buttons
@@ -66,7 +66,7 @@ final class BatteryCustomPage$onCreate$3$1 extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 case 443581497:
                     {
-                        int mode = SettingsHolder.mode;
+                        SettingsHolder mode = SettingsHolder.INSTANCE;
                         s = "\u06d9\u06e6\u06e7\u06d8\u06e7\u06d9\u06e7\u06e8\u06e4\u06e6\u06df\u06d9\u06dc\u06d8\u06e2\u06eb\u06d6\u06d8\u06dc\u06eb\u06ec\u06eb\u06e1\u06df\u06e1\u06e5\u06d8\u06e0\u06e0\u06e1\u06d8\u06e6\u06d8\u06da\u06e4\u06e5\u06df\u06e6\u06db\u06dc\u06d8\u06e5\u06e0\u06d8\u06d8\u06dc\u06db\u06ec";
                         continue;
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Fills in the dialog passed as the argument for editing the battery height: title, message, input
@@ -76,7 +76,7 @@ final class BatteryCustomPage$onCreate$4$1 extends Lambda implements Function1 {
                     continue;
                 case 1899543833:
                     {
-                        int mode = SettingsHolder.mode;
+                        SettingsHolder mode = SettingsHolder.INSTANCE;
                         s = "\u06dc\u06db\u06d8\u06d8\u06df\u06db\u06d6\u06dc\u06e5\u06dc\u06e7\u06e0\u06eb\u06eb\u06da\u06e4\u06e7\u06d8\u06e6\u06e8\u06e0\u06e0\u06dc\u06e2\u06e2\u06d8\u06db\u06e1\u06e6\u06e0\u06e0\u06e4\u06e2\u06e1\u06d9\u06e4\u06eb";
                         continue;
                     }

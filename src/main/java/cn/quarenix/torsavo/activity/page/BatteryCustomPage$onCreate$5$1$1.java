@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -300,7 +300,7 @@ final class BatteryCustomPage$onCreate$5$1$1 extends Lambda implements Function1
               case 641652905:
                 try
                 {
-                  int stable = SettingsHolder.stable;
+                  SettingsHolder stable = SettingsHolder.INSTANCE;
                   // value is definitely assigned here, because a failed parse never reaches this
                   // loop.
                   SettingsHolder.getInstance().setBatteryValue(value);
@@ -331,8 +331,8 @@ final class BatteryCustomPage$onCreate$5$1$1 extends Lambda implements Function1
         ToastUtil toast = ToastUtil.INSTANCE;
         // The message comes from a string resource of the page. This branch runs on a failed
         // parse, a failed store, or any store-loop exit other than break parse.
-        ToastUtil.showToast(this$0.getString(2131623993));
-        int stable = SettingsHolder.stable;
+        ToastUtil.show(this$0.getString(2131623993));
+        SettingsHolder stable = SettingsHolder.INSTANCE;
         // Overwrites any earlier value with 0 rather than leaving the old setting in place.
         SettingsHolder.getInstance().setBatteryValue(0);
         break;

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 import dialog.ConfirmDialog;
 
@@ -72,12 +72,12 @@ final class BatteryCustomPage$onCreate$5$1 extends Lambda implements Function1 {
                 case 1333302179:
                     // The current stored alpha is turned into text with String.valueOf, so the
                     // field opens with the saved value.
-                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryBackgroundAlpha()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryValue()), "0", 28);
                     s = "\u06e0\u06db\u06e7\u06d7\u06d7\u06e1\u06d8\u06d9\u06e4\u06e1\u06da\u06e5\u06db\u06e2\u06db\u06e2\u06da\u06e2\u06d9\u06df\u06e4\u06e7\u06d7\u06eb\u06e1\u06e4\u06e6\u06ec\u06e0\u06e7\u06e1\u06d8";
                     continue;
                 case 1974132367:
                     {
-                        int flags = SettingsHolder.flags;
+                        SettingsHolder flags = SettingsHolder.INSTANCE;
                         s = "\u06e6\u06e6\u06dc\u06d8\u06e1\u06e6\u06e2\u06d7\u06dc\u06ec\u06db\u06d6\u06e2\u06e5\u06eb\u06e0\u06e0\u06e4\u06e6\u06eb\u06d9\u06e5\u06d7\u06e2\u06d6\u06d7\u06e4\u06eb\u06e5\u06ec\u06d9\u06e0\u06d6\u06e6\u06d8\u06d6\u06d9\u06e8\u06e0\u06eb\u06e4\u06dc\u06eb\u06d7\u06d6\u06e7\u06d7\u06e6\u06e0\u06e6\u06d8\u06eb\u06dc\u06e8\u06da\u06e1\u06e7\u06d8";
                         continue;
                     }

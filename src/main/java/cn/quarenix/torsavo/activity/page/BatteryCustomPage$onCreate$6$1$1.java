@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click callback bound to one dialog and one page. It parses the dialog's text as an integer and
- * passes it to SettingsHolder.getManager().setLevel. On a parse or store failure it shows a toast
+ * passes it to SettingsHolder.getInstance().setLevel. On a parse or store failure it shows a toast
  * and stores 0 instead.
  */
 final class BatteryCustomPage$onCreate$6$1$1 extends Lambda implements Function1 {
@@ -202,11 +202,11 @@ final class BatteryCustomPage$onCreate$6$1$1 extends Lambda implements Function1
                                 switch (state2.hashCode() ^ 0x1bd4c811) {
                                     case -2080014935:
                                         try {
-                                            int current = SettingsHolder.value;
+                                            SettingsHolder current = SettingsHolder.INSTANCE;
                                             // The parsed value is stored only on this path. If
                                             // setLevel returns normally, break middle skips the
                                             // toast and the reset to 0.
-                                            SettingsHolder.getManager().setLevel(level);
+                                            SettingsHolder.getInstance().setLevel(level);
                                             break middle;
                                         } catch (Throwable ex) {
                                             error = ex;
@@ -279,8 +279,8 @@ final class BatteryCustomPage$onCreate$6$1$1 extends Lambda implements Function1
                 }
                 ToastUtil toast = ToastUtil.INSTANCE;
                 ToastUtil.show(page.getString(2131623993));
-                int current = SettingsHolder.value;
-                SettingsHolder.getManager().setLevel(0);
+                SettingsHolder current = SettingsHolder.INSTANCE;
+                SettingsHolder.getInstance().setLevel(0);
                 break;
             }
             // Reached after the fallback or after break middle from a successful store.

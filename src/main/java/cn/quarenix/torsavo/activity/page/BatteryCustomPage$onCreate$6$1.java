@@ -31,11 +31,11 @@ final class BatteryCustomPage$onCreate$6$1 extends Lambda implements Function1 {
                 case -615847909:
                     // The current custom value is read from the shared config and turned into
                     // text, so the input field opens showing it.
-                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getConfig().getCustomValue()), "0", 28);
+                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getInstance().getLevel()), "0", 28);
                     str = "\u06d9\u06db\u06dc\u06e8\u06e0\u06df\u06db\u06d8\u06e7\u06d8\u06e6\u06d8\u06dc\u06d8\u06dc\u06e8\u06da\u06e6\u06da\u06e2\u06d6\u06e1\u06e8\u06d8\u06ec\u06d9\u06e2\u06e4\u06d9\u06e2\u06e5\u06ec\u06d8\u06d8\u06e0\u06e6\u06d8\u06d8\u06e6\u06da\u06da\u06da\u06e1\u06d7\u06e4\u06d7\u06e1\u06e5\u06e8\u06ec\u06e6\u06eb\u06df";
                     break;
                 case -539328483:
-                    int i = SettingsHolder.stateFlag;
+                    SettingsHolder i = SettingsHolder.INSTANCE;
                     str = "\u06d7\u06e1\u06e6\u06d8\u06d7\u06d6\u06e7\u06d8\u06d9\u06e0\u06d6\u06df\u06e8\u06d8\u06dc\u06d9\u06e8\u06d8\u06d9\u06e0\u06e2\u06e8\u06ec\u06d7\u06e8\u06e5\u06dc\u06d8\u06df\u06e8\u06d8\u06dc\u06da\u06db\u06d6\u06e1\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06e4\u06e4\u06db\u06eb\u06e6\u06e8\u06d8";
                     break;
                 case -421656950:

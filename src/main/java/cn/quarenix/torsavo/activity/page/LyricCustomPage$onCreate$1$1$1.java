@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.SettingsHolder;
+import z.SettingsHolder;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click callback for the dialog's confirm action: it checks the typed text and either stores it as
@@ -284,11 +284,11 @@ final class LyricCustomPage$onCreate$1$1$1 extends Lambda implements Function1 {
                                         // the same toast path as bad input, instead of escaping
                                         // the click handler.
                                         try {
-                                            int flag = SettingsHolder.flag;
+                                            SettingsHolder flag = SettingsHolder.INSTANCE;
                                             // parseInt has come from a parse that did not throw by
                                             // the time this runs. The exception path leaves the
                                             // result switch before reaching this loop.
-                                            SettingsHolder.getConfig().setCustomValue(parseInt);
+                                            SettingsHolder.getInstance().setCustomValue(parseInt);
                                             // A successful write exits the result loop directly,
                                             // so no toast is shown and the value is not
                                             // overwritten with 0.
@@ -314,13 +314,13 @@ final class LyricCustomPage$onCreate$1$1$1 extends Lambda implements Function1 {
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
                 // The toast text is a string resource looked up through the page, so it follows
                 // the page's current locale.
-                ToastUtil.showToast(this.page.getString(2131623993));
-                int flag = SettingsHolder.flag;
+                ToastUtil.show(this.page.getString(2131623993));
+                SettingsHolder flag = SettingsHolder.INSTANCE;
                 // Every rejected or failed entry writes 0, not the value it held before. The
                 // stored custom value therefore always ends at either the accepted number or 0. If
                 // this write also throws, the exception propagates out of the click handler,
                 // because nothing catches it here.
-                SettingsHolder.getConfig().setCustomValue(0);
+                SettingsHolder.getInstance().setCustomValue(0);
                 break;
             }
             return Unit.INSTANCE;

@@ -60,7 +60,7 @@ final class LyricCustomPage$onCreate$11$1 extends Lambda implements Function0 {
             case 20176791:
                return Unit.INSTANCE;
             case 1348968941:
-               int flags = SettingsHolder.flags;
+               SettingsHolder flags = SettingsHolder.INSTANCE;
                state = "\u06d6\u06d7\u06dc\u06d8\u06dc\u06db\u06e1\u06d8\u06e5\u06d7\u06e6\u06d7\u06e5\u06d8\u06d8\u06d6\u06e0\u06e2\u06e4\u06e2\u06da\u06d9\u06df\u06e1\u06d8\u06d8\u06dc\u06e5\u06d8\u06df\u06e1\u06ec\u06df\u06e6\u06e8";
                break;
             case 2131512868:

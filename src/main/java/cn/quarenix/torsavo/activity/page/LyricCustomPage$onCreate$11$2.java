@@ -53,7 +53,7 @@ final class LyricCustomPage$onCreate$11$2 extends Lambda implements Function0 {
          // has no effect, but editing a state string does.
          switch(state.hashCode() ^ 737 ^ 258 ^ 529 ^ 0xae307e80) {
             case 147465601:
-               int flags = SettingsHolder.flags;
+               SettingsHolder flags = SettingsHolder.INSTANCE;
                state = "\u06e8\u06e7\u06e6\u06e4\u06e1\u06df\u06dc\u06dc\u06e7\u06d9\u06e8\u06d6\u06e2\u06e6\u06e8\u06ec\u06dc\u06d7\u06d9\u06e7\u06e4\u06e7\u06e1\u06d6\u06eb\u06dc\u06e1\u06d8\u06e2\u06d6\u06d6\u06e5\u06d8\u06e5\u06d8\u06dc\u06e8\u06eb\u06da\u06e5\u06e4\u06e1\u06e0\u06d6\u06e5\u06e4\u06e8\u06d8\u06ec\u06e6\u06e5\u06d8\u06e2\u06d8\u06e8\u06e4\u06e0\u06e7";
                break;
             case -1998446192:

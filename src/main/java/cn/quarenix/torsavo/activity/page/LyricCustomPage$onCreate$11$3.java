@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Stateless action that returns Unit. A single shared instance serves every caller, so it must not
@@ -32,13 +32,13 @@ final class LyricCustomPage$onCreate$11$3 extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 case -330895643:
                     {
-                        int marker = SettingsHolder.marker;
+                        SettingsHolder marker = SettingsHolder.INSTANCE;
                         s = "\u06e6\u06dc\u06dc\u06e6\u06e2\u06e1\u06db\u06e5\u06e0\u06e6\u06e5\u06da\u06d7\u06da\u06ec\u06e4\u06e1\u06e4\u06da\u06e0\u06d6\u06e8\u06dc\u06e7\u06d8\u06d9\u06df\u06d7";
                         continue;
                     }
                 case 235958018:
                     // Writes mode 2 into the shared config. This is the action's only side effect.
-                    SettingsHolder.getConfig().setMode(2);
+                    SettingsHolder.getInstance().setSelectedOption(2);
                     s = "\u06d6\u06d7\u06d7\u06e1\u06eb\u06da\u06e4\u06e8\u06e5\u06d8\u06df\u06e0\u06e6\u06d8\u06d8\u06e6\u06d8\u06eb\u06df\u06d9\u06eb\u06e5\u06d8\u06e7\u06e6\u06da\u06d6\u06eb\u06e1\u06ec\u06e2\u06d8\u06d8\u06e7\u06e1\u06e8\u06da\u06da\u06d8\u06d8\u06eb\u06dc\u06da\u06e1\u06e0\u06dc\u06d6\u06e8\u06e1\u06d8\u06eb\u06e8\u06e1\u06d8\u06d8\u06e4\u06e6\u06db\u06d9\u06df";
                     continue;
                 case 1528848212:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Same shape as the mode-2 action. It differs only in the value it writes, and its single instance
@@ -33,14 +33,14 @@ final class LyricCustomPage$onCreate$11$4 extends Lambda implements Function0 {
                 case 862061467:
                     // Writes mode 3 into the shared config. No other state changes anything
                     // outside this method.
-                    SettingsHolder.getConfig().setMode(3);
+                    SettingsHolder.getInstance().setSelectedOption(3);
                     s = "\u06df\u06d6\u06db\u06dc\u06e6\u06e7\u06ec\u06e0\u06e6\u06d8\u06ec\u06db\u06d8\u06d8\u06d8\u06d6\u06d6\u06e4\u06e1\u06e4\u06db\u06db\u06e0\u06dc\u06d6\u06d8\u06d8\u06e0\u06df\u06d8\u06db\u06df\u06dc\u06df\u06e2\u06e5\u06e4\u06dc\u06e1";
                     continue;
                 case 1828072972:
                     return Unit.INSTANCE;
                 case 1981104384:
                     {
-                        int marker = SettingsHolder.marker;
+                        SettingsHolder marker = SettingsHolder.INSTANCE;
                         s = "\u06e7\u06d6\u06d8\u06d8\u06e0\u06e5\u06e8\u06d6\u06e8\u06d6\u06da\u06e4\u06e8\u06df\u06db\u06d8\u06d8\u06d7\u06dc\u06eb\u06d6\u06e6\u06e1\u06e1\u06db\u06df\u06d7\u06e0\u06e7\u06e7\u06da\u06df\u06e5\u06d8\u06d8\u06eb\u06e2\u06d8\u06d8\u06e8\u06eb\u06d6\u06d8\u06e1\u06e1\u06e5\u06d8\u06e1\u06d6\u06d9\u06e7\u06db\u06d6";
                         continue;
                     }

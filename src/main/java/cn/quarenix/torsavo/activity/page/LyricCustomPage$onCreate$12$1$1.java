@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Kotlin click callback for the offset dialog; the View argument is cast but never read, and the
@@ -224,7 +224,7 @@ final class LyricCustomPage$onCreate$12$1$1 extends Lambda implements Function1 
                                         // setOffset also ends on the reset path instead of
                                         // escaping the callback.
                                         try {
-                                            int current = SettingsHolder.flag;
+                                            SettingsHolder current = SettingsHolder.INSTANCE;
                                             // Stores the parsed value as entered; no clamping
                                             // happens here.
                                             SettingsHolder.getInstance().setOffset(parseInt);
@@ -304,8 +304,8 @@ final class LyricCustomPage$onCreate$12$1$1 extends Lambda implements Function1 
                 // Shared fallback for every failure path in this callback: show a message from the
                 // page's string resources, then reset the offset to 0.
                 ToastUtil toast = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.getString(2131623993));
-                int current = SettingsHolder.flag;
+                ToastUtil.show(page.getString(2131623993));
+                SettingsHolder current = SettingsHolder.INSTANCE;
                 // The reset goes through the same setter as a successful store, so nothing the
                 // user typed is kept after a failure.
                 SettingsHolder.getInstance().setOffset(0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -255,12 +255,12 @@ final class LyricCustomPage$onCreate$13$1$1 extends Lambda implements Function1 
                                     continue;
                                 case 272216726:
                                     try {
-                                        int holderValue = SettingsHolder.value;
+                                        SettingsHolder holderValue = SettingsHolder.INSTANCE;
                                         // After a successful write, break flow skips the fallback.
                                         // If setIndex throws, the catch's break exits only this
                                         // switch; the loop and case breaks that follow then lead
                                         // to the fallback.
-                                        SettingsHolder.get().setIndex(value);
+                                        SettingsHolder.getInstance().setIndex(value);
                                         break flow;
                                     } catch (Exception ex) {
                                         error = ex;
@@ -306,10 +306,10 @@ final class LyricCustomPage$onCreate$13$1$1 extends Lambda implements Function1 
                 }
                 // Fallback: show the message and reset the stored value to 0.
                 ToastUtil.INSTANCE.show(page.getString(2131623993));
-                int holderValue = SettingsHolder.value;
+                SettingsHolder holderValue = SettingsHolder.INSTANCE;
                 // 0 satisfies both the value >= 0 and value < 901 tests, so the reset value stays
                 // within the accepted range.
-                SettingsHolder.get().setIndex(0);
+                SettingsHolder.getInstance().setIndex(0);
                 // Exits the flow loop; the method then returns.
                 break;
             }

@@ -3,7 +3,7 @@ package cn.quarenix.torsavo.activity.page;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Watches the custom lyric text. Only afterTextChanged has an effect. The other two callbacks step
@@ -100,7 +100,7 @@ public final class LyricCustomPage$onCreate$14$1$1$1 implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
-        int version;
+        SettingsHolder version;
         String state = "\u06d7\u06d8\u06e2\u06d8\u06eb\u06eb\u06e2\u06da\u06dc\u06d8\u06d8\u06e4\u06e0\u06e0\u06d7\u06da\u06e6\u06e1\u06e6\u06e2\u06e0\u06d6\u06d8\u06e6\u06eb\u06d6\u06d8\u06e0\u06ec\u06d6\u06e6\u06e7\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x1af ^ 0x33c ^ 0x317 ^ 0x5614f345) {
@@ -126,7 +126,7 @@ public final class LyricCustomPage$onCreate$14$1$1$1 implements TextWatcher {
                     continue;
                 }
                 case 2141772918: {
-                    version = SettingsHolder.version;
+                    version = SettingsHolder.INSTANCE;
                     state = "\u06e7\u06e4\u06dc\u06d8\u06e1\u06d7\u06dc\u06e1\u06d7\u06e8\u06eb\u06e0\u06dc\u06da\u06dc\u06e1\u06e7\u06e0\u06e7\u06ec\u06d8\u06d6\u06d6\u06d6\u06d9\u06e2\u06db\u06eb\u06e5\u06d8\u06e2\u06eb\u06da\u06d6\u06e4\u06dc\u06d8\u06d6\u06e8\u06e7\u06e1\u06d6\u06e6\u06d8\u06e7\u06da\u06e4\u06da\u06eb\u06e6\u06d8";
                     continue;
                 }

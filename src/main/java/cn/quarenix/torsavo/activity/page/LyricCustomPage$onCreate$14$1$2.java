@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -31,12 +31,12 @@ final class LyricCustomPage$onCreate$14$1$2 extends Lambda implements Function1 
      */
     @Override
     public final Object invoke(Object object) {
-        int version;
+        SettingsHolder version;
         View it = (View) object;
         ConfirmDialog dialog = this.dialog;
         try {
-            version = SettingsHolder.version;
-            SettingsHolder.getInstance().saveCustomLyric(dialog.getInputText());
+            version = SettingsHolder.INSTANCE;
+            SettingsHolder.getInstance().setPackageName(dialog.getInputText());
             dialog.dismiss();
             return Unit.INSTANCE;
         }
@@ -44,8 +44,8 @@ final class LyricCustomPage$onCreate$14$1$2 extends Lambda implements Function1 
             // On failure, show an error and clear the saved value
             ToastUtil toastUtil = ToastUtil.INSTANCE;
             ToastUtil.show(page.getString(2131623993));
-            version = SettingsHolder.version;
-            SettingsHolder.getInstance().saveCustomLyric("");
+            version = SettingsHolder.INSTANCE;
+            SettingsHolder.getInstance().setPackageName("");
             dialog.dismiss();
             return Unit.INSTANCE;
         }

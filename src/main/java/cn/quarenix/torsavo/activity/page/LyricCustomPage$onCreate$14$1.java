@@ -72,7 +72,7 @@ final class LyricCustomPage$onCreate$14$1 extends Lambda implements Function1 {
                     d = "\u06d9\u06e0\u06ec\u06e0\u06d8\u06dc\u06e2\u06d6\u06e6\u06df\u06e7\u06df\u06e6\u06ec\u06dc\u06d8\u06e6\u06d9\u06e1\u06d9\u06da\u06da\u06e7\u06d9\u06db\u06df\u06ec\u06eb\u06dc\u06da\u06e2\u06e2\u06dc\u06e2\u06d9\u06ec";
                     break;
                 case 111501459:
-                    packageName = z.Settings.getInstance().getPackageName();
+                    packageName = z.SettingsHolder.getInstance().getPackageName();
                     d = "\u06eb\u06eb\u06e5\u06d8\u06d8\u06df\u06e2\u06e2\u06e4\u06d8\u06e0\u06df\u06e5\u06e6\u06e2\u06d6\u06e0\u06da\u06da\u06e4\u06d7\u06d6\u06e8\u06e7\u06e6\u06d8\u06d6\u06d6\u06eb\u06df\u06e7\u06dc\u06dc\u06d9\u06d8\u06d6\u06eb\u06d7\u06eb\u06eb\u06e2\u06e7\u06db\u06db\u06d6\u06e1\u06da\u06da\u06d6\u06d8";
                     break;
                 case 178292791:
@@ -84,7 +84,7 @@ final class LyricCustomPage$onCreate$14$1 extends Lambda implements Function1 {
                 case 279111750:
                     // The field starts with the stored custom text from the settings singleton
                     // rather than empty.
-                    input.setText(z.Settings.getInstance().getCustomText());
+                    input.setText(z.SettingsHolder.getInstance().getCustomLyric());
                     d = "\u06e2\u06e2\u06e2\u06e5\u06ec\u06dc\u06d8\u06eb\u06dc\u06ec\u06e5\u06d9\u06d6\u06d8\u06d9\u06e4\u06d8\u06d8\u06db\u06e7\u06d6\u06d8\u06e1\u06e0\u06e1\u06d8\u06db\u06da\u06dc\u06db\u06ec\u06ec\u06dc\u06e0\u06d7\u06e6\u06e5\u06dc\u06d8\u06d9\u06e7\u06d8\u06d8\u06e1\u06d8\u06e7\u06e7\u06e5\u06e1\u06d8";
                     break;
                 case 486239035:
@@ -110,7 +110,7 @@ final class LyricCustomPage$onCreate$14$1 extends Lambda implements Function1 {
                     d = "\u06e4\u06e5\u06e6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e8\u06d6\u06eb\u06df\u06e7\u06db\u06d8\u06e7\u06eb\u06e0\u06d8\u06db\u06e2\u06e1\u06d8\u06e7\u06df\u06e4\u06d7\u06d7\u06e7\u06d8\u06e2\u06e5\u06d6\u06e5\u06da\u06d6\u06e1\u06d8\u06d8\u06e1\u06d7\u06d6\u06d6\u06da\u06dc";
                     break;
                 case 1151542156:
-                    int mode = z.Settings.mode;
+                    z.SettingsHolder mode = z.SettingsHolder.INSTANCE;
                     d = "\u06e2\u06e8\u06e8\u06d8\u06db\u06e2\u06e6\u06d6\u06d9\u06e0\u06e0\u06d7\u06dc\u06d8\u06d8\u06d7\u06e1\u06d8\u06dc\u06e7\u06da\u06df\u06d6\u06d8\u06e2\u06da\u06df\u06e7\u06ec\u06dc\u06d8\u06d8\u06e4\u06e5\u06d8\u06e4\u06d9\u06dc\u06d8\u06e5\u06e7\u06dc\u06d8\u06eb\u06df\u06e2\u06da\u06d7\u06e1\u06d9\u06d9\u06d9\u06d6\u06db\u06e5\u06e6\u06e7\u06d8\u06d6\u06df";
                     break;
                 case 1194906211:

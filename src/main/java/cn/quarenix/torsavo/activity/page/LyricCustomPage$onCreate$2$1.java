@@ -42,7 +42,7 @@ final class LyricCustomPage$onCreate$2$1 extends Lambda implements Function1 {
                     continue;
                 case -348204452:
                     {
-                        int value = SettingsHolder.value;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         str = "\u06dc\u06e8\u06e1\u06d8\u06e4\u06dc\u06e4\u06e2\u06d6\u06d6\u06ec\u06e5\u06e0\u06d6\u06d9\u06ec\u06d9\u06e0\u06e5\u06d8\u06e7\u06e7\u06e6\u06d7\u06df\u06e0\u06e6\u06e8\u06e5\u06d7\u06ec\u06e1";
                         continue;
                     }
@@ -51,7 +51,7 @@ final class LyricCustomPage$onCreate$2$1 extends Lambda implements Function1 {
                 case -17762624:
                     // The current index is prefilled as decimal text, so index 3 shows as "3"; "0"
                     // and 28 go to setEditText unchanged.
-                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getSettings().getIndex()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getLyricTextSize()), "0", 28);
                     str = "\u06d9\u06d7\u06e7\u06d9\u06e6\u06df\u06e1\u06e0\u06d9\u06e1\u06d8\u06e6\u06d8\u06d7\u06e7\u06e6\u06e5\u06ec\u06e6\u06d7\u06e6\u06dc\u06d8\u06db\u06e4\u06ec\u06d9\u06dc\u06e2\u06dc\u06d9\u06d6\u06d8\u06d6\u06dc\u06d9\u06d8\u06df\u06e1\u06d8\u06d7\u06ec\u06e5\u06d8\u06e1\u06e4\u06eb\u06e7\u06da\u06e5\u06e5\u06e6";
                     continue;
                 case 164008037:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Reads the dialog input as a lyric color and stores it if Color.parseColor accepts it; otherwise
@@ -109,10 +109,10 @@ final class LyricCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
                             // Color.parseColor accepts forms such as "#FF0000", "#80FF0000" and
                             // names like "red".
                             Color.parseColor(dialog.getInputText());
-                            int value = SettingsHolder.value;
+                            SettingsHolder value = SettingsHolder.INSTANCE;
                             // The raw input text is stored rather than the parsed value, so a name
                             // such as "red" is kept as written.
-                            SettingsHolder.getSettings().setLyricColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setLyricColor(dialog.getInputText());
                             // Leaving colorLoop skips the toast and the white fallback and goes
                             // straight to the return.
                             break colorLoop;
@@ -134,10 +134,10 @@ final class LyricCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
                 }
                 // Rejected input: show a toast and reset the color to white.
                 ToastUtil.INSTANCE.show(this.activity.getString(2131624003));
-                int value = SettingsHolder.value;
+                SettingsHolder value = SettingsHolder.INSTANCE;
                 // "#FFFFFF" is opaque white; it overwrites whatever color was stored before, even
                 // a valid one.
-                SettingsHolder.getSettings().setLyricColor("#FFFFFF");
+                SettingsHolder.getInstance().setLyricColor("#FFFFFF");
                 break;
             }
             // Reached after either a stored valid color or the white fallback; the input itself is

@@ -39,7 +39,7 @@ final class LyricCustomPage$onCreate$3$1 extends Lambda implements Function1 {
                 case -1789976707:
                     // Static helper that takes the dialog explicitly. The text comes from the
                     // settings singleton and is added with colour "#FFFFFF" and size 28.
-                    ConfirmDialog.setEditText(dialog, config.SettingsHolder.getInstance().getDialogMessage(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(dialog, z.SettingsHolder.getInstance().getLyricColor(), "#FFFFFF", 28);
                     s = "\u06df\u06e5\u06dc\u06da\u06d8\u06e5\u06d8\u06d9\u06eb\u06e1\u06d8\u06e5\u06df\u06ec\u06e4\u06da\u06d7\u06e1\u06e4\u06eb\u06dc\u06e1\u06d7\u06d7\u06e5\u06d9\u06e4\u06d9\u06db\u06ec\u06dc\u06e6\u06d6\u06da\u06e6\u06df\u06e4\u06d9";
                     continue;
                 case -915512974:
@@ -62,7 +62,7 @@ final class LyricCustomPage$onCreate$3$1 extends Lambda implements Function1 {
                     s = "\u06e8\u06dc\u06dc\u06e2\u06e2\u06d6\u06d8\u06d8\u06df\u06e2\u06e2\u06e4\u06e6\u06dc\u06db\u06da\u06e4\u06d7\u06e6\u06e7\u06e4\u06eb\u06e5\u06eb\u06e2\u06e6\u06e0\u06dc\u06e5\u06ec\u06e8\u06e1\u06e1\u06db\u06e6\u06ec\u06d6\u06d8";
                     continue;
                 case 196572861:
-                    int settingValue = config.SettingsHolder.configValue;
+                    z.SettingsHolder settingValue = z.SettingsHolder.INSTANCE;
                     s = "\u06da\u06e8\u06dc\u06e5\u06e6\u06e8\u06e2\u06e8\u06e0\u06e5\u06dc\u06e1\u06eb\u06e1\u06d8\u06e0\u06df\u06df\u06e2\u06e2\u06e4\u06ec\u06ec\u06e6\u06d8\u06e4\u06eb\u06e7\u06e8\u06e6\u06e1\u06d6\u06da\u06e0\u06e4\u06e1\u06d8\u06df\u06eb\u06e8\u06e6\u06df\u06df\u06e5\u06d7\u06ec\u06d6\u06db\u06ec\u06ec\u06ec\u06df\u06e6\u06e5\u06e1";
                     continue;
                 case 295998285:

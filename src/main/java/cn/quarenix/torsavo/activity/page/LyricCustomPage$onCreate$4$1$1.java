@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -119,10 +119,10 @@ final class LyricCustomPage$onCreate$4$1$1 extends Lambda implements Function1 {
                             // It accepts "#RRGGBB", "#AARRGGBB" and the color names the platform
                             // knows, and throws IllegalArgumentException for anything else.
                             Color.parseColor(dialog.getInputText());
-                            int stable = SettingsHolder.stable;
+                            SettingsHolder stable = SettingsHolder.INSTANCE;
                             // What gets stored is the input text as typed, not a normalized form,
                             // so "#fff000" and "#FFF000" are kept as different strings.
-                            SettingsHolder.getConfig().setLyricColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setLyricBackgroundColor(dialog.getInputText());
                             // Leaves the save loop directly and skips the warning and fallback
                             // write.
                             break save;
@@ -138,11 +138,11 @@ final class LyricCustomPage$onCreate$4$1$1 extends Lambda implements Function1 {
                         continue;
                 }
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.getString(2131624003));
-                int stable = SettingsHolder.stable;
+                ToastUtil.show(page.getString(2131624003));
+                SettingsHolder stable = SettingsHolder.INSTANCE;
                 // The bad entry replaces the previous color and does not leave it in place.
                 // "#00000000" parses to 0x00000000: alpha 0, so the color is fully transparent.
-                SettingsHolder.getConfig().setLyricColor("#00000000");
+                SettingsHolder.getInstance().setLyricBackgroundColor("#00000000");
                 break;
             }
             // This handler never dismisses the dialog itself. It returns Unit whether or not the

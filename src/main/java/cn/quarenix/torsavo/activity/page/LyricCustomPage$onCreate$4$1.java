@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Builds the lyric color confirm dialog. The page is kept only to hand to the save handler, which
@@ -35,7 +35,7 @@ final class LyricCustomPage$onCreate$4$1 extends Lambda implements Function1 {
             switch (state.hashCode() ^ 0x167 ^ 0x2ea ^ 0x90 ^ 0xa192f4cc) {
                 case -2077778725:
                     {
-                        int stable = SettingsHolder.stable;
+                        SettingsHolder stable = SettingsHolder.INSTANCE;
                         state = "\u06d8\u06dc\u06dc\u06d8\u06d9\u06da\u06eb\u06eb\u06d6\u06e4\u06d8\u06e5\u06e1\u06e7\u06dc\u06df\u06e7\u06dc\u06e6\u06ec\u06e8\u06d8\u06eb\u06e2\u06dc\u06db\u06db\u06e2\u06db\u06d6\u06d7\u06ec\u06ec\u06e0\u06db\u06da\u06e4\u06dc\u06d7\u06e0\u06eb\u06d9\u06dc\u06d8\u06ec\u06df\u06ec\u06d9\u06d9\u06e1\u06e4\u06dc\u06e2\u06e1\u06e4\u06e1\u06d8";
                         continue;
                     }
@@ -58,7 +58,7 @@ final class LyricCustomPage$onCreate$4$1 extends Lambda implements Function1 {
                     // Fills the input with the stored lyric color. "#00000000" is passed alongside
                     // it; this is the fully transparent ARGB value that the save handler also
                     // falls back to.
-                    ConfirmDialog.setEditText(dialog, SettingsHolder.getConfig().getLyricColor(), "#00000000", 28);
+                    ConfirmDialog.setEditText(dialog, SettingsHolder.getInstance().getLyricBackgroundColor(), "#00000000", 28);
                     state = "\u06e6\u06e0\u06e2\u06eb\u06e6\u06e7\u06eb\u06d7\u06e0\u06d6\u06e5\u06e1\u06d8\u06e5\u06d7\u06e5\u06e7\u06e0\u06e1\u06d8\u06d8\u06e1\u06db\u06da\u06d9\u06d6\u06e1\u06e0\u06e6\u06db\u06df\u06e5\u06d6\u06d7\u06ec\u06db\u06e8\u06da\u06d7\u06e8\u06e7\u06d8\u06d6\u06d7\u06e8\u06d8\u06e6\u06e8\u06e4\u06df\u06e1\u06e0\u06e4\u06d9\u06e1\u06db\u06df\u06d9";
                     continue;
                 case 104193013:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Fills in the ConfirmDialog passed as the argument: title, message, a prefilled text field, and
@@ -63,7 +63,7 @@ final class LyricCustomPage$onCreate$5$1 extends Lambda implements Function1 {
                     // The text field is prefilled with the current config value through
                     // String.valueOf. The dialog goes in as the first argument of the static
                     // helper, followed by "0" and 28 as given.
-                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getConfig().getLyricSetting()), "0", 28);
+                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getInstance().getLyricSetting()), "0", 28);
                     str = "\u06e4\u06db\u06eb\u06e5\u06e5\u06e5\u06d7\u06d8\u06d7\u06e2\u06e0\u06e7\u06eb\u06eb\u06e8\u06d8\u06db\u06d8\u06e7\u06db\u06dc\u06d6\u06d8\u06df\u06e2\u06eb\u06d8\u06e1\u06e8\u06e7\u06e1\u06df\u06d8\u06e6\u06e8\u06d8\u06d9\u06d7\u06d6\u06d8\u06e5\u06e8\u06ec\u06df\u06da\u06e8\u06d8";
                     break;
                 case 1442114899:
@@ -77,7 +77,7 @@ final class LyricCustomPage$onCreate$5$1 extends Lambda implements Function1 {
                 case 1775700646:
                     return Unit.INSTANCE;
                 case 1812449401:
-                    int value = SettingsHolder.initState;
+                    SettingsHolder value = SettingsHolder.INSTANCE;
                     str = "\u06d6\u06d6\u06d6\u06e1\u06e6\u06d8\u06e2\u06e8\u06e8\u06ec\u06e0\u06e4\u06da\u06ec\u06e6\u06d8\u06db\u06d6\u06e1\u06ec\u06e4\u06df\u06e7\u06db\u06e6\u06d8\u06e8\u06eb\u06da\u06e0\u06d9\u06eb\u06d9\u06e8\u06dc\u06e8\u06df\u06d6\u06d7\u06e8\u06e1\u06e7\u06e1\u06d8\u06eb\u06e7\u06e2\u06e7\u06db\u06eb";
                     break;
                 default:

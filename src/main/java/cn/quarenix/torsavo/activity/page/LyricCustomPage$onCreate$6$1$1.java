@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -242,10 +242,10 @@ final class LyricCustomPage$onCreate$6$1$1 extends Lambda implements Function1 {
                   }
                   case 1380096906:
                      try {
-                        int current = SettingsHolder.state;
+                        SettingsHolder current = SettingsHolder.INSTANCE;
                         // On success, break dispatch jumps over the message and the fallback store
                         // and goes straight to the return.
-                        SettingsHolder.getConfig().setCustomValue(parseInt);
+                        SettingsHolder.getInstance().setValue(parseInt);
                         break dispatch;
                      } catch (Exception ex) {
                         // If storing throws, this break leaves the apply switch. The two breaks
@@ -296,11 +296,11 @@ final class LyricCustomPage$onCreate$6$1$1 extends Lambda implements Function1 {
 
             ToastUtil toast = ToastUtil.INSTANCE;
             // The message text is looked up through the page by resource id.
-            ToastUtil.showToast(this.this$0.getString(2131623993));
-            int current = SettingsHolder.state;
+            ToastUtil.show(this.this$0.getString(2131623993));
+            SettingsHolder current = SettingsHolder.INSTANCE;
             // Rejected input does not keep the earlier value; it is replaced by 3, after the
             // message is shown.
-            SettingsHolder.getConfig().setCustomValue(3);
+            SettingsHolder.getInstance().setValue(3);
             break;
          }
          // Every path out of the dispatch loop reaches this return, so the outer loop never starts

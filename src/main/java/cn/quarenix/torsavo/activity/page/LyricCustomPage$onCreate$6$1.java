@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Callback that fills in the ConfirmDialog passed to c and then returns Unit.INSTANCE. The order of the
@@ -45,7 +45,7 @@ final class LyricCustomPage$onCreate$6$1 extends Lambda implements Function1 {
                     s = "\u06e5\u06e7\u06e2\u06e0\u06e1\u06dc\u06d8\u06dc\u06e0\u06d8\u06d8\u06dc\u06e6\u06e6\u06d8\u06d6\u06db\u06e1\u06d8\u06df\u06e5\u06d7\u06df\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06da\u06eb\u06eb\u06e2\u06dc\u06e5\u06d8\u06e8\u06e6\u06d8\u06df\u06da\u06dc\u06d8\u06e4\u06e1\u06d6\u06e7\u06dc\u06e7\u06d8\u06d9\u06df\u06ec\u06e8\u06e1\u06d6\u06d7\u06d7\u06d6\u06d7\u06e6\u06e6";
                     break;
                 case -821999527:
-                    int state = SettingsHolder.state;
+                    SettingsHolder state = SettingsHolder.INSTANCE;
                     s = "\u06ec\u06e6\u06db\u06e7\u06e0\u06e1\u06d8\u06dc\u06e8\u06e1\u06da\u06e2\u06eb\u06e6\u06ec\u06d8\u06e6\u06d8\u06ec\u06e5\u06d8\u06d9\u06da\u06e6\u06e0\u06da\u06e5\u06d8\u06db\u06ec\u06e6\u06e8\u06e7\u06db\u06e0\u06d9\u06e1\u06d8\u06d6\u06ec\u06db\u06e0\u06e0\u06e2";
                     break;
                 case -808074573:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Stateless callback kept as one shared instance. Calling a sets the mode to "off".
@@ -53,14 +53,14 @@ final class LyricCustomPage$onCreate$7$1 extends Lambda implements Function0 {
                     s = "\u06d6\u06d9\u06d6\u06dc\u06e0\u06d7\u06df\u06e2\u06e7\u06e1\u06dc\u06e5\u06d7\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06e5\u06da\u06e8\u06d9\u06e2\u06e5\u06df\u06da\u06e1\u06d8\u06e0\u06d6\u06d9\u06ec\u06e5\u06e4\u06d9\u06e7\u06e1\u06d8\u06d7\u06e8\u06d6\u06d8\u06ec\u06d9\u06ec\u06e1\u06e5\u06e1\u06d8\u06e0\u06e7\u06e5\u06e0\u06d6\u06d6\u06d8\u06d7\u06e6\u06eb";
                     break;
                 case 98011287:
-                    int state = SettingsHolder.state;
+                    SettingsHolder state = SettingsHolder.INSTANCE;
                     s = "\u06d7\u06e2\u06dc\u06dc\u06e2\u06d8\u06e7\u06e1\u06da\u06e5\u06e8\u06e8\u06e4\u06e7\u06d7\u06e6\u06e2\u06dc\u06d8\u06e6\u06e1\u06e1\u06d8\u06e5\u06dc\u06dc\u06d8\u06e4\u06e5\u06d9\u06d8\u06e8\u06d7\u06df\u06d6\u06e2\u06eb\u06d7\u06e7\u06d9\u06df\u06d8\u06d8\u06d6\u06dc\u06db\u06e4\u06db\u06e5\u06dc\u06d9\u06e1\u06da\u06dc\u06d6\u06d8\u06d7\u06ec\u06e1";
                     break;
                 case 1574668072:
                     // Writes the literal "off" through the shared SettingsHolder instance. The
                     // sibling $7$2 has the same structure and writes "top" instead, so the two
                     // differ only in this string.
-                    SettingsHolder.getInstance().setMode("off");
+                    SettingsHolder.getInstance().setAnimation("off");
                     s = "\u06e7\u06e5\u06d6\u06e0\u06d8\u06e5\u06e2\u06e1\u06e8\u06d8\u06e5\u06eb\u06d6\u06d8\u06e5\u06d6\u06eb\u06e2\u06e0\u06e6\u06d8\u06e5\u06d6\u06e1\u06d8\u06df\u06eb\u06ec\u06e0\u06ec\u06da\u06dc\u06eb\u06e8\u06d9\u06df\u06eb\u06d9\u06e2\u06e1\u06d8\u06e6\u06e6\u06d8\u06d9\u06d7\u06e6\u06d8\u06da\u06df\u06e7\u06e7\u06e5\u06e1\u06e0\u06e6\u06e0\u06d9\u06e5\u06d8";
                     break;
             }

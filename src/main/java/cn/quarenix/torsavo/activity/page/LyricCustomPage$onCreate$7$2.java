@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Stateless callback kept as one shared instance. Calling a sets the mode to "top".
@@ -48,7 +48,7 @@ final class LyricCustomPage$onCreate$7$2 extends Lambda implements Function0 {
         while (true) {
             switch (s.hashCode() ^ 0x3bd ^ 0x25c ^ 0x1e2 ^ 0xce622654) {
                 case -2140329107:
-                    int state = SettingsHolder.state;
+                    SettingsHolder state = SettingsHolder.INSTANCE;
                     s = "\u06d9\u06df\u06d6\u06d8\u06db\u06e1\u06df\u06da\u06e0\u06e0\u06e8\u06d6\u06e7\u06dc\u06d8\u06da\u06eb\u06db\u06eb\u06e6\u06dc\u06d8\u06e0\u06e6\u06e6\u06e7\u06e2\u06e1\u06d8\u06e6\u06e6\u06e7\u06ec\u06e8\u06e0\u06e4\u06ec\u06d8\u06d8\u06df\u06db\u06da\u06e4\u06e1\u06d7\u06ec\u06dc\u06dc\u06df\u06e6\u06df\u06dc\u06e2\u06ec\u06e8\u06dc\u06e8";
                     break;
                 case -1714197213:
@@ -56,7 +56,7 @@ final class LyricCustomPage$onCreate$7$2 extends Lambda implements Function0 {
                 case -1271509457:
                     // Writes the literal "top"; $7$1 writes "off" the same way. Changing one
                     // literal without the other changes only that choice.
-                    SettingsHolder.getInstance().setMode("top");
+                    SettingsHolder.getInstance().setAnimation("top");
                     s = "\u06d8\u06d8\u06ec\u06db\u06e6\u06df\u06eb\u06da\u06e4\u06eb\u06e2\u06e4\u06dc\u06e8\u06d6\u06d8\u06e1\u06eb\u06dc\u06d8\u06e5\u06d7\u06d6\u06e6\u06d8\u06e1\u06db\u06e6\u06df\u06e5\u06d6\u06e8\u06d8\u06e8\u06e7\u06d7\u06e2\u06e6\u06dc\u06e4\u06e7\u06e0\u06db\u06d6\u06d6";
                     break;
                 case 855430119:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Callback whose a() writes one fixed animation name into the shared config. Its sibling classes
@@ -54,7 +54,7 @@ final class LyricCustomPage$onCreate$7$3 extends Lambda implements Function0 {
             switch (s.hashCode() ^ 0x98 ^ 0x43 ^ 0x125 ^ 0xf89d0e9) {
                 case -1343752572:
                     {
-                        int value = SettingsHolder.stable;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         s = "\u06d8\u06df\u06df\u06d7\u06d7\u06e0\u06eb\u06db\u06e8\u06d7\u06e6\u06e1\u06d8\u06e4\u06da\u06dc\u06e6\u06eb\u06e5\u06db\u06e0\u06ec\u06e6\u06e0\u06e0\u06d6\u06d7\u06db\u06d8\u06eb\u06e1\u06d8\u06e6\u06ec\u06e7\u06db\u06dc\u06e6\u06d8\u06e1\u06e6\u06e7\u06db\u06e7";
                         continue;
                     }
@@ -63,9 +63,9 @@ final class LyricCustomPage$onCreate$7$3 extends Lambda implements Function0 {
                     s = "\u06d7\u06dc\u06e2\u06e0\u06e2\u06d6\u06eb\u06d6\u06e0\u06e7\u06df\u06eb\u06e5\u06e6\u06d7\u06ec\u06ec\u06da\u06da\u06df\u06e7\u06eb\u06d9\u06da\u06da\u06eb\u06e1\u06db\u06e2\u06dc\u06ec\u06df\u06d8\u06d8\u06e2\u06ec\u06e5\u06d8\u06e5\u06d7\u06e8\u06eb\u06e5\u06e5\u06e1\u06db\u06d6\u06ec\u06e8\u06d8\u06db\u06dc\u06e6\u06ec\u06dc\u06db";
                     continue;
                 case -187367912:
-                    // Each call writes through SettingsHolder.getConfig(), so repeated calls store
+                    // Each call writes through SettingsHolder.getInstance(), so repeated calls store
                     // the same "lower" value again.
-                    SettingsHolder.getConfig().setAnimation("lower");
+                    SettingsHolder.getInstance().setAnimation("lower");
                     s = "\u06d6\u06d6\u06e2\u06e2\u06e8\u06e4\u06db\u06e1\u06d9\u06dc\u06e4\u06da\u06e6\u06e4\u06d8\u06d9\u06e8\u06e8\u06d8\u06eb\u06eb\u06d9\u06e5\u06e8\u06eb\u06e1\u06e6\u06eb\u06e5\u06d6\u06eb\u06d7\u06e0\u06e6\u06d8\u06d6\u06db\u06e5\u06df\u06e7\u06e5\u06d8\u06e7\u06e1\u06e4\u06eb\u06d7\u06d9\u06d7\u06d6\u06e1\u06d8\u06df\u06e0\u06dc\u06eb\u06d7\u06df";
                     continue;
                 case 343166503:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Same callback pattern as its siblings; only the stored animation name differs.
@@ -52,7 +52,7 @@ final class LyricCustomPage$onCreate$7$4 extends Lambda implements Function0 {
             switch (s.hashCode() ^ 0x135 ^ 0x73 ^ 0x1d9 ^ 0xa331a6d8) {
                 case -512424057:
                     {
-                        int value = SettingsHolder.stable;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         s = "\u06da\u06d8\u06e1\u06d7\u06e1\u06e1\u06d8\u06e4\u06eb\u06ec\u06e7\u06e8\u06dc\u06d8\u06e7\u06e0\u06e1\u06d8\u06e6\u06eb\u06d6\u06e1\u06eb\u06db\u06e5\u06e7\u06da\u06d7\u06d7\u06d6\u06d8\u06e7\u06df\u06e1\u06df\u06d8\u06d8\u06e8\u06e1\u06e8\u06e1\u06e2\u06e5\u06d8\u06d8\u06d8\u06e6\u06e6\u06da\u06dc\u06e6\u06ec\u06e1";
                         continue;
                     }
@@ -64,7 +64,7 @@ final class LyricCustomPage$onCreate$7$4 extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 case 1573232831:
                     // Repeated calls rewrite the same "left" value through the config.
-                    SettingsHolder.getConfig().setAnimation("left");
+                    SettingsHolder.getInstance().setAnimation("left");
                     s = "\u06df\u06e0\u06e2\u06d7\u06e5\u06e8\u06eb\u06db\u06e5\u06d7\u06ec\u06e0\u06ec\u06d7\u06e5\u06d8\u06d7\u06ec\u06da\u06d8\u06da\u06d6\u06db\u06db\u06e2\u06db\u06e1\u06d9\u06da\u06eb\u06da\u06df\u06eb\u06d8\u06d8\u06e0\u06dc\u06da\u06d8\u06e4\u06e0\u06d8\u06db\u06e1\u06d8\u06e6\u06e5\u06e2\u06da\u06e6\u06e0\u06d7\u06dc\u06e6\u06ec\u06e4\u06df";
                     continue;
                 default:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Writes the fixed name "right" into the config when a() runs; otherwise it matches its siblings.
@@ -55,7 +55,7 @@ final class LyricCustomPage$onCreate$7$5 extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 case -571972429:
                     // Each call stores "right" again through the shared config object.
-                    SettingsHolder.getConfig().setAnimation("right");
+                    SettingsHolder.getInstance().setAnimation("right");
                     s = "\u06da\u06df\u06ec\u06e4\u06e8\u06e6\u06d8\u06e0\u06d6\u06d8\u06ec\u06db\u06dc\u06d8\u06eb\u06e8\u06d8\u06d7\u06e5\u06e7\u06db\u06e7\u06e1\u06e6\u06d8\u06e4\u06e4\u06d6\u06d8\u06ec\u06db\u06e1\u06d8\u06d9\u06d9\u06db\u06e7\u06e8\u06e6\u06d7\u06e2\u06db\u06da\u06e6\u06e2\u06d6\u06e0\u06e7\u06e1\u06df\u06d7";
                     continue;
                 case -379568095:
@@ -64,7 +64,7 @@ final class LyricCustomPage$onCreate$7$5 extends Lambda implements Function0 {
                     continue;
                 case 1460116746:
                     {
-                        int value = SettingsHolder.stable;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         s = "\u06e2\u06d6\u06db\u06db\u06e6\u06db\u06d6\u06ec\u06e6\u06e4\u06da\u06da\u06d8\u06dc\u06ec\u06d8\u06df\u06d9\u06da\u06e1\u06d8\u06e2\u06e4\u06dc\u06e5\u06e6\u06d8\u06d7\u06eb\u06d8\u06e2\u06da\u06d6\u06d8\u06d8\u06e8\u06d8\u06d8";
                         continue;
                     }

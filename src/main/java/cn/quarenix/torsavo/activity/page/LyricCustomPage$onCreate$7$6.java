@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Writes the fixed name "random" into the config when a() runs. Its structure matches the sibling
@@ -52,7 +52,7 @@ final class LyricCustomPage$onCreate$7$6 extends Lambda implements Function0 {
             switch (s.hashCode() ^ 0x2cb ^ 0x67 ^ 6 ^ 0x711bcf0b) {
                 case -2057984542:
                     // Each call stores "random" again through the shared config.
-                    SettingsHolder.getConfig().setAnimation("random");
+                    SettingsHolder.getInstance().setAnimation("random");
                     s = "\u06e2\u06db\u06dc\u06d8\u06e6\u06ec\u06d9\u06d6\u06e2\u06e2\u06e2\u06d6\u06e0\u06e6\u06e5\u06d8\u06e0\u06e5\u06e0\u06e6\u06dc\u06df\u06e8\u06d9\u06e1\u06d6\u06d8\u06e1\u06d9\u06e5\u06eb";
                     continue;
                 case -1881781286:
@@ -61,7 +61,7 @@ final class LyricCustomPage$onCreate$7$6 extends Lambda implements Function0 {
                     continue;
                 case -799533825:
                     {
-                        int value = SettingsHolder.stable;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         s = "\u06d8\u06eb\u06e7\u06db\u06e8\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8\u06da\u06d7\u06e8\u06d6\u06e5\u06e1\u06da\u06dc\u06d8\u06e7\u06e0\u06e6\u06e8\u06e2\u06e1\u06d8\u06df\u06d8\u06d6\u06da\u06e0\u06e4\u06e8\u06d8\u06d8\u06dc\u06e8\u06d8\u06d7\u06d6\u06eb\u06d8\u06e2\u06e1\u06dc\u06d8\u06d6\u06d7\u06e6\u06d6\u06d9\u06da\u06e6\u06e0\u06e5\u06d8";
                         continue;
                     }

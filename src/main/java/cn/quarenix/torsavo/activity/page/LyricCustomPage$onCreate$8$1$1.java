@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -292,11 +292,11 @@ final class LyricCustomPage$onCreate$8$1$1 extends Lambda implements Function1 {
                                         break;
                                     case 2100066643:
                                         try {
-                                            int state = SettingsHolder.state;
+                                            SettingsHolder state = SettingsHolder.INSTANCE;
                                             // parsed is definitely assigned on every path that
                                             // reaches here, because a parse failure leaves the
                                             // dispatch switch in the catch above.
-                                            SettingsHolder.getInstance().setCustomValue(parsed);
+                                            SettingsHolder.getInstance().setLyricValue(parsed);
                                             // Success exit. It skips the toast and the reset that
                                             // follow the dispatch switch.
                                             break dispatch;
@@ -324,10 +324,10 @@ final class LyricCustomPage$onCreate$8$1$1 extends Lambda implements Function1 {
                 // The message comes from an Android string resource looked up by id through the
                 // page, so it follows the app's locale.
                 ToastUtil.show(page.getString(2131623993));
-                int state = SettingsHolder.state;
+                SettingsHolder state = SettingsHolder.INSTANCE;
                 // On every failure path the setting is overwritten with 0 and the previous value
                 // is not kept. Callers reading it afterwards see 0 and never the rejected text.
-                SettingsHolder.getInstance().setCustomValue(0);
+                SettingsHolder.getInstance().setLyricValue(0);
                 // Leaves the dispatch loop after the reset so the method can return.
                 break;
             }

@@ -74,7 +74,7 @@ final class LyricCustomPage$onCreate$8$1 extends Lambda implements Function1 {
                     continue;
                 case 200466853:
                     {
-                        int status = SettingsHolder.status;
+                        SettingsHolder status = SettingsHolder.INSTANCE;
                         state = "\u06e7\u06d8\u06e7\u06e4\u06e0\u06e1\u06d8\u06da\u06e4\u06d9\u06db\u06e0\u06e5\u06d8\u06e1\u06e8\u06e2\u06d8\u06ec\u06e1\u06db\u06e1\u06d6\u06d8\u06e6\u06dc\u06e7\u06d8\u06da\u06da\u06e1\u06df\u06e6\u06e6\u06d8\u06eb\u06e1\u06e8\u06e5\u06db";
                         continue;
                     }
@@ -84,7 +84,7 @@ final class LyricCustomPage$onCreate$8$1 extends Lambda implements Function1 {
                     // unchanged.
                     ConfirmDialog.setEditText(
                             dialog,
-                            String.valueOf(SettingsHolder.getInstance().getValue()),
+                            String.valueOf(SettingsHolder.getInstance().getLyricValue()),
                             "0",
                             28);
                     state = "\u06d7\u06d7\u06d6\u06d8\u06ec\u06d6\u06d7\u06dc\u06d9\u06ec\u06e8\u06e7\u06e1\u06d9\u06e5\u06e6\u06d8\u06d7\u06e0\u06e4\u06eb\u06e2\u06e1\u06d6\u06ec\u06e6\u06d7\u06e4\u06e0\u06e8\u06d6\u06d6";

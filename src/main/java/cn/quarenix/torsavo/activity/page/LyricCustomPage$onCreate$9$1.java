@@ -26,7 +26,7 @@ final class LyricCustomPage$onCreate$9$1 extends Lambda implements Function1 {
         // and a confirm handler.
         confirmDialog.setTitle(2131624079);
         // Static default-arguments variant; 28 is the mask of parameters left at their defaults
-        ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.get().getValue()), "0", 28);
+        ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getLyricLevel()), "0", 28);
         dialog.setLeftButton(2131623963, true, null);
         // The extra button's handler is given both the dialog and the page.
         dialog.setRightButton(2131624037, true, new LyricCustomPage$onCreate$9$1$1(dialog, this.page));

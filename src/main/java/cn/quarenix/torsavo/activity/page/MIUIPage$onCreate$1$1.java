@@ -64,7 +64,7 @@ final class MIUIPage$onCreate$1$1 extends Lambda implements Function1 {
                     continue;
                 }
                 case 1055801761: {
-                    int n = SettingsHolder.state;
+                    SettingsHolder n = SettingsHolder.INSTANCE;
                     s = "\u06e6\u06d8\u06e5\u06d8\u06e0\u06e2\u06e0\u06dc\u06d9\u06eb\u06da\u06e7\u06da\u06eb\u06eb\u06d8\u06d8\u06dc\u06db\u06d8\u06e7\u06df\u06da\u06ec\u06d9\u06dc\u06e5\u06d8\u06d7\u06e2\u06e8\u06ec\u06e1\u06dc\u06d8\u06d6\u06db\u06d7\u06e4\u06df\u06e8\u06dc\u06e0\u06dc\u06d8\u06e8\u06e0\u06e8\u06e2\u06d6\u06d9\u06ec\u06e6\u06e1\u06d8\u06e0\u06df\u06d9";
                     continue;
                 }

@@ -31,7 +31,7 @@ final class MIUIPage$onCreate$2$1 extends Lambda implements Function0 {
             switch (s.hashCode() ^ 0x112 ^ 0x242 ^ 0x2cf ^ 0xb816c528) {
                 case 2069054072:
                     // Stores the position captured at construction, not a value read at call time.
-                    SettingsHolder.getInstance().setPosition(this.position);
+                    SettingsHolder.getInstance().setSelectedIndex(this.position);
                     s = "\u06da\u06e2\u06d9\u06e7\u06e0\u06eb\u06da\u06d6\u06e0\u06e0\u06d8\u06e1\u06d8\u06e1\u06d7\u06e1\u06d8\u06e8\u06ec\u06e5\u06e4\u06e1\u06d6\u06d8\u06eb\u06d7\u06d8\u06dc\u06d7\u06e4\u06e8\u06eb\u06e7\u06da\u06e4\u06d7\u06da\u06e7\u06d8\u06d8";
                     continue;
                 case 1116114531:
@@ -41,7 +41,7 @@ final class MIUIPage$onCreate$2$1 extends Lambda implements Function0 {
                     continue;
                 case 1886374571:
                     {
-                        int n = SettingsHolder.state;
+                        SettingsHolder n = SettingsHolder.INSTANCE;
                         s = "\u06d9\u06e5\u06eb\u06e1\u06e1\u06e7\u06d8\u06db\u06e0\u06e1\u06d8\u06dc\u06d7\u06e2\u06d8\u06d9\u06ec\u06e5\u06e4\u06e4\u06dc\u06e1\u06e7\u06d8\u06dc\u06e8\u06e8\u06e4\u06e5\u06da\u06e0\u06e7";
                         continue;
                     }

@@ -63,7 +63,7 @@ public final class MIUIPage extends ContextHolder {
                     continue;
                 case -1397104116:
                     {
-                        int flag = config.SettingsHolder.stateFlag;
+                        z.SettingsHolder flag = z.SettingsHolder.INSTANCE;
                         state = "\u06d6\u06db\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8\u06e0\u06eb\u06ec\u06da\u06db\u06da\u06eb\u06d9\u06db\u06ec\u06e8\u06d8\u06d6\u06e6\u06d9\u06dc\u06db\u06ec\u06d9\u06d6\u06d9\u06ec\u06df\u06dc\u06d8\u06e7\u06df\u06dc\u06d8\u06da\u06e4\u06d7\u06d6\u06df\u06d9\u06da\u06ec\u06e0";
                         continue;
                     }
@@ -76,7 +76,7 @@ public final class MIUIPage extends ContextHolder {
                 case -838495402:
                     // The int is boxed to Integer, the same type put used for its keys, so equal
                     // values find the same entry.
-                    selected = options.get(config.SettingsHolder.getConfig().getSelectedIndex());
+                    selected = options.get(z.SettingsHolder.getInstance().getSelectedIndex());
                     state = "\u06eb\u06e0\u06d6\u06d8\u06e5\u06e0\u06e1\u06dc\u06e4\u06e2\u06e1\u06d8\u06e6\u06ec\u06db\u06e8\u06eb\u06e6\u06e0\u06e8\u06e5\u06db\u06d9\u06e8\u06e2\u06dc\u06d6\u06e5\u06e4\u06e1\u06d7\u06e1\u06d8\u06e8\u06e7\u06e1\u06e1\u06db\u06d7\u06d8\u06d6\u06e4\u06ec\u06da\u06e5\u06d8\u06e4\u06d8\u06d9\u06da\u06e4\u06d8\u06d8\u06da\u06e7";
                     continue;
                 case -710385834:

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import z.w_2;
+import z.AppConstants;
 
 /**
  * Callback bound to one MainPage. a() runs a state machine whose only exit returns Unit.INSTANCE.
@@ -22,7 +22,7 @@ final class MainPage$onCreate$5 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // This stays false until the step that stores w_2.e(true) runs. The branch in the
+        // This stays false until the step that stores AppConstants.isVip(true) runs. The branch in the
         // innermost switch reads whatever value it holds at that moment.
         boolean enabled = false;
         // This starts as null. The steps that call page.p and page.l dereference it, so the step
@@ -56,7 +56,7 @@ final class MainPage$onCreate$5 extends Lambda implements Function0 {
                                             continue l2;
                                         case 85260412:
                                             // This is the only step the flag steers. The next
-                                            // state depends on what w_2.e(true) returned, or on
+                                            // state depends on what AppConstants.isVip(true) returned, or on
                                             // false if that step has not run yet.
                                             state2 = enabled ? "\u06e8\u06e0\u06dc\u06d8\u06ec\u06e8\u06ec\u06d9\u06e6\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06d6\u06eb\u06dc\u06d8\u06e6\u06e6\u06e1\u06d8\u06e6\u06e2\u06e5\u06d8\u06e8\u06e5\u06dc\u06d8\u06d9\u06e6\u06e4\u06e6\u06e6\u06d7\u06e8\u06eb\u06e6\u06d8\u06e2\u06dc\u06e6\u06e2\u06e5\u06e5\u06da\u06e0\u06e2\u06e8\u06e1\u06e7\u06e5\u06da\u06e6\u06d8"
                                                     : "\u06dc\u06e6\u06eb\u06e0\u06dc\u06d8\u06e2\u06eb\u06e1\u06e1\u06db\u06d9\u06ec\u06eb\u06ec\u06d7\u06e1\u06e8\u06d7\u06e7\u06e8\u06e6\u06ec\u06e1\u06d7\u06e4\u06d7\u06d6\u06da\u06e6\u06e2\u06e4\u06d7\u06d7\u06e5\u06db\u06d9\u06eb\u06dc\u06d8\u06e8\u06d9\u06e2\u06e4\u06d9\u06e1\u06d8\u06dc\u06dc\u06d8";
@@ -92,7 +92,7 @@ final class MainPage$onCreate$5 extends Lambda implements Function0 {
                     state = "\u06e7\u06d7\u06e8\u06d8\u06e2\u06e6\u06e8\u06d8\u06e2\u06e8\u06e5\u06e0\u06da\u06e5\u06d9\u06dc\u06d8\u06e7\u06da\u06e4\u06db\u06e5\u06e1\u06dc\u06eb\u06e7\u06da\u06e4\u06e7\u06e2\u06df\u06d9\u06d9\u06d8\u06d8\u06e6\u06dc";
                     continue;
                 case -412499503:
-                    enabled = w_2.e(true);
+                    enabled = AppConstants.isVip(true);
                     state = "\u06d9\u06d9\u06d7\u06e1\u06d6\u06e5\u06ec\u06d6\u06d8\u06e4\u06e7\u06d6\u06d9\u06e4\u06dc\u06d8\u06e4\u06dc\u06d9\u06da\u06ec\u06d8\u06d9\u06ec\u06e4\u06d6\u06d7\u06da\u06eb\u06dc\u06e5\u06d8";
                     continue;
                 case 836181595:

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import cn.fkj233.ui.activity.annotation.BMMainPage;
 
-import z.ToastUtil;
+import util.ToastUtil;
 import z.AppConstants;
 
 /**
@@ -28,7 +28,7 @@ public final class MainPage extends ContextHolder {
             } catch (Exception e) {
                 // The toast is the only notice at this point; a null info then leads to the tips
                 // entry below instead of the header.
-                ToastUtil.showToast(ToastUtil.getContext().getString(2131624032));
+                ToastUtil.show(ToastUtil.getContext().getString(2131624032));
                 getterInfo = null;
             }
             boolean getterInstalled;
@@ -62,7 +62,7 @@ public final class MainPage extends ContextHolder {
 
             // The check at 72 uses the same call negated, so exactly one of the two linked entries
             // is added.
-            if (!AppConstants.isEnabled(true)) {
+            if (!AppConstants.isVip(true)) {
                 ContextHolder.addLine(this);
                 ContextHolder.addTextWithArrow(this, null, 2131623985, null, new MainPage$onCreate$4(this), 45);
             }
@@ -79,7 +79,7 @@ public final class MainPage extends ContextHolder {
             ContextHolder.addTextWithArrow(this, null, 2131623952, null, new MainPage$onCreate$9(this), 45);
             ContextHolder.addLine(this);
 
-            if (AppConstants.isEnabled(true)) {
+            if (AppConstants.isVip(true)) {
                 ContextHolder.addTextWithArrow(this, null, 2131623939, null, new MainPage$onCreate$10(this), 45);
             }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import config.AppConstants;
-import config.ConfigMigrator;
+import z.AppConstants;
+import z.ConfigMigrator;
 
 /**
  * Action bound to one MenuPage. It opens the "AOD_Config" preferences and passes them, with the
@@ -62,7 +62,7 @@ final class MenuPage$onCreate$5 extends Lambda implements Function0 {
                     continue;
                 }
                 case 179155495: {
-                    int mode = AppConstants.mode;
+                    AppConstants mode = AppConstants.INSTANCE;
                     state = "\u06df\u06e8\u06e1\u06d9\u06db\u06d8\u06d9\u06e8\u06e8\u06e2\u06dc\u06e7\u06e7\u06dc\u06df\u06e0\u06e1\u06df\u06db\u06e5\u06d7\u06e8\u06e1\u06e5\u06d8\u06e7\u06e2\u06e1\u06e5\u06d9\u06d6\u06d8\u06e0\u06eb\u06e2\u06da\u06d8\u06d6\u06d8";
                     continue;
                 }

@@ -106,7 +106,7 @@ final class MenuPageOnCreate6 extends Lambda implements Function0 {
                     state = "\u06e4\u06eb\u06d6\u06e0\u06d7\u06e0\u06e1\u06e6\u06d7\u06d9\u06df\u06e2\u06db\u06d7\u06d6\u06eb\u06da\u06eb\u06ec\u06e8\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06d9\u06df\u06d8\u06e5\u06d6\u06d8\u06e6\u06dc\u06e4\u06d7\u06e4\u06e1";
                     break;
                 case 968345386: {
-                    int value = AppConstants.value;
+                    AppConstants value = AppConstants.INSTANCE;
                     state = "\u06db\u06e1\u06e5\u06ec\u06d6\u06e1\u06d8\u06da\u06e6\u06dc\u06d8\u06d6\u06da\u06da\u06e5\u06ec\u06db\u06e7\u06e2\u06e8\u06d8\u06ec\u06e6\u06e7\u06da\u06d9\u06d8\u06d9\u06e0\u06da\u06eb\u06e1\u06e8\u06eb\u06ec\u06e4\u06e5\u06e0\u06ec\u06e1\u06db\u06e2\u06e6\u06db\u06e5\u06d8\u06eb\u06eb\u06e8\u06e6\u06d6\u06db";
                     break;
                 }

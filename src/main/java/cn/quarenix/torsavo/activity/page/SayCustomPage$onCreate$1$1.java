@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Sets up the count dialog: title, message, an input pre-filled from the stored count, then
@@ -27,9 +27,9 @@ final class SayCustomPage$onCreate$1$1 extends Lambda implements Function1 {
     ConfirmDialog dialog = (ConfirmDialog) o;
     dialog.setTitle(2131624074);
     dialog.setMessage(2131624011, true);
-    int flags = SettingsHolder.flags;
+    SettingsHolder flags = SettingsHolder.INSTANCE;
     // pre-fill the input with the stored count, "0" when empty
-    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getCount()), "0", 28);
+    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getCount()), "0", 28);
     // Both handlers keep their own reference to this dialog, so they can close it.
     dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$1$1$1(dialog, this.page));
     dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$1$1$2(dialog));

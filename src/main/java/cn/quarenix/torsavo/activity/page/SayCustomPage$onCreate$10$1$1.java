@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -34,16 +34,16 @@ final class SayCustomPage$onCreate$10$1$1 extends Lambda implements Function1 {
     // If saving throws, a message is shown, the default text is stored and the dialog still
     // closes.
     try {
-      int flags = SettingsHolder.flags;
-      SettingsHolder.getConfig().saveText(dialog.getInputText());
+      SettingsHolder flags = SettingsHolder.INSTANCE;
+      SettingsHolder.getInstance().setText(dialog.getInputText());
       // Reached only after the input was saved.
       dialog.dismiss();
     } catch (Exception e) {
       ToastUtil toastUtil = ToastUtil.INSTANCE;
       ToastUtil.show(page.getString(2131623992));
       // fall back to the default text
-      int flags = SettingsHolder.flags;
-      SettingsHolder.getConfig().saveText("给光明以生命，给岁月以文明。");
+      SettingsHolder flags = SettingsHolder.INSTANCE;
+      SettingsHolder.getInstance().setText("给光明以生命，给岁月以文明。");
       dialog.dismiss();
     }
     return Unit.INSTANCE;

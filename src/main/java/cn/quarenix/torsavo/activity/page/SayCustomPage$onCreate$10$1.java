@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 final class SayCustomPage$onCreate$10$1 extends Lambda implements Function1 {
   final SayCustomPage page;
@@ -27,9 +27,9 @@ final class SayCustomPage$onCreate$10$1 extends Lambda implements Function1 {
     ConfirmDialog dialog = (ConfirmDialog) o;
     dialog.setTitle(2131624072);
     dialog.setMessage(2131624073, true);
-    int flags = SettingsHolder.flags;
+    SettingsHolder flags = SettingsHolder.INSTANCE;
     // pre-fill the input with the stored text, the default quote when empty
-    ConfirmDialog.setEditText(dialog, SettingsHolder.getConfig().getText(), "给光明以生命，给岁月以文明。", 24);
+    ConfirmDialog.setEditText(dialog, SettingsHolder.getInstance().getText(), "给光明以生命，给岁月以文明。", 24);
     // Confirm saves the input and stores the default text if saving throws.
     dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$10$1$1(dialog, this.page));
     dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$10$1$2(dialog));

@@ -33,11 +33,11 @@ public final class SayCustomPage$onCreate$11$1$1$1 implements TextWatcher {
                     // This stores the whole current text, not the changed range, and it runs on
                     // every edit. A cleared field stores an empty string, and the last edit always
                     // wins.
-                    SettingsHolder.getConfig().setPendingText(editable.toString());
+                    SettingsHolder.getInstance().setCustomText(editable.toString());
                     state = "\u06eb\u06dc\u06dc\u06db\u06da\u06db\u06d6\u06e2\u06e6\u06dc\u06e2\u06e2\u06e7\u06e8\u06dc\u06d8\u06db\u06db\u06dc\u06d8\u06e8\u06df\u06e5\u06d8\u06df\u06df\u06e0\u06eb\u06df\u06e5\u06d8\u06d8\u06e6\u06ec";
                     continue;
                 case 828951619:
-                    int flags = SettingsHolder.flags;
+                    SettingsHolder flags = SettingsHolder.INSTANCE;
                     state = "\u06df\u06db\u06e8\u06e0\u06e6\u06e7\u06d8\u06da\u06dc\u06da\u06d6\u06dc\u06df\u06e1\u06e8\u06da\u06e8\u06d9\u06d9\u06dc\u06e2\u06e8\u06d8\u06df\u06e5\u06e0\u06d9\u06da\u06e7\u06d9\u06d8\u06e4\u06da\u06eb\u06e1\u06d8\u06e0\u06e2\u06df\u06e7\u06da\u06df\u06e8\u06e7\u06e1\u06d8";
                     continue;
                 // An unmatched state is never changed, so this loop would spin forever. Every

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click handler that saves the dialog's input as the custom text. The clicked View is cast but
@@ -33,17 +33,17 @@ final class SayCustomPage$onCreate$11$1$2 extends Lambda implements Function1 {
         View view = (View) obj;
         ConfirmDialog confirmDialog = this.dialog;
         try {
-            int flags = SettingsHolder.flags;
-            SettingsHolder.getConfig().setCustomText(confirmDialog.getInputText());
+            SettingsHolder flags = SettingsHolder.INSTANCE;
+            SettingsHolder.getInstance().setCustomMessage(confirmDialog.getInputText());
             // The dialog closes in both paths, so a failed save still dismisses it.
             confirmDialog.dismiss();
         } catch (Throwable error) {
             // On failure show an error toast and store an empty text instead.
             ToastUtil instance = ToastUtil.INSTANCE;
             // The message comes from a string resource looked up through the page.
-            ToastUtil.showToast(this.page.getString(2131623993));
-            int flags = SettingsHolder.flags;
-            SettingsHolder.getConfig().setCustomText("");
+            ToastUtil.show(this.page.getString(2131623993));
+            SettingsHolder flags = SettingsHolder.INSTANCE;
+            SettingsHolder.getInstance().setCustomMessage("");
             confirmDialog.dismiss();
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ final class SayCustomPage$onCreate$11$1 extends Lambda implements Function1 {
         String msg = SettingsHolder.getInstance().getCustomMessage();
         ConfirmDialog.setEditText(dialog, msg, this.activity.getString(2131624053), 28);
         dialog.setMessage(2131623960, true);
-        int mode = SettingsHolder.mode;
+        SettingsHolder mode = SettingsHolder.INSTANCE;
         EditText editField = new EditText(this.activity.getActivity());
         final SayCustomPage sayCustomPage = this.activity;
         // Prefills the field with the stored custom text, so the dialog opens on the current

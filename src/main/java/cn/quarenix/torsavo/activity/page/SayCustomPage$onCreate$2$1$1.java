@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Callback for the dialog's right button. It keeps the dialog so it can read the typed text and
@@ -100,7 +100,7 @@ final class SayCustomPage$onCreate$2$1$1 extends Lambda implements Function1 {
                             // read. For example, "#FF0000" and "red" pass, but "FF0000" without
                             // the '#' throws.
                             Color.parseColor(dialog.getInputText());
-                            int ignored = SettingsHolder.flag;
+                            SettingsHolder ignored = SettingsHolder.INSTANCE;
                             // The raw text is stored only after it has parsed. Unparseable text
                             // never reaches the settings.
                             SettingsHolder.getInstance().setColor(dialog.getInputText());
@@ -143,7 +143,7 @@ final class SayCustomPage$onCreate$2$1$1 extends Lambda implements Function1 {
                 // same default the dialog setup pre-fills.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
                 ToastUtil.show(page.getString(2131624003));
-                int ignored = SettingsHolder.flag;
+                SettingsHolder ignored = SettingsHolder.INSTANCE;
                 SettingsHolder.getInstance().setColor("#FFFFFF");
                 dialog.dismiss();
                 // Leaves the step loop, and the return below ends invoke.

@@ -52,7 +52,7 @@ final class SayCustomPage$onCreate$2$1 extends Lambda implements Function1 {
                     continue;
                 case 598777393:
                     {
-                        int ignored = SettingsHolder.flag;
+                        SettingsHolder ignored = SettingsHolder.INSTANCE;
                         state = "\u06eb\u06d6\u06e8\u06d8\u06e2\u06d6\u06ec\u06e2\u06e5\u06d7\u06d9\u06d7\u06dc\u06d9\u06d8\u06d9\u06d6\u06d8\u06e6\u06d8\u06e6\u06d8\u06e8\u06e0\u06db\u06e5\u06d8\u06d6\u06e8\u06eb\u06e4\u06e7\u06e2\u06eb\u06d7\u06dc\u06e8\u06e8\u06e6\u06e2\u06dc\u06dc\u06d8\u06db\u06df\u06e4";
                         continue;
                     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Confirm handler for the color dialog. It stores the typed text as the color when
@@ -92,7 +92,7 @@ final class SayCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
                             Color.parseColor(dialog.getInputText());
                             // The text is stored as typed, so the config keeps the user's own
                             // spelling, e.g. "#FF0000" rather than a parsed int.
-                            SettingsHolder.getConfig().setColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setColorValue(dialog.getInputText());
                             dialog.dismiss();
                             // Leaving l4 here skips the hint and the transparent fallback, so a
                             // valid color is never overwritten.
@@ -128,10 +128,10 @@ final class SayCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
                 }
                 // Reached when the input was not stored as a color.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.getString(R.string.custom_color_hint));
+                ToastUtil.show(page.getString(R.string.custom_color_hint));
                 // In #AARRGGBB form, the leading 00 is alpha 0, so this stores a fully transparent
                 // color.
-                SettingsHolder.getConfig().setColor("#00000000");
+                SettingsHolder.getInstance().setColorValue("#00000000");
                 dialog.dismiss();
                 // Leaving l4 goes straight to the return, so the fallback runs at most once per
                 // click.

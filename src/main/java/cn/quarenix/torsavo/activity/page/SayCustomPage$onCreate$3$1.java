@@ -2,7 +2,7 @@ package cn.quarenix.torsavo.activity.page;
 
 import kotlin.Unit;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -69,7 +69,7 @@ final class SayCustomPage$onCreate$3$1 extends Lambda implements Function1 {
                     continue;
                 case 1031330577:
                     {
-                        int state = SettingsHolder.state;
+                        SettingsHolder state = SettingsHolder.INSTANCE;
                         s = "\u06e2\u06dc\u06e4\u06e1\u06d8\u06db\u06d6\u06e6\u06e1\u06dc\u06db\u06d8\u06da\u06db\u06dc\u06e0\u06e5\u06e6\u06d8\u06eb\u06d8\u06e8\u06d8\u06d9\u06e2\u06d8\u06d8\u06e1\u06e2\u06da\u06e5\u06e6\u06e1";
                         continue;
                     }

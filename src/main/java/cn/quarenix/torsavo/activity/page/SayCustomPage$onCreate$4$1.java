@@ -2,7 +2,7 @@ package cn.quarenix.torsavo.activity.page;
 
 import kotlin.Unit;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ final class SayCustomPage$onCreate$4$1 extends Lambda implements Function1 {
                     continue;
                 case 42877660:
                     {
-                        int state = SettingsHolder.state;
+                        SettingsHolder state = SettingsHolder.INSTANCE;
                         s = "\u06db\u06e4\u06d7\u06dc\u06d9\u06eb\u06e5\u06e2\u06e2\u06ec\u06e5\u06dc\u06d6\u06d8\u06e4\u06e0\u06d9\u06df\u06d9\u06dc\u06e5\u06e1\u06e2\u06dc\u06dc\u06e4\u06e6\u06d8\u06e1\u06df\u06eb\u06db\u06d7\u06d6\u06e8\u06eb\u06df\u06e5\u06e4\u06e7\u06da\u06db\u06d9\u06d9\u06e5\u06dc\u06d7\u06d6\u06d6";
                         continue;
                     }

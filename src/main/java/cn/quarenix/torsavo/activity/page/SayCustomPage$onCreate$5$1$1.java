@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click handler for the custom-value confirm dialog on SayCustomPage. It holds the dialog and the
@@ -266,8 +266,8 @@ final class SayCustomPage$onCreate$5$1$1 extends Lambda implements Function1 {
                                             // loop, and the break after the loop leaves the flow
                                             // switch, so the fallback block stores 0 and dismisses
                                             // instead.
-                                            int state = SettingsHolder.state;
-                                            SettingsHolder.getInstance().setCustomValue(value);
+                                            SettingsHolder state = SettingsHolder.INSTANCE;
+                                            SettingsHolder.getInstance().setPrimaryCustomValue(value);
                                             dialog.dismiss();
                                             // Success exit. It skips the fallback block and goes
                                             // straight to returning Unit.INSTANCE.
@@ -322,9 +322,9 @@ final class SayCustomPage$onCreate$5$1$1 extends Lambda implements Function1 {
                 // exception leaves onClick and the dialog stays open.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
                 ToastUtil.show(sayCustomPage.getString(2131623993));
-                int state = SettingsHolder.state;
+                SettingsHolder state = SettingsHolder.INSTANCE;
                 // The reset value is 0, which is also the lowest value the range check accepts.
-                SettingsHolder.getInstance().setCustomValue(0);
+                SettingsHolder.getInstance().setPrimaryCustomValue(0);
                 dialog.dismiss();
                 break;
             }

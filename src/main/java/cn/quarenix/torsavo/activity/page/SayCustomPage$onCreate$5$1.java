@@ -4,7 +4,7 @@ import dialog.ConfirmDialog;
 
 import kotlin.Unit;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +50,7 @@ final class SayCustomPage$onCreate$5$1 extends Lambda implements Function1 {
                     s = "\u06e4\u06e8\u06e5\u06d8\u06e1\u06eb\u06e6\u06d8\u06e2\u06e7\u06d7\u06eb\u06d7\u06df\u06e2\u06e8\u06ec\u06e5\u06e2\u06d8\u06d8\u06d6\u06eb\u06e5\u06d8\u06d7\u06df\u06e5\u06d8\u06e1\u06eb\u06d7\u06e8\u06e4\u06d8\u06e7\u06da\u06e1\u06e5\u06e7\u06d7\u06da\u06e5\u06ec\u06d6\u06e5\u06e7\u06e7\u06da\u06df\u06d7\u06d9\u06e8";
                     continue;
                 case 226498547: {
-                    int value = SettingsHolder.loadState;
+                    SettingsHolder value = SettingsHolder.INSTANCE;
                     s = "\u06e6\u06e5\u06dc\u06d8\u06d7\u06d8\u06dc\u06e1\u06ec\u06dc\u06ec\u06d6\u06df\u06e0\u06e8\u06e2\u06df\u06db\u06e8\u06d9\u06d6\u06e1\u06eb\u06e1\u06d8\u06d8\u06db\u06dc\u06e6\u06d8\u06e4\u06e8\u06e5\u06d8\u06d8\u06eb\u06ec\u06df\u06e6\u06e7\u06ec\u06e7\u06d6\u06e7\u06d8\u06e4";
                     continue;
                 }
@@ -63,7 +63,7 @@ final class SayCustomPage$onCreate$5$1 extends Lambda implements Function1 {
                 case 543833780:
                     // Pre-fills the input with the current primary value as text, so a stored 5
                     // shows as "5". The secondary dialog passes the same "0" and 28.
-                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getPrimaryCustomValue()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getPrimaryCustomValue()), "0", 28);
                     s = "\u06d8\u06e1\u06e8\u06d8\u06e7\u06e5\u06e1\u06e6\u06e6\u06dc\u06dc\u06df\u06e8\u06e7\u06e6\u06dc\u06d8\u06e2\u06da\u06e6\u06e6\u06dc\u06e4\u06e5\u06df\u06dc\u06e4\u06df\u06dc\u06e6\u06e8\u06da\u06e5\u06e1\u06e0\u06df\u06e8\u06d8\u06d7\u06ec\u06e1\u06d8\u06dc\u06dc\u06e1";
                     continue;
                 case 1016607335:

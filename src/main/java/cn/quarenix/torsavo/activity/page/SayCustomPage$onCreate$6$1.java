@@ -4,7 +4,7 @@ import dialog.ConfirmDialog;
 
 import kotlin.Unit;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ final class SayCustomPage$onCreate$6$1 extends Lambda implements Function1 {
                     s = "\u06d6\u06e1\u06dc\u06da\u06e2\u06e7\u06df\u06d6\u06d6\u06e8\u06d8\u06d7\u06dc\u06e2\u06e1\u06d8\u06ec\u06d7\u06e8\u06db\u06d6\u06d8\u06d8\u06e2\u06df\u06d6\u06d8\u06d9\u06df\u06d8\u06d8\u06e7\u06e5\u06d7\u06df\u06eb\u06e7\u06e0\u06e5\u06e1\u06d8";
                     continue;
                 case -60902932: {
-                    int value = SettingsHolder.loadState;
+                    SettingsHolder value = SettingsHolder.INSTANCE;
                     s = "\u06da\u06df\u06e4\u06eb\u06e2\u06d6\u06d6\u06ec\u06e5\u06d8\u06dc\u06ec\u06d8\u06d8\u06e6\u06d7\u06e6\u06d8\u06ec\u06db\u06e8\u06d6\u06d7\u06dc\u06d8\u06d8\u06d8\u06d9\u06e5\u06e8\u06d8\u06ec\u06dc\u06ec\u06e4\u06d9\u06d6\u06d8\u06db\u06e1\u06e8";
                     continue;
                 }
@@ -63,7 +63,7 @@ final class SayCustomPage$onCreate$6$1 extends Lambda implements Function1 {
                 case 1545586732:
                     // Shows the current secondary value as text, so 12 becomes "12". The other
                     // arguments match the primary dialog's.
-                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getSecondaryCustomValue()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getSecondaryCustomValue()), "0", 28);
                     s = "\u06e0\u06da\u06d6\u06d8\u06da\u06d7\u06ec\u06e8\u06eb\u06ec\u06eb\u06e5\u06d7\u06e2\u06da\u06e5\u06e7\u06ec\u06df\u06e2\u06e4\u06e2\u06dc\u06e7\u06e7\u06db\u06d6\u06db\u06dc\u06d8\u06ec\u06db\u06e1\u06e7\u06dc\u06da";
                     continue;
                 case 2005295355:

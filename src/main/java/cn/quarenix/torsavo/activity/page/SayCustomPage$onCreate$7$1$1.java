@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.SettingsHolder;
+import z.SettingsHolder;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Right-button handler of the interval dialog. It stores the typed interval and closes the dialog.
@@ -32,18 +32,18 @@ final class SayCustomPage$onCreate$7$1$1 extends Lambda implements Function1 {
         View view = (View) o;
         ConfirmDialog dialog = this.dialog;
         try {
-            int value = SettingsHolder.flag;
+            SettingsHolder value = SettingsHolder.INSTANCE;
             // Text that is empty, non-numeric or outside the int range makes parseInt throw, which
             // moves control to the catch.
-            SettingsHolder.getConfig().setInterval(Integer.parseInt(dialog.getInputText()));
+            SettingsHolder.getInstance().setInterval(Integer.parseInt(dialog.getInputText()));
             dialog.dismiss();
         } catch (Exception e) {
             // Invalid input: notify and fall back to the default value
             ToastUtil toastUtil = ToastUtil.INSTANCE;
-            ToastUtil.showToast(page.getString(2131623993));
-            int value = SettingsHolder.flag;
+            ToastUtil.show(page.getString(2131623993));
+            SettingsHolder value = SettingsHolder.INSTANCE;
             // 3600 is the same value offered as the hint in SayCustomPage$onCreate$7$1.
-            SettingsHolder.getConfig().setInterval(3600);
+            SettingsHolder.getInstance().setInterval(3600);
             dialog.dismiss();
         }
         return Unit.INSTANCE;

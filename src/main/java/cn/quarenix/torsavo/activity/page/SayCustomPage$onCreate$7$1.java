@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Sets up the interval dialog: title, message, input prefilled with the current interval, and left
@@ -45,7 +45,7 @@ final class SayCustomPage$onCreate$7$1 extends Lambda implements Function1 {
                     continue;
                 case -1151879861:
                     {
-                        int value = SettingsHolder.flag;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         s = "\u06da\u06eb\u06e6\u06d8\u06e6\u06d8\u06e8\u06d8\u06e1\u06e8\u06e6\u06db\u06e5\u06e8\u06df\u06dc\u06d6\u06d9\u06da\u06d7\u06db\u06d9\u06e2\u06dc\u06db\u06e8\u06d8\u06db\u06e8\u06eb\u06dc\u06e5\u06d8";
                         continue;
                     }
@@ -73,7 +73,7 @@ final class SayCustomPage$onCreate$7$1 extends Lambda implements Function1 {
                 case 1302454456:
                     // Prefills the current interval as text. "3600" matches the value that the
                     // right-button handler stores when parsing fails.
-                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getConfig().getInterval()), "3600", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getInterval()), "3600", 28);
                     s = "\u06e6\u06e8\u06e2\u06eb\u06da\u06e8\u06e1\u06df\u06df\u06db\u06df\u06e6\u06d8\u06e6\u06d9\u06eb\u06eb\u06e6\u06e1\u06d8\u06db\u06e7\u06e5\u06dc\u06e8\u06d8\u06d8\u06da\u06e2\u06db\u06e7\u06da\u06e0\u06db\u06db\u06d8\u06d6\u06e5\u06d8\u06e0\u06e4\u06e2\u06ec\u06da\u06e5\u06d8\u06e1\u06da\u06eb\u06da\u06e7\u06e5";
                     continue;
                 // A hash that matches no case loops with s unchanged, so the method never returns.

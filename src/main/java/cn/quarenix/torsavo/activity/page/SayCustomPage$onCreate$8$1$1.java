@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import utils.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Zero-argument callback that writes a duration, fixed when the callback is created, into the
@@ -33,7 +33,7 @@ final class SayCustomPage$onCreate$8$1$1 extends Lambda implements Function0 {
             switch (s.hashCode() ^ 0x25d ^ 0x337 ^ 0x339 ^ 0x61ae19a7) {
                 case 977497948:
                     {
-                        int value = SettingsHolder.flag;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         s = "\u06db\u06e7\u06d8\u06d8\u06da\u06e7\u06e4\u06e0\u06d8\u06e7\u06d8\u06e5\u06ec\u06da\u06eb\u06df\u06e2\u06e5\u06e0\u06e5\u06d8\u06e6\u06e7\u06df\u06e7\u06d7\u06d6\u06d7\u06d9\u06dc\u06d8\u06e1\u06e4\u06d6\u06d8\u06e4\u06e1\u06d7\u06e4\u06e5\u06e7\u06e5\u06e0\u06e1\u06d9\u06df\u06e0\u06e5\u06e7\u06e5\u06e7\u06db";
                         continue;
                     }
@@ -45,7 +45,7 @@ final class SayCustomPage$onCreate$8$1$1 extends Lambda implements Function0 {
                 case 1970001339:
                     // The value goes to the config as it is. This class does no range check, so
                     // zero or a negative duration passes through unchanged.
-                    SettingsHolder.getConfig().setDuration(this.duration);
+                    SettingsHolder.getInstance().setDuration(this.duration);
                     s = "\u06e1\u06e5\u06dc\u06d6\u06e2\u06e5\u06e6\u06e2\u06d8\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06d7\u06da\u06d7\u06e7\u06da\u06da\u06dc\u06db\u06da\u06e1\u06e6\u06d8\u06db\u06ec\u06e1\u06e0\u06e1\u06db\u06eb\u06eb\u06d6\u06e7\u06da\u06dc\u06e2\u06d7\u06db\u06eb\u06d6\u06d6";
                     continue;
                 // A hash that matches no case loops with s unchanged, so the method never returns.

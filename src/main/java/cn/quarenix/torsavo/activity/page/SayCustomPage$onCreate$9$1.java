@@ -4,7 +4,7 @@ import dialog.ConfirmDialog;
 
 import kotlin.Unit;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,12 +39,12 @@ final class SayCustomPage$onCreate$9$1 extends Lambda implements Function1 {
                     // Prefills the edit text from the stored custom URL in the current config. A
                     // fixed default address and the number 24 are passed with it; their handling
                     // belongs to setEditTextDefault.
-                    ConfirmDialog.setEditText(dialog, SettingsHolder.getConfig().getCustomUrl(), "https://v1.hitokoto.cn/?encode=text&charset=utf-8", 24);
+                    ConfirmDialog.setEditText(dialog, SettingsHolder.getInstance().getCustomUrl(), "https://v1.hitokoto.cn/?encode=text&charset=utf-8", 24);
                     state = "\u06e7\u06d8\u06e5\u06d8\u06e8\u06d6\u06e8\u06e8\u06d8\u06df\u06e2\u06dc\u06d9\u06d8\u06db\u06e6\u06dc\u06e0\u06da\u06e4\u06d6\u06d8\u06e7\u06d9\u06db\u06e6\u06e0\u06d7\u06e5\u06e1\u06d7\u06ec\u06da\u06e5\u06d8\u06e0\u06db\u06ec";
                     continue;
                 }
                 case -481218687: {
-                    int value = SettingsHolder.stateFlag;
+                    SettingsHolder value = SettingsHolder.INSTANCE;
                     state = "\u06e7\u06e6\u06e5\u06d6\u06dc\u06e1\u06d7\u06d6\u06e1\u06d8\u06dc\u06df\u06dc\u06ec\u06d9\u06d6\u06d8\u06d9\u06ec\u06d9\u06da\u06e5\u06db\u06eb\u06ec\u06d6\u06d8\u06e6\u06e0\u06e7\u06dc\u06e0\u06e1\u06e4\u06d7\u06e6\u06d8\u06da\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06e1\u06d8\u06db";
                     continue;
                 }

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import z.ToastUtil;
+import util.ToastUtil;
 import z.AppConstants;
 
 /**
@@ -198,7 +198,7 @@ final class VipPage$onCreate$2$2$1 extends Lambda implements Function1 {
                             continue;
                         }
                     case 1889641876:
-                        ToastUtil.showToast(this.this$0.getString(2131623993));
+                        ToastUtil.show(this.this$0.getString(2131623993));
                         state = "\u06d9\u06e6\u06d6\u06d8\u06e1\u06e5\u06d8\u06e8\u06ec\u06e6\u06d6\u06d8\u06e1\u06ec\u06d6\u06e7\u06eb\u06ec\u06e4\u06e8\u06df\u06e2\u06e2\u06dc\u06d7\u06da\u06d7\u06dc\u06eb\u06db\u06e8\u06df\u06d6\u06d8\u06d8\u06ec\u06ec\u06e1\u06ec\u06dc\u06e5\u06dc\u06e1\u06df\u06d7\u06d7\u06e0\u06e2\u06e4\u06d6\u06d8\u06e1\u06db\u06d6\u06e2\u06e5\u06e1";
                         continue;
                     default:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.AppConstants;
+import z.AppConstants;
 
 /**
  * Holds the page so that both dialogs can be created on its host activity.

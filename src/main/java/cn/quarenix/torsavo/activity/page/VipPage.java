@@ -4,7 +4,7 @@ import base.ContextHolder;
 
 import cn.fkj233.ui.activity.annotation.BMPage;
 
-import util.AppConstants;
+import z.AppConstants;
 
 /**
  * A settings page whose rows are all added in onCreate through the ContextHolder helpers, in the

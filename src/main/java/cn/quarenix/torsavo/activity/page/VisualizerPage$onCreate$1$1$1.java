@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import util.ToastUtil;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Right-button action of the colour dialog. It checks the typed text with Color.parseColor and
@@ -121,10 +121,10 @@ final class VisualizerPage$onCreate$1$1$1 extends Lambda implements Function1 {
                             // and "#80FF0000" (#AARRGGBB). The parsed int is thrown away, so this
                             // call only validates.
                             Color.parseColor(confirmDialog.getInputText());
-                            int value = SettingsHolder.initState;
+                            SettingsHolder value = SettingsHolder.INSTANCE;
                             // Stores the raw text, not the parsed int, so "#ff0000" is kept
                             // exactly as typed. break l4 skips the toast.
-                            SettingsHolder.getConfig().setVisualizerColor(confirmDialog.getInputText());
+                            SettingsHolder.getInstance().setVisualizerColor(confirmDialog.getInputText());
                             break l4;
                         } catch (Throwable error) {
                             // Any Throwable, including one from setVisualizerColor, leaves the
@@ -139,8 +139,8 @@ final class VisualizerPage$onCreate$1$1$1 extends Lambda implements Function1 {
                 // of keeping it.
                 ToastUtil toast = ToastUtil.INSTANCE;
                 ToastUtil.show(this.this$0.getString(2131624003));
-                int value = SettingsHolder.initState;
-                SettingsHolder.getConfig().setVisualizerColor("#FFFFFF");
+                SettingsHolder value = SettingsHolder.INSTANCE;
+                SettingsHolder.getInstance().setVisualizerColor("#FFFFFF");
                 break;
             }
             return Unit.INSTANCE;

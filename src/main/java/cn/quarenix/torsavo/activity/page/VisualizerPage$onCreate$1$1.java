@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Builds the colour dialog. invoke expects its argument to be the ConfirmDialog to configure, and
@@ -48,7 +48,7 @@ final class VisualizerPage$onCreate$1$1 extends Lambda implements Function1 {
                 case -899656384:
                     // Prefills the input with the stored colour. "#FFFFFF" is the same value
                     // $1$1$1 writes when the input is rejected.
-                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getConfig().getVisualizerColor(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getInstance().getVisualizerColor(), "#FFFFFF", 28);
                     state = "\u06d6\u06e4\u06e2\u06e1\u06ec\u06d6\u06e0\u06df\u06e7\u06e1\u06e6\u06d7\u06eb\u06d6\u06e1\u06eb\u06e8\u06d8\u06d9\u06e2\u06db\u06e7\u06da\u06e7\u06e8\u06d7\u06e0\u06df\u06e1\u06db\u06e4\u06eb\u06d6\u06d8\u06e5\u06e6\u06d7\u06e4\u06d9\u06db\u06e5\u06dc\u06d9\u06df\u06eb\u06e8\u06dc\u06e2\u06d7\u06d8\u06db\u06da\u06d7\u06dc\u06df";
                     continue;
                 case -496433758:
@@ -62,7 +62,7 @@ final class VisualizerPage$onCreate$1$1 extends Lambda implements Function1 {
                     continue;
                 case 153122036:
                     {
-                        int value = SettingsHolder.initState;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         state = "\u06ec\u06e8\u06d6\u06d9\u06da\u06e4\u06e6\u06eb\u06d6\u06eb\u06e4\u06e8\u06e2\u06db\u06e6\u06d8\u06d8\u06d7\u06e5\u06d8\u06eb\u06dc\u06e8\u06d8\u06e2\u06e2\u06eb\u06d9\u06dc\u06e5\u06d8\u06e8\u06d6\u06d6\u06e6\u06e1\u06d8\u06d9\u06da\u06db\u06da\u06eb\u06d8\u06d7\u06dc\u06d6\u06d8\u06db\u06d6\u06da\u06d7\u06e7\u06e8\u06d8\u06db\u06e5\u06dc\u06d8\u06d6\u06da\u06d7";
                         continue;
                     }

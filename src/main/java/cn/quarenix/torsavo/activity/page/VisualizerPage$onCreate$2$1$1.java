@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import util.ToastUtil;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Right-button action of the number dialog. It parses the text as an int, tests it against 0 and
@@ -87,7 +87,7 @@ final class VisualizerPage$onCreate$2$1$1 extends Lambda implements Function1 {
                     case 282994037:
                         {
                             int parseInt;
-                            int value;
+                            SettingsHolder value;
                             Throwable error;
                             l6: {
                                 l7: {
@@ -197,10 +197,10 @@ final class VisualizerPage$onCreate$2$1$1 extends Lambda implements Function1 {
                                         continue;
                                     case -1043608724:
                                         try {
-                                            value = SettingsHolder.initState;
+                                            value = SettingsHolder.INSTANCE;
                                             // The value stored is the int parseInt, so "07" is
                                             // saved as 7. break l4 skips the toast.
-                                            SettingsHolder.getConfig().setVisualizerValue(parseInt);
+                                            SettingsHolder.getInstance().setVisualizerValue(parseInt);
                                             break l4;
                                         } catch (Throwable caught) {
                                             // A failure while storing also reaches the fallback.
@@ -275,8 +275,8 @@ final class VisualizerPage$onCreate$2$1$1 extends Lambda implements Function1 {
                 // with 50 rather than keeping the previous one.
                 ToastUtil toast = ToastUtil.INSTANCE;
                 ToastUtil.show(this.this$0.getString(2131623993));
-                int value = SettingsHolder.initState;
-                SettingsHolder.getConfig().setVisualizerValue(50);
+                SettingsHolder value = SettingsHolder.INSTANCE;
+                SettingsHolder.getInstance().setVisualizerValue(50);
                 break;
             }
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Builds the number dialog. invoke expects its argument to be the ConfirmDialog to configure, and
@@ -35,7 +35,7 @@ final class VisualizerPage$onCreate$2$1 extends Lambda implements Function1 {
                     continue;
                 case -154647989:
                     {
-                        int value = SettingsHolder.initState;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         state = "\u06d6\u06ec\u06d9\u06e1\u06e2\u06ec\u06e0\u06e4\u06e5\u06d8\u06eb\u06d9\u06d6\u06d9\u06ec\u06e8\u06df\u06db\u06e0\u06ec\u06ec\u06e1\u06d8\u06e5\u06ec\u06db\u06d8\u06db\u06e6\u06d8\u06e2\u06e0\u06e8\u06d8";
                         continue;
                     }
@@ -62,7 +62,7 @@ final class VisualizerPage$onCreate$2$1 extends Lambda implements Function1 {
                     // The stored int is shown as decimal text through String.valueOf, so 5 becomes
                     // "5". Here the second argument is "1", where the colour dialog passes
                     // "#FFFFFF".
-                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getConfig().getVisualizerValue()), "1", 28);
+                    ConfirmDialog.setEditText(confirmDialog, String.valueOf(SettingsHolder.getInstance().getVisualizerValue()), "1", 28);
                     state = "\u06da\u06d9\u06e5\u06d8\u06ec\u06e4\u06dc\u06e8\u06e0\u06d8\u06d8\u06da\u06e7\u06e8\u06d8\u06eb\u06e5\u06d8\u06d8\u06e7\u06e7\u06d8\u06dc\u06d7\u06e1\u06df\u06e5\u06db\u06db\u06db\u06e6\u06dc\u06e5\u06d8\u06e7\u06e6\u06d6\u06d8\u06e7\u06d6\u06d9\u06ec\u06d6\u06e6\u06d8\u06e0\u06da\u06e0";
                     continue;
                 case 1409717444:
