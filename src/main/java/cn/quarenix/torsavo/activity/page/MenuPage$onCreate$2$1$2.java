@@ -1,0 +1,24 @@
+package cn.quarenix.torsavo.activity.page;
+
+import dialog.ConfirmDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the reset dialog.
+ */
+final class MenuPage$onCreate$2$1$2 extends Lambda implements Function1 {
+    final ConfirmDialog dialog;
+
+    MenuPage$onCreate$2$1$2(ConfirmDialog dialog) {
+        super(1);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+}
