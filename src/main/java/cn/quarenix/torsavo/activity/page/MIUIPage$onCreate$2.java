@@ -42,7 +42,7 @@ final class MIUIPage$onCreate$2 extends Lambda implements Function1 {
                     // The pattern is read on every call and filled with one Integer argument. It
                     // must hold at most one placeholder that accepts an integer, or String.format
                     // throws.
-                    format = this.page.getString(R.string.reloadedConfigToast);
+                    format = this.page.getString(R.string.style_format);
                     state = "\u06ec\u06e5\u06e1\u06d7\u06dc\u06dc\u06d8\u06e7\u06db\u06d9\u06ec\u06d9\u06e8\u06db\u06db\u06d8\u06d8\u06ec\u06ec\u06e8\u06e7\u06db\u06e5\u06eb\u06dc\u06e5\u06e1\u06eb\u06e8\u06d8\u06e1\u06db";
                     continue;
                 case -1938040009:

@@ -128,7 +128,7 @@ final class SayCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
                 }
                 // Reached when the input was not stored as a color.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.show(page.getString(R.string.custom_color_hint));
+                ToastUtil.show(page.getString(R.string.color_error));
                 // In #AARRGGBB form, the leading 00 is alpha 0, so this stores a fully transparent
                 // color.
                 SettingsHolder.getInstance().setColorValue("#00000000");
