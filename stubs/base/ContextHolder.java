@@ -106,17 +106,24 @@ public abstract class ContextHolder {
         onClick(row, given(mask, 4) ? onClick : null);
     }
 
-    /** Switch row (text, textId, key, defValue, onClick, recv) kept under key in the host's preferences. */
+    /**
+     * Switch row (text, textId, key, defValue, onClick, recv) kept under key in the host's preferences; a
+     * tap on the row flips it.
+     */
     public static void addSwitch(ContextHolder page, Integer textId, String key, Function1 onClick, int mask) {
         LinearLayout row = row(page, SWITCH, LinearLayout.VERTICAL);
-        row.addView(switchView(page, text(page, null, given(mask, 1) ? textId : null), key, given(mask, 4) ? onClick : null));
+        Switch view = switchView(page, text(page, null, given(mask, 1) ? textId : null), key, given(mask, 4) ? onClick : null);
+        row.addView(view);
+        row.setOnClickListener(v -> view.toggle());
     }
 
     /** Switch row with a summary line under its label, kept under key. */
     public static void addSwitch(ContextHolder page, int textId, int tipsId, String key) {
         LinearLayout row = row(page, SWITCH, LinearLayout.VERTICAL);
-        row.addView(switchView(page, page.getString(textId), key, null));
+        Switch view = switchView(page, page.getString(textId), key, null);
+        row.addView(view);
         row.addView(label(page, page.getString(tipsId), 13));
+        row.setOnClickListener(v -> view.toggle());
     }
 
     private static Switch switchView(ContextHolder page, String text, String key, Function1 onClick) {
