@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler passed to addClickable in onCreate. Each click builds and shows a fresh
+ * Click handler passed to addTextWithArrow in onCreate. Each click builds and shows a fresh
  * ConfirmDialog, so nothing from one dialog carries over to the next.
  */
 final class BatteryCustomPage$onCreate$1 extends Lambda implements Function0 {
@@ -23,7 +23,7 @@ final class BatteryCustomPage$onCreate$1 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // page is copied from the field in its own state. That state must come before the one
-        // calling getContext, which would otherwise dereference null.
+        // calling getActivity, which would otherwise dereference null.
         BatteryCustomPage page = null;
         String s = "\u06e0\u06e1\u06e8\u06eb\u06ec\u06d6\u06e0\u06e7\u06e6\u06e5\u06eb\u06e1\u06e0\u06db\u06e6\u06e5\u06e0\u06e6\u06e4\u06dc\u06d9\u06e4\u06d7\u06eb\u06e5\u06db\u06e1\u06d7\u06d8\u06d6\u06d6\u06e1\u06d9\u06e6\u06d8\u06e4\u06eb\u06d6\u06d8\u06eb\u06df\u06df";
         while (true) {

@@ -30,7 +30,7 @@ final class BatteryCustomPage$onCreate$2$1$1 extends Lambda implements Function1
         this.page = batteryCustomPage;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The argument is cast to View and not used after that. A non-View argument throws
         // ClassCastException before any setting is written.

@@ -22,7 +22,7 @@ final class BatteryCustomPage$onCreate$2$1$2 extends Lambda implements Function1
         this.dialog = confirmDialog;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         String state = "\u06d9\u06ec\u06ec\u06dc\u06d8\u06e4\u06d8\u06e5\u06e5\u06d6\u06e5\u06da\u06e0\u06e1\u06d8\u06d8\u06e7\u06d7\u06dc\u06da\u06e1\u06e5\u06e6\u06d6\u06d9\u06d7\u06e2\u06dc\u06d8\u06e7\u06d7\u06e5\u06d8\u06e4\u06e0\u06e8\u06d8\u06ec\u06dc\u06e2\u06da\u06e5\u06d6\u06db\u06d8\u06d7\u06d8\u06e5\u06e6\u06e2\u06e0\u06dc\u06d8";
         while (true) {

@@ -22,7 +22,7 @@ final class BatteryCustomPage$onCreate$2$1 extends Lambda implements Function1 {
         this.page = batteryCustomPage;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         String state = "\u06e6\u06d7\u06e5\u06e7\u06d9\u06e1\u06d8\u06d8\u06dc\u06e8\u06e5\u06d9\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06dc\u06e1\u06e1\u06e2\u06e7\u06d9\u06e4\u06dc\u06e4\u06e1\u06df\u06e6\u06d8\u06da\u06d8\u06d9\u06df\u06e7\u06d8\u06d9\u06d6\u06e6\u06d8\u06df\u06df\u06d6\u06df\u06d9\u06e7\u06e6\u06e8\u06d8";
         // confirmDialog starts null and is set only by the cast state below. Every state that
@@ -52,7 +52,7 @@ final class BatteryCustomPage$onCreate$2$1 extends Lambda implements Function1 {
                     continue;
                 case 159458222:
                     // The left button is added with no listener here. Its click handling is
-                    // attached in its own step through setLeftButtonListener.
+                    // attached in its own step through setCloseListener.
                     confirmDialog.setLeftButton(2131623963, true, null);
                     state = "\u06d8\u06e4\u06e5\u06d8\u06e7\u06ec\u06d9\u06e8\u06e4\u06db\u06d6\u06e6\u06e7\u06df\u06e5\u06e7\u06e4\u06db\u06ec\u06eb\u06eb\u06e8\u06dc\u06e7\u06d8\u06d9\u06d8\u06ec\u06d9\u06d9";
                     continue;

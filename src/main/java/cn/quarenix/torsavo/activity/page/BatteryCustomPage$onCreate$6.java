@@ -32,7 +32,7 @@ final class BatteryCustomPage$onCreate$6 extends Lambda implements Function0 {
                     break;
                 case 1139866994:
                     // batteryCustomPage is null until this step, so it must run before the dialog
-                    // is built or getHostActivity() throws a NullPointerException.
+                    // is built or getActivity() throws a NullPointerException.
                     batteryCustomPage = this.page;
                     str = "\u06e0\u06e7\u06d6\u06e0\u06e8\u06e6\u06da\u06db\u06e1\u06d8\u06e7\u06eb\u06dc\u06d8\u06e7\u06e7\u06e0\u06eb\u06e1\u06d8\u06df\u06d7\u06e0\u06d8\u06e2\u06e4\u06d7\u06e4\u06e8\u06e2\u06e1\u06d8";
                     break;

@@ -63,7 +63,7 @@ final class LyricCustomPage$onCreate$10$1$2 extends Lambda implements Function1 
                break;
             case -566055257:
                // Both intent and context must already be set by their own steps. Here context is
-               // the one fetched from getPageContext.
+               // the one fetched from getActivity.
                context.sendBroadcast(intent);
                state = "\u06e0\u06ec\u06e2\u06e0\u06e4\u06e5\u06d6\u06e5\u06e4\u06d7\u06e4\u06dc\u06e7\u06eb\u06ec\u06e2\u06df\u06e2\u06ec\u06e1\u06d8\u06e5\u06db\u06e4\u06e8\u06e7\u06e0\u06ec\u06dc\u06d8";
                break;

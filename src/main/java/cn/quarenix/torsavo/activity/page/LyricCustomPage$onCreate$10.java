@@ -32,7 +32,7 @@ final class LyricCustomPage$onCreate$10 extends Lambda implements Function0 {
                page = this.page;
                break;
             // page must already have been copied from this.page by its own step. Otherwise
-            // getPageContext is called on null.
+            // getActivity is called on null.
             case 421209885:
                (new ConfirmDialog(page.getActivity(), new LyricCustomPage$onCreate$10$1(page))).show();
                state = "\u06e4\u06d9\u06d7\u06e5\u06d7\u06e5\u06dc\u06dc\u06df\u06e7\u06e4\u06e0\u06e1\u06e1\u06d7\u06dc\u06e4\u06e6\u06d8\u06e5\u06e8\u06e5\u06ec\u06eb\u06e8\u06db\u06d9\u06e8\u06d7\u06e7\u06eb\u06eb\u06dc\u06e5\u06d8\u06df\u06df\u06e5\u06e5\u06e1\u06e6\u06e1\u06d6\u06d7\u06df\u06d9\u06ec\u06da\u06dc\u06e5\u06e5\u06e5\u06e6\u06d8\u06d6\u06e0\u06d7";

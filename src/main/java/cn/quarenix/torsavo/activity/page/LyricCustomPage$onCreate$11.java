@@ -30,7 +30,7 @@ final class LyricCustomPage$onCreate$11 extends Lambda implements Function1 {
         // Control flow is dispatched on the hash of the state string.
         String s = "\u06e5\u06e5\u06e8\u06d8\u06e4\u06e8\u06e7\u06e6\u06ec\u06d9\u06df\u06e6\u06d6\u06e0\u06d6\u06e8\u06d8\u06dc\u06da\u06e6\u06d8\u06da\u06e0\u06e6\u06db\u06e2\u06e1\u06d8\u06d7\u06e8\u06e5\u06d8\u06e7\u06e5\u06df\u06d6\u06ec\u06e4\u06e5\u06d8\u06db\u06da\u06df\u06d7\u06e8\u06d7\u06e0\u06d8\u06d8\u06d8\u06e0";
         // Both start as null. The states that assign menu and holder must therefore run before any
-        // addItem state, or addItem gets a null menu and holder.loadString throws
+        // addItem state, or addItem gets a null menu and holder.getString throws
         // NullPointerException.
         MenuBuilder menu = null;
         ContextHolder holder = null;

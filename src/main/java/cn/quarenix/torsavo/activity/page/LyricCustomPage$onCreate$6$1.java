@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import z.SettingsHolder;
 
 /**
- * Callback that fills in the ConfirmDialog passed to c and then returns Unit.INSTANCE. The order of the
+ * Callback that fills in the ConfirmDialog passed to invoke and then returns Unit.INSTANCE. The order of the
  * configuration calls comes from the chain of s values, not from the order of the cases in the
  * source.
  */
@@ -70,7 +70,7 @@ final class LyricCustomPage$onCreate$6$1 extends Lambda implements Function1 {
                     break;
                 case 1049289287:
                     // Pre-fills the edit field with the current SettingsHolder value, turned into
-                    // text by String.valueOf. The "3" and 28 are passed on to setEditText$default
+                    // text by String.valueOf. The "3" and 28 are passed on to setEditText
                     // unchanged.
                     ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "3", 28);
                     s = "\u06d8\u06e0\u06dc\u06d8\u06eb\u06e5\u06e0\u06db\u06d7\u06ec\u06e7\u06ec\u06db\u06e1\u06e2\u06d8\u06d8\u06d6\u06d6\u06e5\u06d8\u06e2\u06d6\u06eb\u06d6\u06d8\u06ec\u06db\u06e8\u06d8\u06e5\u06e5\u06dc\u06d7\u06e2\u06e1\u06e2\u06dc\u06d8\u06e6\u06df\u06d6\u06d6\u06e6";

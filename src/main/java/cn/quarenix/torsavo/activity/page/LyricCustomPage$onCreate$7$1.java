@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import z.SettingsHolder;
 
 /**
- * Stateless callback kept as one shared instance. Calling a sets the mode to "off".
+ * Stateless callback kept as one shared instance. Calling invoke sets the mode to "off".
  */
 final class LyricCustomPage$onCreate$7$1 extends Lambda implements Function0 {
     LyricCustomPage$onCreate$7$1() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import z.SettingsHolder;
 
 /**
- * Callback whose a() writes one fixed animation name into the shared config. Its sibling classes
+ * Callback whose invoke() writes one fixed animation name into the shared config. Its sibling classes
  * follow the same pattern with a different name.
  */
 final class LyricCustomPage$onCreate$7$3 extends Lambda implements Function0 {

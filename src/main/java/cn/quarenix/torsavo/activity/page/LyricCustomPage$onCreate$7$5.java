@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import z.SettingsHolder;
 
 /**
- * Writes the fixed name "right" into the config when a() runs; otherwise it matches its siblings.
+ * Writes the fixed name "right" into the config when invoke() runs; otherwise it matches its siblings.
  */
 final class LyricCustomPage$onCreate$7$5 extends Lambda implements Function0 {
     LyricCustomPage$onCreate$7$5() {

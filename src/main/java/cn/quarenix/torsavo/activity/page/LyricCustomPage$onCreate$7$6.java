@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import z.SettingsHolder;
 
 /**
- * Writes the fixed name "random" into the config when a() runs. Its structure matches the sibling
+ * Writes the fixed name "random" into the config when invoke() runs. Its structure matches the sibling
  * callbacks.
  */
 final class LyricCustomPage$onCreate$7$6 extends Lambda implements Function0 {

@@ -40,7 +40,7 @@ final class LyricCustomPage$onCreate$7 extends Lambda implements Function1 {
                     state = "\u06e4\u06e6\u06e8\u06d8\u06e0\u06d8\u06e0\u06d6\u06e5\u06e0\u06da\u06db\u06d9\u06ec\u06d8\u06d6\u06eb\u06db\u06d6\u06d8\u06e5\u06e8\u06eb\u06e4\u06e2\u06e8\u06e7\u06df\u06e2\u06da\u06d9\u06e1\u06d8\u06db\u06e8\u06e4\u06e8\u06d8\u06df\u06d7\u06d8\u06d8\u06e7\u06e8\u06e8\u06eb\u06e5\u06d8\u06d8\u06e7\u06ec\u06e8\u06df\u06d6\u06e6\u06d8\u06db\u06da";
                     continue;
                 case -1210795573:
-                    // Every addItem case calls holder.getResString, so holder must be assigned
+                    // Every addItem case calls holder.getString, so holder must be assigned
                     // before any of them runs.
                     holder = lyricPage;
                     state = "\u06e6\u06e5\u06e7\u06d9\u06da\u06d9\u06d8\u06e2\u06e1\u06d8\u06ec\u06da\u06e1\u06d8\u06da\u06e5\u06e8\u06da\u06e8\u06e4\u06eb\u06da\u06db\u06db\u06d6\u06db\u06e1\u06e2\u06e5\u06e6\u06d7\u06e4\u06e0\u06d7\u06d8\u06dc\u06e2\u06d8\u06e8\u06eb\u06ec\u06da\u06ec\u06d9\u06e5\u06e4\u06e5\u06d8";

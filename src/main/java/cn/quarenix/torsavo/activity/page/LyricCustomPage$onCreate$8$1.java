@@ -80,7 +80,7 @@ final class LyricCustomPage$onCreate$8$1 extends Lambda implements Function1 {
                     }
                 case 1230735274:
                     // The input starts from the stored value converted with String.valueOf, so the
-                    // field shows the current setting. "0" and 28 are passed to setInput
+                    // field shows the current setting. "0" and 28 are passed to setEditText
                     // unchanged.
                     ConfirmDialog.setEditText(
                             dialog,

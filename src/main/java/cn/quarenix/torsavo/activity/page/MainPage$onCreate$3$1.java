@@ -43,7 +43,7 @@ final class MainPage$onCreate$3$1 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Starts null. setTitle, setMessage and setPositiveButton would throw NullPointerException
+        // Starts null. setTitle, setMessage and setRightButton would throw NullPointerException
         // if their cases ran before the cast case assigned it.
         ConfirmDialog confirmDialog = null;
         String str = "\u06e1\u06e5\u06e0\u06e5\u06e2\u06e1\u06db\u06e0\u06d8\u06e0\u06d6\u06e7\u06d8\u06df\u06e1\u06d7\u06eb\u06e0\u06e2\u06e5\u06e1\u06e7\u06e6\u06e6\u06dc\u06e6\u06e1\u06d9\u06e1\u06d8\u06d8\u06db\u06e1\u06df\u06e8\u06d7\u06e7";

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import z.AppConstants;
 
 /**
- * Callback bound to one MainPage. a() runs a state machine whose only exit returns Unit.INSTANCE.
+ * Callback bound to one MainPage. invoke() runs a state machine whose only exit returns Unit.INSTANCE.
  */
 final class MainPage$onCreate$5 extends Lambda implements Function0 {
     final MainPage mainPage;

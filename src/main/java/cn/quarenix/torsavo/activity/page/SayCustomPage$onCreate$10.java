@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback with no arguments. a() opens a confirmation dialog on the page's activity, then returns
+ * Callback with no arguments. invoke() opens a confirmation dialog on the page's activity, then returns
  * Unit.INSTANCE.
  */
 final class SayCustomPage$onCreate$10 extends Lambda implements Function0 {

@@ -24,7 +24,7 @@ final class SayCustomPage$onCreate$11$1 extends Lambda implements Function1 {
         this.activity = sayCustomPage;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         ConfirmDialog dialog = (ConfirmDialog) obj;
         dialog.setTitle(2131623959);

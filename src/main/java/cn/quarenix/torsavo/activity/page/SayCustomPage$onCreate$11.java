@@ -20,7 +20,7 @@ final class SayCustomPage$onCreate$11 extends Lambda implements Function0 {
         this.activity = sayCustomPage;
     }
 
-    @Override // d0.Function0
+    @Override // Function0
     public final Object invoke() {
         SayCustomPage sayCustomPage = this.activity;
         new ConfirmDialog(sayCustomPage.getActivity(), new SayCustomPage$onCreate$11$1(sayCustomPage)).show();

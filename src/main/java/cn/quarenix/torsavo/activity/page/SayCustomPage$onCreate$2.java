@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for d0.a whose a() opens the confirm dialog for this page and then returns Unit.INSTANCE.
+ * Callback whose invoke() opens the confirm dialog for this page and then returns Unit.INSTANCE.
  */
 final class SayCustomPage$onCreate$2 extends Lambda implements Function0 {
     final SayCustomPage page;

@@ -11,7 +11,7 @@ import dialog.ConfirmDialog;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets up the ConfirmDialog passed to c with a title, a message, a prefilled text field and two
+ * Sets up the ConfirmDialog passed to invoke with a title, a message, a prefilled text field and two
  * buttons. It keeps the owning page so the confirm action can reach it.
  */
 final class SayCustomPage$onCreate$3$1 extends Lambda implements Function1 {

@@ -11,7 +11,7 @@ import dialog.ConfirmDialog;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets up the ConfirmDialog passed to c for editing the numeric value, with a title, a message, a
+ * Sets up the ConfirmDialog passed to invoke for editing the numeric value, with a title, a message, a
  * prefilled text field and two buttons. It keeps the page so the confirm action can reach it.
  */
 final class SayCustomPage$onCreate$4$1 extends Lambda implements Function1 {

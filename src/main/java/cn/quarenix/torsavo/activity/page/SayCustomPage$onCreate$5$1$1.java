@@ -261,7 +261,7 @@ final class SayCustomPage$onCreate$5$1$1 extends Lambda implements Function1 {
                                     case 831446527:
                                         try {
                                             // The value is stored before the dialog is dismissed.
-                                            // If setCustomValue throws, dismiss here is skipped.
+                                            // If setPrimaryCustomValue throws, dismiss here is skipped.
                                             // The catch then breaks out of the apply switch and
                                             // loop, and the break after the loop leaves the flow
                                             // switch, so the fallback block stores 0 and dismisses
@@ -318,7 +318,7 @@ final class SayCustomPage$onCreate$5$1$1 extends Lambda implements Function1 {
                 }
                 // Fallback shared by parse failures, save failures and any flow state that falls
                 // out of the switch. It shows the page's string resource as a toast, resets the
-                // stored value to 0 and closes the dialog. If setCustomValue(0) itself throws, the
+                // stored value to 0 and closes the dialog. If setPrimaryCustomValue(0) itself throws, the
                 // exception leaves onClick and the dialog stays open.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
                 ToastUtil.show(sayCustomPage.getString(2131623993));

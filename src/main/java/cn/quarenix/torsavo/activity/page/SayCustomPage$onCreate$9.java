@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback taking no arguments; a() opens a confirmation dialog for the page it was created with.
+ * Callback taking no arguments; invoke() opens a confirmation dialog for the page it was created with.
  */
 final class SayCustomPage$onCreate$9 extends Lambda implements Function0 {
     final SayCustomPage this$0;

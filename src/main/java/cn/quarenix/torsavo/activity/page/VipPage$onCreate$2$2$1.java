@@ -38,7 +38,7 @@ final class VipPage$onCreate$2$2$1 extends Lambda implements Function1 {
         this.this$0 = vipPage;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The try exists for the checked UnsupportedEncodingException that URLEncoder.encode
         // declares. rethrow passes it on unwrapped, so callers see the original exception type.

@@ -22,7 +22,7 @@ final class VipPage$onCreate$2$2$2 extends Lambda implements Function1 {
         this.dialog = confirmDialog;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         String str = "\u06d9\u06d7\u06d9\u06e4\u06e8\u06dc\u06d8\u06e5\u06e8\u06dc\u06d8\u06db\u06ec\u06e5\u06d8\u06e8\u06ec\u06d9\u06d7\u06eb\u06dc\u06d7\u06e7\u06e1\u06d8\u06eb\u06df\u06db\u06e2\u06df\u06dc\u06e6\u06df\u06e5\u06d8";
         // State machine: each step is selected by the hash of the current state string
