@@ -1,36 +1,36 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Handles the confirm button of the custom color dialog. It saves the typed text as the custom
  * color only if Color.parseColor accepts it. On any other outcome it shows a toast and stores
  * "#FFFFFF", the same default the dialog is filled with.
  */
-final class BatteryCustomPage$onCreate$2$1$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$2$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$2$1$1(ConfirmDialog confirmDialog, BatteryCustomPage batteryCustomPage) {
+        super(1);
         this.dialog = confirmDialog;
         this.page = batteryCustomPage;
-        super();
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The argument is cast to View and not used after that. A non-View argument throws
         // ClassCastException before any setting is written.
@@ -93,10 +93,10 @@ final class BatteryCustomPage$onCreate$2$1$1 extends LambdaBase implements Callb
                             // "#FFF" and "abc" throw. The save below only runs when the parse
                             // returns.
                             Color.parseColor(dialog.getInputText());
-                            int flags = SettingsHolder.flags;
+                            SettingsHolder flags = SettingsHolder.INSTANCE;
                             // The raw input string is stored, not the parsed int, so
                             // getCustomColor later gives back the text exactly as typed.
-                            SettingsHolder.getConfig().setCustomColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setCustomColor(dialog.getInputText());
                             // Leaving the labelled loop here skips the toast and the white reset
                             // below.
                             break check;
@@ -141,9 +141,9 @@ final class BatteryCustomPage$onCreate$2$1$1 extends LambdaBase implements Callb
                 // Reached after a rejected or failed input. The user is told, and the stored color
                 // falls back to white, so the rejected text is not what the setting holds.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.getStringById(2131624003));
-                int flags = SettingsHolder.flags;
-                SettingsHolder.getConfig().setCustomColor("#FFFFFF");
+                ToastUtil.show(page.getString(2131624003));
+                SettingsHolder flags = SettingsHolder.INSTANCE;
+                SettingsHolder.getInstance().setCustomColor("#FFFFFF");
                 break;
             }
             // Unit is returned on every path, whether the input was saved or reset.

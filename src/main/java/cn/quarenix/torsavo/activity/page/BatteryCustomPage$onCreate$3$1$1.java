@@ -1,32 +1,32 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
 import cn.quarenix.torsavo.R;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import z.ConfigManager;
+import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * This is the confirm handler for the color dialog. Parseable text is stored as the color. Empty
  * or unparseable text shows an error toast and stores transparent black.
  */
-final class BatteryCustomPage$onCreate$3$1$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$3$1$1(ConfirmDialog dialog, BatteryCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }
@@ -96,11 +96,11 @@ final class BatteryCustomPage$onCreate$3$1$1 extends LambdaBase implements Callb
                         try {
                             // Validate the entered color before storing it
                             Color.parseColor(dialog.getInputText());
-                            int state = ConfigManager.state;
+                            SettingsHolder state = SettingsHolder.INSTANCE;
                             // This runs only if parseColor returned without throwing. So only
                             // strings Android accepts as colors, such as "#RRGGBB", "#AARRGGBB" or
                             // a supported name like "red", are stored on this path.
-                            ConfigManager.getInstance().putColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setBatteryColor(dialog.getInputText());
                             // Breaking out of l4 skips the error toast and reset, so success goes
                             // straight to the return.
                             break l4;
@@ -136,11 +136,11 @@ final class BatteryCustomPage$onCreate$3$1$1 extends LambdaBase implements Callb
                 // Empty or invalid color: report it and reset to transparent
                 ToastUtil toast = ToastUtil.INSTANCE;
                 ToastUtil.show(page.getString(R.string.color_error));
-                int state = ConfigManager.state;
+                SettingsHolder state = SettingsHolder.INSTANCE;
                 // "#00000000" is ARGB with alpha 0, so it is fully transparent. It overwrites any
                 // previously stored color, so bad input clears the setting instead of keeping the
                 // old value.
-                ConfigManager.getInstance().putColor("#00000000");
+                SettingsHolder.getInstance().setBatteryColor("#00000000");
                 // This leaves l4 after a single error report, so the toast appears at most once
                 // per click.
                 break;

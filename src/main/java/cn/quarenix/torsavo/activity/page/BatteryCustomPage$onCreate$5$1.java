@@ -1,14 +1,14 @@
 package cn.quarenix.torsavo.activity.page;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup callback for the ConfirmDialog opened by BatteryCustomPage$onCreate$5. It sets the title
@@ -16,10 +16,11 @@ import lambda.LambdaBase;
  * no handler and a right button handled by BatteryCustomPage$onCreate$5$1$2's sibling $1.
  * Cancelling only dismisses the dialog.
  */
-final class BatteryCustomPage$onCreate$5$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$5$1 extends Lambda implements Function1 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$5$1(BatteryCustomPage batteryCustomPage) {
+        super(1);
         this.page = batteryCustomPage;
     }
 
@@ -38,7 +39,7 @@ final class BatteryCustomPage$onCreate$5$1 extends LambdaBase implements Callbac
                     continue;
                 case -1568104723:
                     // Cancelling only closes the dialog and writes no settings.
-                    dialog.setCancelAction(new BatteryCustomPage$onCreate$5$1$2(dialog));
+                    dialog.setCloseListener(new BatteryCustomPage$onCreate$5$1$2(dialog));
                     s = "\u06e4\u06dc\u06df\u06ec\u06ec\u06d6\u06d8\u06e2\u06df\u06da\u06dc\u06e0\u06d6\u06e4\u06dc\u06e8\u06d6\u06df\u06eb\u06da\u06dc\u06e8\u06d8\u06d9\u06e1\u06e8\u06d8\u06dc\u06d9\u06d7\u06e7\u06d7\u06d8";
                     continue;
                 case -1434985034:
@@ -67,16 +68,16 @@ final class BatteryCustomPage$onCreate$5$1 extends LambdaBase implements Callbac
                 case 634931059:
                     // This is the only exit from the loop. Every other state reassigns s and
                     // continues.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1333302179:
                     // The current stored alpha is turned into text with String.valueOf, so the
                     // field opens with the saved value.
-                    ConfirmDialog.setEditText$default(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryBackgroundAlpha()), "0", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getBatteryValue()), "0", 28);
                     s = "\u06e0\u06db\u06e7\u06d7\u06d7\u06e1\u06d8\u06d9\u06e4\u06e1\u06da\u06e5\u06db\u06e2\u06db\u06e2\u06da\u06e2\u06d9\u06df\u06e4\u06e7\u06d7\u06eb\u06e1\u06e4\u06e6\u06ec\u06e0\u06e7\u06e1\u06d8";
                     continue;
                 case 1974132367:
                     {
-                        int flags = SettingsHolder.flags;
+                        SettingsHolder flags = SettingsHolder.INSTANCE;
                         s = "\u06e6\u06e6\u06dc\u06d8\u06e1\u06e6\u06e2\u06d7\u06dc\u06ec\u06db\u06d6\u06e2\u06e5\u06eb\u06e0\u06e0\u06e4\u06e6\u06eb\u06d9\u06e5\u06d7\u06e2\u06d6\u06d7\u06e4\u06eb\u06e5\u06ec\u06d9\u06e0\u06d6\u06e6\u06d8\u06d6\u06d9\u06e8\u06e0\u06eb\u06e4\u06dc\u06eb\u06d7\u06d6\u06e7\u06d7\u06e6\u06e0\u06e6\u06d8\u06eb\u06dc\u06e8\u06da\u06e1\u06e7\u06d8";
                         continue;
                     }

@@ -1,30 +1,30 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click callback bound to one dialog and one page. It parses the dialog's text as an integer and
- * passes it to SettingsHolder.getManager().setLevel. On a parse or store failure it shows a toast
+ * passes it to SettingsHolder.getInstance().setLevel. On a parse or store failure it shows a toast
  * and stores 0 instead.
  */
-final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$6$1$1 extends Lambda implements Function1 {
     final ConfirmDialog inputSource;
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$6$1$1(ConfirmDialog inputSource, BatteryCustomPage page) {
-        super();
+        super(1);
         this.inputSource = inputSource;
         this.page = page;
     }
@@ -34,13 +34,13 @@ final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callb
      * returns Unit.INSTANCE, so callers get no success or failure signal from the return value.
      */
     @Override
-    public final Object onClick(Object object) {
+    public final Object invoke(Object object) {
         // Starts at 1 and is cleared only when control leaves the outOfRange block at its end.
         // Leaving through break inRange keeps it at 1.
         int flag = 1;
         View view = (View) object;
         ConfirmDialog inputSource = this.inputSource;
-        int length = inputSource.getText().length();
+        int length = inputSource.getInputText().length();
         String state = "\u06db\u06e7\u06e8\u06d8\u06d8\u06e0\u06e1\u06db\u06d7\u06e0\u06db\u06df\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e7\u06e6\u06d8\u06d7\u06e8\u06d9\u06d8\u06e8\u06d7\u06eb\u06e1\u06da\u06e6\u06e2\u06e6\u06d8\u06e2\u06d6\u06e1\u06da\u06db\u06eb\u06ec\u06d6\u06e2\u06ec\u06eb\u06e4\u06dc\u06e0\u06e5\u06d8\u06e1\u06df\u06dc\u06d8\u06eb\u06ec\u06d8\u06e7\u06da\u06d6";
         // Each loop here chooses its next step by XOR-ing a state string's hashCode with a fixed
         // constant. String.hashCode is fixed by the Java spec, so these case labels stay valid as
@@ -106,7 +106,7 @@ final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callb
                                 outOfRange: {
                                     String state2;
                                     try {
-                                        level = Integer.parseInt(inputSource.getText());
+                                        level = Integer.parseInt(inputSource.getInputText());
                                         String state3 = "\u06ec\u06e7\u06ec\u06dc\u06e5\u06e7\u06d8\u06e5\u06e0\u06e5\u06d8\u06da\u06e6\u06e6\u06e6\u06e7\u06d6\u06d6\u06d7\u06e0\u06e4\u06e5\u06d9\u06da\u06eb\u06da\u06e8\u06e4\u06e8\u06d8\u06e0\u06db\u06d6\u06ec\u06d8\u06e4\u06dc\u06e2\u06d6\u06d8";
                                         lowerCheck: while (true) {
                                             switch (state3.hashCode() ^ 0xbba9d8f1) {
@@ -202,11 +202,11 @@ final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callb
                                 switch (state2.hashCode() ^ 0x1bd4c811) {
                                     case -2080014935:
                                         try {
-                                            int current = SettingsHolder.value;
+                                            SettingsHolder current = SettingsHolder.INSTANCE;
                                             // The parsed value is stored only on this path. If
                                             // setLevel returns normally, break middle skips the
                                             // toast and the reset to 0.
-                                            SettingsHolder.getManager().setLevel(level);
+                                            SettingsHolder.getInstance().setLevel(level);
                                             break middle;
                                         } catch (Throwable ex) {
                                             error = ex;
@@ -279,8 +279,8 @@ final class BatteryCustomPage$onCreate$6$1$1 extends LambdaBase implements Callb
                 }
                 ToastUtil toast = ToastUtil.INSTANCE;
                 ToastUtil.show(page.getString(2131623993));
-                int current = SettingsHolder.value;
-                SettingsHolder.getManager().setLevel(0);
+                SettingsHolder current = SettingsHolder.INSTANCE;
+                SettingsHolder.getInstance().setLevel(0);
                 break;
             }
             // Reached after the fallback or after break middle from a successful store.

@@ -1,14 +1,14 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positive-button action of the delete-font confirmation. It builds an intent with action
@@ -19,6 +19,7 @@ final class LyricCustomPage$onCreate$10$1$2 extends Lambda implements Function1 
    final LyricCustomPage page;
 
    LyricCustomPage$onCreate$10$1$2(LyricCustomPage page) {
+       super(1);
       this.page = page;
    }
 
@@ -62,13 +63,13 @@ final class LyricCustomPage$onCreate$10$1$2 extends Lambda implements Function1 
                break;
             case -566055257:
                // Both intent and context must already be set by their own steps. Here context is
-               // the one fetched from getPageContext.
+               // the one fetched from getActivity.
                context.sendBroadcast(intent);
                state = "\u06e0\u06ec\u06e2\u06e0\u06e4\u06e5\u06d6\u06e5\u06e4\u06d7\u06e4\u06dc\u06e7\u06eb\u06ec\u06e2\u06df\u06e2\u06ec\u06e1\u06d8\u06e5\u06db\u06e4\u06e8\u06e7\u06e0\u06ec\u06dc\u06d8";
                break;
             case 1179960031:
                state = "\u06e8\u06e4\u06d9\u06d9\u06ec\u06e5\u06d8\u06dc\u06db\u06d6\u06d8\u06e1\u06db\u06e8\u06d8\u06d6\u06ec\u06d8\u06eb\u06d6\u06db\u06d7\u06e0\u06e0\u06e4\u06dc\u06e2\u06df\u06eb\u06e8\u06d9\u06dc\u06da\u06dc\u06d6\u06dc\u06d8\u06e0\u06d6\u06e5\u06e8\u06d7\u06dc\u06d8\u06e0\u06db\u06da";
-               context = this.page.getPageContext();
+               context = this.page.getActivity();
                break;
             case 2073317317:
                return Unit.INSTANCE;

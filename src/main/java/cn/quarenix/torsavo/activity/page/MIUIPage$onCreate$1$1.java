@@ -1,12 +1,12 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -14,16 +14,16 @@ import z.SettingsHolder;
  * Callback that sets up the dialog it is handed and then returns Unit. It changes only that dialog
  * and the listeners attached to it.
  */
-final class MIUIPage$onCreate$1$1 extends LambdaBase implements Callback {
+final class MIUIPage$onCreate$1$1 extends Lambda implements Function1 {
     final MIUIPage page;
 
     MIUIPage$onCreate$1$1(MIUIPage page) {
+        super(1);
         this.page = page;
-        super();
     }
 
     @Override
-    public final Object handleResult(Object object) {
+    public final Object invoke(Object object) {
         // This stays null until the case that casts the argument has run. Every case that calls a
         // dialog method must come after that case, or it throws a NullPointerException.
         ConfirmDialog confirmDialog = null;
@@ -50,7 +50,7 @@ final class MIUIPage$onCreate$1$1 extends LambdaBase implements Callback {
                     // This is a Kotlin default-argument helper. Mask 28 is 0b11100, so only the
                     // text and "15" are passed and the third to fifth parameters take their
                     // defaults. The field starts with the stored text size written as text.
-                    ConfirmDialog.setEditText$default(confirmDialog, string, "15", 28);
+                    ConfirmDialog.setEditText(confirmDialog, string, "15", 28);
                     s = "\u06e4\u06e1\u06ec\u06db\u06d6\u06e5\u06d9\u06e8\u06e7\u06ec\u06eb\u06e1\u06d8\u06e7\u06d6\u06d6\u06da\u06ec\u06ec\u06df\u06d8\u06dc\u06d8\u06da\u06e7\u06d7\u06da\u06db\u06e2\u06ec\u06e6\u06d7\u06ec\u06d7\u06df\u06dc\u06d9\u06db\u06da\u06db\u06dc\u06d8\u06df\u06da\u06d7\u06df\u06d9\u06e2\u06e8\u06d7\u06e1\u06d9\u06e5\u06e1\u06eb\u06eb";
                     continue;
                 }
@@ -64,7 +64,7 @@ final class MIUIPage$onCreate$1$1 extends LambdaBase implements Callback {
                     continue;
                 }
                 case 1055801761: {
-                    int n = SettingsHolder.state;
+                    SettingsHolder n = SettingsHolder.INSTANCE;
                     s = "\u06e6\u06d8\u06e5\u06d8\u06e0\u06e2\u06e0\u06dc\u06d9\u06eb\u06da\u06e7\u06da\u06eb\u06eb\u06d8\u06d8\u06dc\u06db\u06d8\u06e7\u06df\u06da\u06ec\u06d9\u06dc\u06e5\u06d8\u06d7\u06e2\u06e8\u06ec\u06e1\u06dc\u06d8\u06d6\u06db\u06d7\u06e4\u06df\u06e8\u06dc\u06e0\u06dc\u06d8\u06e8\u06e0\u06e8\u06e2\u06d6\u06d9\u06ec\u06e6\u06e1\u06d8\u06e0\u06df\u06d9";
                     continue;
                 }

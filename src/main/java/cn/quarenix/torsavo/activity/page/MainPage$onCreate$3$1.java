@@ -2,17 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback shared through instance. It fills in the ConfirmDialog passed as its argument
  * with a title, a message and a positive button that dismisses that dialog.
  */
-final class MainPage$onCreate$3$1 extends LambdaBase implements Callback {
+final class MainPage$onCreate$3$1 extends Lambda implements Function1 {
+    MainPage$onCreate$3$1() {
+        super(1);
+    }
+
     public static final MainPage$onCreate$3$1 instance;
 
     static {
@@ -39,7 +43,7 @@ final class MainPage$onCreate$3$1 extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        // Starts null. setTitle, setMessage and setPositiveButton would throw NullPointerException
+        // Starts null. setTitle, setMessage and setRightButton would throw NullPointerException
         // if their cases ran before the cast case assigned it.
         ConfirmDialog confirmDialog = null;
         String str = "\u06e1\u06e5\u06e0\u06e5\u06e2\u06e1\u06db\u06e0\u06d8\u06e0\u06d6\u06e7\u06d8\u06df\u06e1\u06d7\u06eb\u06e0\u06e2\u06e5\u06e1\u06e7\u06e6\u06e6\u06dc\u06e6\u06e1\u06d9\u06e1\u06d8\u06d8\u06db\u06e1\u06df\u06e8\u06d7\u06e7";
@@ -69,7 +73,7 @@ final class MainPage$onCreate$3$1 extends LambdaBase implements Callback {
                 case -212783788:
                     // A new dismiss callback is built on every call and captures this dialog, so
                     // the button always closes the dialog it belongs to.
-                    confirmDialog.setPositiveButton(2131624037, true, new MainPage$onCreate$3$1$1(confirmDialog));
+                    confirmDialog.setRightButton(2131624037, true, new MainPage$onCreate$3$1$1(confirmDialog));
                     str = "\u06d9\u06e5\u06e1\u06d8\u06e6\u06df\u06eb\u06e2\u06e1\u06d8\u06d8\u06da\u06e1\u06df\u06db\u06e8\u06d7\u06e0\u06ec\u06d7\u06db\u06db\u06e7\u06e6\u06e6\u06d7\u06df\u06df\u06db\u06e6\u06e1\u06d8\u06d7\u06d7\u06db";
                     continue;
                 case -67770778:

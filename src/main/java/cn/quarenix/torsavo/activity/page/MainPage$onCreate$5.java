@@ -1,25 +1,28 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import dialog.MessageDialog;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
 
-import z.w_2;
+import kotlin.jvm.internal.Lambda;
+
+import z.AppConstants;
 
 /**
- * Callback bound to one MainPage. a() runs a state machine whose only exit returns h_2.a.
+ * Callback bound to one MainPage. invoke() runs a state machine whose only exit returns Unit.INSTANCE.
  */
-final class MainPage$onCreate$5 extends e_2 implements d0.a {
+final class MainPage$onCreate$5 extends Lambda implements Function0 {
     final MainPage mainPage;
 
     MainPage$onCreate$5(MainPage mainPage) {
-        super();
+        super(0);
         this.mainPage = mainPage;
     }
 
     @Override
-    public final Object a() {
-        // This stays false until the step that stores w_2.e(true) runs. The branch in the
+    public final Object invoke() {
+        // This stays false until the step that stores AppConstants.isVip(true) runs. The branch in the
         // innermost switch reads whatever value it holds at that moment.
         boolean enabled = false;
         // This starts as null. The steps that call page.p and page.l dereference it, so the step
@@ -53,7 +56,7 @@ final class MainPage$onCreate$5 extends e_2 implements d0.a {
                                             continue l2;
                                         case 85260412:
                                             // This is the only step the flag steers. The next
-                                            // state depends on what w_2.e(true) returned, or on
+                                            // state depends on what AppConstants.isVip(true) returned, or on
                                             // false if that step has not run yet.
                                             state2 = enabled ? "\u06e8\u06e0\u06dc\u06d8\u06ec\u06e8\u06ec\u06d9\u06e6\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06d6\u06eb\u06dc\u06d8\u06e6\u06e6\u06e1\u06d8\u06e6\u06e2\u06e5\u06d8\u06e8\u06e5\u06dc\u06d8\u06d9\u06e6\u06e4\u06e6\u06e6\u06d7\u06e8\u06eb\u06e6\u06d8\u06e2\u06dc\u06e6\u06e2\u06e5\u06e5\u06da\u06e0\u06e2\u06e8\u06e1\u06e7\u06e5\u06da\u06e6\u06d8"
                                                     : "\u06dc\u06e6\u06eb\u06e0\u06dc\u06d8\u06e2\u06eb\u06e1\u06e1\u06db\u06d9\u06ec\u06eb\u06ec\u06d7\u06e1\u06e8\u06d7\u06e7\u06e8\u06e6\u06ec\u06e1\u06d7\u06e4\u06d7\u06d6\u06da\u06e6\u06e2\u06e4\u06d7\u06d7\u06e5\u06db\u06d9\u06eb\u06dc\u06d8\u06e8\u06d9\u06e2\u06e4\u06d9\u06e1\u06d8\u06dc\u06dc\u06d8";
@@ -85,20 +88,20 @@ final class MainPage$onCreate$5 extends e_2 implements d0.a {
                     state = "\u06db\u06eb\u06ec\u06df\u06e1\u06d8\u06e7\u06e2\u06dc\u06d8\u06eb\u06e0\u06df\u06e0\u06e2\u06d6\u06e8\u06da\u06e1\u06d8\u06e2\u06ec\u06d8\u06d8\u06e4\u06dc\u06e5\u06e6\u06e7\u06e0\u06d8\u06e8\u06d6";
                     continue;
                 case -1084574321:
-                    page.p(LyricCustomPage.class);
+                    page.showPage(LyricCustomPage.class);
                     state = "\u06e7\u06d7\u06e8\u06d8\u06e2\u06e6\u06e8\u06d8\u06e2\u06e8\u06e5\u06e0\u06da\u06e5\u06d9\u06dc\u06d8\u06e7\u06da\u06e4\u06db\u06e5\u06e1\u06dc\u06eb\u06e7\u06da\u06e4\u06e7\u06e2\u06df\u06d9\u06d9\u06d8\u06d8\u06e6\u06dc";
                     continue;
                 case -412499503:
-                    enabled = w_2.e(true);
+                    enabled = AppConstants.isVip(true);
                     state = "\u06d9\u06d9\u06d7\u06e1\u06d6\u06e5\u06ec\u06d6\u06d8\u06e4\u06e7\u06d6\u06d9\u06e4\u06dc\u06d8\u06e4\u06dc\u06d9\u06da\u06ec\u06d8\u06d9\u06ec\u06e4\u06d6\u06d7\u06da\u06eb\u06dc\u06e5\u06d8";
                     continue;
                 case 836181595:
                     // This is the sole exit; every other step must eventually lead here.
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case 1168126983:
                     // The dialog and its callback are both built from page, so both rely on the
                     // assignment step having run first.
-                    new E.e_2(page.l(), new MainPage$onCreate$5$1(page)).show();
+                    new MessageDialog(page.getActivity(), new MainPage$onCreate$5$1(page)).show();
                     // This is the same string as the relay step below, so both move on to the same
                     // next step.
                     state = "\u06eb\u06e5\u06eb\u06dc\u06ec\u06d9\u06e6\u06e6\u06ec\u06dc\u06e1\u06dc\u06e6\u06e2\u06da\u06d6\u06e1\u06d8\u06eb\u06e8\u06d9\u06e8\u06d7\u06e1\u06e5\u06eb\u06dc\u06d7\u06d8\u06d8";

@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.activity.page;
 
-import B.ContextHolder;
+import base.ContextHolder;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import cn.fkj233.ui.activity.annotation.BMMainPage;
 
-import z.ToastUtil;
+import util.ToastUtil;
 import z.AppConstants;
 
 /**
@@ -28,7 +28,7 @@ public final class MainPage extends ContextHolder {
             } catch (Exception e) {
                 // The toast is the only notice at this point; a null info then leads to the tips
                 // entry below instead of the header.
-                ToastUtil.showToast(ToastUtil.getContext().getString(2131624032));
+                ToastUtil.show(ToastUtil.getContext().getString(2131624032));
                 getterInfo = null;
             }
             boolean getterInstalled;
@@ -52,7 +52,7 @@ public final class MainPage extends ContextHolder {
             if (!getterInstalled) {
                 // Only shown when the info lookup failed, so the header and this tip never both
                 // appear.
-                ContextHolder.addTipsText(this, 2131624032, 2131624135, MainPage$onCreate$2$1.INSTANCE);
+                ContextHolder.addTextWithArrow(this, null, 2131624032, getActivity().getString(2131624135), MainPage$onCreate$2$1.instance, 41);
             }
             ContextHolder.addTextWithArrow(this, null, 2131624018, null, new MainPage$onCreate$3(this), 45);
             ContextHolder.addLine(this);
@@ -62,7 +62,7 @@ public final class MainPage extends ContextHolder {
 
             // The check at 72 uses the same call negated, so exactly one of the two linked entries
             // is added.
-            if (!AppConstants.isEnabled(true)) {
+            if (!AppConstants.isVip(true)) {
                 ContextHolder.addLine(this);
                 ContextHolder.addTextWithArrow(this, null, 2131623985, null, new MainPage$onCreate$4(this), 45);
             }
@@ -79,13 +79,13 @@ public final class MainPage extends ContextHolder {
             ContextHolder.addTextWithArrow(this, null, 2131623952, null, new MainPage$onCreate$9(this), 45);
             ContextHolder.addLine(this);
 
-            if (AppConstants.isEnabled(true)) {
+            if (AppConstants.isVip(true)) {
                 ContextHolder.addTextWithArrow(this, null, 2131623939, null, new MainPage$onCreate$10(this), 45);
             }
 
             // The version in parentheses is a fixed literal, not read from the installed package.
-            ContextHolder.addTextWithArrow(this, getActivity().getString(2131623965) + " (3.0.9)", null, null, MainPage$onCreate$11.INSTANCE, 46);
+            ContextHolder.addTextWithArrow(this, getActivity().getString(2131623965) + " (3.0.9)", null, null, MainPage$onCreate$11.instance, 46);
             ContextHolder.addTextWithArrow(this, null, 2131623937, null, new MainPage$onCreate$12(this), 45);
-            ContextHolder.addSpacer(this, null, null, 511);
+            ContextHolder.addText(this, null, null, 511);
     }
 }

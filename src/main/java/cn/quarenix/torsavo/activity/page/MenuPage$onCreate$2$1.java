@@ -1,12 +1,12 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the ConfirmDialog passed in (title, message, two buttons and a cancel listener), then
@@ -16,8 +16,8 @@ final class MenuPage$onCreate$2$1 extends Lambda implements Function1 {
     final MenuPage this$0;
 
     MenuPage$onCreate$2$1(MenuPage menuPage) {
+        super(1);
         this.this$0 = menuPage;
-        super();
     }
 
     @Override
@@ -48,7 +48,7 @@ final class MenuPage$onCreate$2$1 extends Lambda implements Function1 {
                 case 931348793:
                     // The cancel listener gets this same dialog instance, so it acts on the dialog
                     // being configured, not on a new one.
-                    confirmDialog.setCancelListener(new MenuPage$onCreate$2$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new MenuPage$onCreate$2$1$2(confirmDialog));
                     str = "\u06dc\u06ec\u06d7\u06d8\u06d9\u06e8\u06d6\u06eb\u06d8\u06dc\u06ec\u06d9\u06e5\u06e6\u06d7\u06d9\u06e7\u06e4\u06d8\u06dc\u06db\u06dc\u06e0\u06e2\u06e7\u06da\u06e0\u06e0\u06d8\u06d8";
                     continue;
                 case 1323944330:

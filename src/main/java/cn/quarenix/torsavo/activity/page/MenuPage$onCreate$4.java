@@ -2,21 +2,21 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action bound to one MenuPage. Each invoke builds and shows a new confirmation dialog rather than
  * reusing one.
  */
-final class MenuPage$onCreate$4 extends LambdaBase implements Function0 {
+final class MenuPage$onCreate$4 extends Lambda implements Function0 {
     final MenuPage page;
 
     MenuPage$onCreate$4(MenuPage menuPage) {
-        super();
+        super(0);
         this.page = menuPage;
     }
 
@@ -31,7 +31,7 @@ final class MenuPage$onCreate$4 extends LambdaBase implements Function0 {
                 case -632171952: {
                     // The shared callback passed here is the one that sets the title, message,
                     // buttons and listener on a ConfirmDialog.
-                    ConfirmDialog dialog = new ConfirmDialog(this.page.getContext(), MenuPage$onCreate$4$1.INSTANCE);
+                    ConfirmDialog dialog = new ConfirmDialog(this.page.getActivity(), MenuPage$onCreate$4$1.INSTANCE);
                     dialog.show();
                     state = "\u06e5\u06df\u06e6\u06d8\u06ec\u06e6\u06e2\u06dc\u06d8\u06e7\u06d7\u06e8\u06dc\u06dc\u06e4\u06df\u06d7\u06d6\u06d8\u06df\u06df\u06d8\u06d8\u06db\u06e7\u06da\u06da\u06dc\u06d8\u06da\u06e8\u06e8\u06db\u06d6\u06ec\u06e2\u06ec\u06d8\u06d8";
                     continue;

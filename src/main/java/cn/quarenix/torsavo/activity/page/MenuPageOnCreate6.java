@@ -1,14 +1,14 @@
 package cn.quarenix.torsavo.activity.page;
 
-import B.ContextHolder;
+import base.ContextHolder;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
-import e0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 import z.ConfigMigrator;
 import z.AppConstants;
 
@@ -20,7 +20,7 @@ final class MenuPageOnCreate6 extends Lambda implements Function0 {
     final MenuPage page;
 
     MenuPageOnCreate6(MenuPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 
@@ -44,7 +44,7 @@ final class MenuPageOnCreate6 extends Lambda implements Function0 {
                     // lifetime. Device-protected storage stays readable before the user first
                     // unlocks, and any reader of "AOD_Config" must open it through the same
                     // storage context to see this file.
-                    shardPrefs = menuPage.getApplicationContext().createDeviceProtectedStorageContext().getSharedPreferences("AOD_Config", 1);
+                    shardPrefs = menuPage.getActivity().getApplicationContext().createDeviceProtectedStorageContext().getSharedPreferences("AOD_Config", 1);
                     state = "\u06e6\u06e5\u06e1\u06da\u06dc\u06d8\u06d8\u06d8\u06e8\u06e2\u06dc\u06e8\u06e1\u06d8\u06e6\u06e6\u06e1\u06d8\u06d9\u06da\u06e2\u06e0\u06df\u06e1\u06d8\u06df\u06db\u06e8\u06d8\u06eb\u06dc\u06d6\u06d9\u06d8\u06e0\u06d9\u06e7\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06d7\u06d8\u06d8\u06e0\u06e8\u06d7\u06d9\u06df\u06ec\u06e6\u06da\u06e7\u06d9\u06dc\u06e6\u06db\u06e6";
                     break;
                 case -1097758816:
@@ -106,14 +106,14 @@ final class MenuPageOnCreate6 extends Lambda implements Function0 {
                     state = "\u06e4\u06eb\u06d6\u06e0\u06d7\u06e0\u06e1\u06e6\u06d7\u06d9\u06df\u06e2\u06db\u06d7\u06d6\u06eb\u06da\u06eb\u06ec\u06e8\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06d9\u06df\u06d8\u06e5\u06d6\u06d8\u06e6\u06dc\u06e4\u06d7\u06e4\u06e1";
                     break;
                 case 968345386: {
-                    int value = AppConstants.value;
+                    AppConstants value = AppConstants.INSTANCE;
                     state = "\u06db\u06e1\u06e5\u06ec\u06d6\u06e1\u06d8\u06da\u06e6\u06dc\u06d8\u06d6\u06da\u06da\u06e5\u06ec\u06db\u06e7\u06e2\u06e8\u06d8\u06ec\u06e6\u06e7\u06da\u06d9\u06d8\u06d9\u06e0\u06da\u06eb\u06e1\u06e8\u06eb\u06ec\u06e4\u06e5\u06e0\u06ec\u06e1\u06db\u06e2\u06e6\u06db\u06e5\u06d8\u06eb\u06eb\u06e8\u06e6\u06d6\u06db";
                     break;
                 }
                 case 1773388331:
                     // Passes the application context and the preferences opened at line 37. Both
                     // locals start as null and are set only by earlier steps.
-                    ConfigMigrator.migrate(menuPage.getApplicationContext(), shardPrefs);
+                    ConfigMigrator.migrate(menuPage.getActivity().getApplicationContext(), shardPrefs);
                     state = "\u06d8\u06d9\u06d9\u06ec\u06e5\u06d7\u06db\u06e1\u06db\u06e5\u06db\u06e8\u06e7\u06df\u06e1\u06d8\u06e5\u06d6\u06e1\u06d8\u06e4\u06e6\u06e1\u06d8\u06df\u06e1\u06e6\u06e2\u06d9\u06e0\u06ec\u06da\u06d6\u06d8";
                     break;
                 // The unmatched state string is not changed, so the same hash is computed again

@@ -2,19 +2,19 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
-final class SayCustomPage$onCreate$10$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$10$1 extends Lambda implements Function1 {
   final SayCustomPage page;
 
   SayCustomPage$onCreate$10$1(SayCustomPage page) {
-    super();
+    super(1);
     this.page = page;
   }
 
@@ -23,16 +23,16 @@ final class SayCustomPage$onCreate$10$1 extends LambdaBase implements Callback {
    * resources.
    */
   @Override
-  public final Object call(Object o) {
+  public final Object invoke(Object o) {
     ConfirmDialog dialog = (ConfirmDialog) o;
     dialog.setTitle(2131624072);
     dialog.setMessage(2131624073, true);
-    int flags = SettingsHolder.flags;
+    SettingsHolder flags = SettingsHolder.INSTANCE;
     // pre-fill the input with the stored text, the default quote when empty
-    ConfirmDialog.setupInput$default(dialog, SettingsHolder.getConfig().getText(), "给光明以生命，给岁月以文明。", 24);
+    ConfirmDialog.setEditText(dialog, SettingsHolder.getInstance().getText(), "给光明以生命，给岁月以文明。", 24);
     // Confirm saves the input and stores the default text if saving throws.
-    dialog.setPositiveButton(2131624037, true, new SayCustomPage$onCreate$10$1$1(dialog, this.page));
-    dialog.setNegativeButton(2131623963, true, new SayCustomPage$onCreate$10$1$2(dialog));
-    return VoidResult.INSTANCE;
+    dialog.setRightButton(2131624037, true, new SayCustomPage$onCreate$10$1$1(dialog, this.page));
+    dialog.setLeftButton(2131623963, true, new SayCustomPage$onCreate$10$1$2(dialog));
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,18 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments, hence super(0); each call builds and shows a new dialog, filled in by
  * SayCustomPage$onCreate$11$1.
  */
-final class SayCustomPage$onCreate$11 extends LambdaBase implements Function0 {
+final class SayCustomPage$onCreate$11 extends Lambda implements Function0 {
     final SayCustomPage activity;
 
     SayCustomPage$onCreate$11(SayCustomPage sayCustomPage) {
@@ -20,10 +20,10 @@ final class SayCustomPage$onCreate$11 extends LambdaBase implements Function0 {
         this.activity = sayCustomPage;
     }
 
-    @Override // d0.Function0
+    @Override // Function0
     public final Object invoke() {
         SayCustomPage sayCustomPage = this.activity;
-        new ConfirmDialog(sayCustomPage.getActivityContext(), new SayCustomPage$onCreate$11$1(sayCustomPage)).show();
+        new ConfirmDialog(sayCustomPage.getActivity(), new SayCustomPage$onCreate$11$1(sayCustomPage)).show();
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Callback for the dialog's right button. It keeps the dialog so it can read the typed text and
  * close it. It keeps the page to look up the warning text.
  */
-final class SayCustomPage$onCreate$2$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$2$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage page;
 
     SayCustomPage$onCreate$2$1$1(ConfirmDialog confirmDialog, SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
         this.page = sayCustomPage;
     }
@@ -100,7 +100,7 @@ final class SayCustomPage$onCreate$2$1$1 extends LambdaBase implements Callback 
                             // read. For example, "#FF0000" and "red" pass, but "FF0000" without
                             // the '#' throws.
                             Color.parseColor(dialog.getInputText());
-                            int ignored = SettingsHolder.flag;
+                            SettingsHolder ignored = SettingsHolder.INSTANCE;
                             // The raw text is stored only after it has parsed. Unparseable text
                             // never reaches the settings.
                             SettingsHolder.getInstance().setColor(dialog.getInputText());
@@ -142,8 +142,8 @@ final class SayCustomPage$onCreate$2$1$1 extends LambdaBase implements Callback 
                 // Fallback: warn the user, store white, and close the dialog. "#FFFFFF" is the
                 // same default the dialog setup pre-fills.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.show(page.getStringById(2131624003));
-                int ignored = SettingsHolder.flag;
+                ToastUtil.show(page.getString(2131624003));
+                SettingsHolder ignored = SettingsHolder.INSTANCE;
                 SettingsHolder.getInstance().setColor("#FFFFFF");
                 dialog.dismiss();
                 // Leaves the step loop, and the return below ends invoke.

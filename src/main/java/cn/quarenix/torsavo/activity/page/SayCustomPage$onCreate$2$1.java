@@ -1,12 +1,12 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -14,11 +14,11 @@ import z.SettingsHolder;
  * Configures the ConfirmDialog passed in as the argument. It sets a title, a message, an input
  * pre-filled with the current color, and the two buttons.
  */
-final class SayCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$2$1 extends Lambda implements Function1 {
     final SayCustomPage page;
 
     SayCustomPage$onCreate$2$1(SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.page = sayCustomPage;
     }
 
@@ -44,7 +44,7 @@ final class SayCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
                 case 501690945:
                     // Pre-fills the input with the stored color. "#FFFFFF" matches the value the
                     // right button stores when parsing fails.
-                    ConfirmDialog.setEditTextDefault(confirmDialog, SettingsHolder.getInstance().getColor(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getInstance().getColor(), "#FFFFFF", 28);
                     state = "\u06e4\u06e0\u06ec\u06e5\u06dc\u06e1\u06d8\u06db\u06eb\u06e7\u06e6\u06d9\u06e1\u06db\u06da\u06d8\u06e5\u06e0\u06d8\u06d8\u06e5\u06eb\u06e6\u06d8\u06d7\u06ec\u06e8\u06e4\u06d7\u06ec\u06dc\u06e7\u06d7\u06e4\u06d7\u06db\u06dc\u06e8";
                     continue;
                 case 586104799:
@@ -52,7 +52,7 @@ final class SayCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
                     continue;
                 case 598777393:
                     {
-                        int ignored = SettingsHolder.flag;
+                        SettingsHolder ignored = SettingsHolder.INSTANCE;
                         state = "\u06eb\u06d6\u06e8\u06d8\u06e2\u06d6\u06ec\u06e2\u06e5\u06d7\u06d9\u06d7\u06dc\u06d9\u06d8\u06d9\u06d6\u06d8\u06e6\u06d8\u06e6\u06d8\u06e8\u06e0\u06db\u06e5\u06d8\u06d6\u06e8\u06eb\u06e4\u06e7\u06e2\u06eb\u06d7\u06dc\u06e8\u06e8\u06e6\u06e2\u06dc\u06dc\u06d8\u06db\u06df\u06e4";
                         continue;
                     }

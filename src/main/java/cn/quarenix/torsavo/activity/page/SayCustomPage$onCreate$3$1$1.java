@@ -1,38 +1,38 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
 import cn.quarenix.torsavo.R;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Confirm handler for the color dialog. It stores the typed text as the color when
  * Color.parseColor accepts it. Otherwise it shows a hint and stores a fully transparent color.
  * Either way the dialog is dismissed.
  */
-final class SayCustomPage$onCreate$3$1$1 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage page;
 
     SayCustomPage$onCreate$3$1$1(ConfirmDialog dialog, SayCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         View it = (View) arg;
         String s = "\u06df\u06d9\u06eb\u06dc\u06eb\u06d8\u06d8\u06d7\u06db\u06dc\u06d6\u06d8\u06d8\u06e8\u06d8\u06d9\u06e7\u06e5\u06d6\u06e6\u06db\u06e6\u06d8\u06eb\u06e4\u06d8\u06db\u06e7\u06e8\u06e1\u06e6\u06e7";
         l1:
@@ -92,7 +92,7 @@ final class SayCustomPage$onCreate$3$1$1 extends e_2 implements b_2 {
                             Color.parseColor(dialog.getInputText());
                             // The text is stored as typed, so the config keeps the user's own
                             // spelling, e.g. "#FF0000" rather than a parsed int.
-                            SettingsHolder.getConfig().setColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setColorValue(dialog.getInputText());
                             dialog.dismiss();
                             // Leaving l4 here skips the hint and the transparent fallback, so a
                             // valid color is never overwritten.
@@ -128,17 +128,17 @@ final class SayCustomPage$onCreate$3$1$1 extends e_2 implements b_2 {
                 }
                 // Reached when the input was not stored as a color.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.getString(R.string.custom_color_hint));
+                ToastUtil.show(page.getString(R.string.color_error));
                 // In #AARRGGBB form, the leading 00 is alpha 0, so this stores a fully transparent
                 // color.
-                SettingsHolder.getConfig().setColor("#00000000");
+                SettingsHolder.getInstance().setColorValue("#00000000");
                 dialog.dismiss();
                 // Leaving l4 goes straight to the return, so the fallback runs at most once per
                 // click.
                 break;
             }
-            // Every path out of the two stages returns h_2.a.
-            return h_2.a;
+            // Every path out of the two stages returns Unit.INSTANCE.
+            return Unit.INSTANCE;
         }
     }
 }

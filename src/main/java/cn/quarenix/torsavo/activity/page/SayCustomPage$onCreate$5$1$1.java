@@ -1,24 +1,24 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click handler for the custom-value confirm dialog on SayCustomPage. It holds the dialog and the
  * page so the callback can read the entered text, save it, show a message and close the dialog.
  */
-final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$5$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage sayCustomPage;
 
@@ -27,7 +27,7 @@ final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback 
      * exact dialog instance.
      */
     SayCustomPage$onCreate$5$1$1(ConfirmDialog dialog, SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.sayCustomPage = sayCustomPage;
     }
@@ -39,7 +39,7 @@ final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback 
      * Unit.INSTANCE.
      */
     @Override
-    public final Object onClick(Object o) {
+    public final Object invoke(Object o) {
         // Starts as 1. Only the assignment after the range blocks clears it, so it stays 1 only on
         // the path that leaves through break inRange.
         int valid = 1;
@@ -261,13 +261,13 @@ final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback 
                                     case 831446527:
                                         try {
                                             // The value is stored before the dialog is dismissed.
-                                            // If setCustomValue throws, dismiss here is skipped.
+                                            // If setPrimaryCustomValue throws, dismiss here is skipped.
                                             // The catch then breaks out of the apply switch and
                                             // loop, and the break after the loop leaves the flow
                                             // switch, so the fallback block stores 0 and dismisses
                                             // instead.
-                                            int state = SettingsHolder.state;
-                                            SettingsHolder.getInstance().setCustomValue(value);
+                                            SettingsHolder state = SettingsHolder.INSTANCE;
+                                            SettingsHolder.getInstance().setPrimaryCustomValue(value);
                                             dialog.dismiss();
                                             // Success exit. It skips the fallback block and goes
                                             // straight to returning Unit.INSTANCE.
@@ -318,13 +318,13 @@ final class SayCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback 
                 }
                 // Fallback shared by parse failures, save failures and any flow state that falls
                 // out of the switch. It shows the page's string resource as a toast, resets the
-                // stored value to 0 and closes the dialog. If setCustomValue(0) itself throws, the
+                // stored value to 0 and closes the dialog. If setPrimaryCustomValue(0) itself throws, the
                 // exception leaves onClick and the dialog stays open.
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
                 ToastUtil.show(sayCustomPage.getString(2131623993));
-                int state = SettingsHolder.state;
+                SettingsHolder state = SettingsHolder.INSTANCE;
                 // The reset value is 0, which is also the lowest value the range check accepts.
-                SettingsHolder.getInstance().setCustomValue(0);
+                SettingsHolder.getInstance().setPrimaryCustomValue(0);
                 dialog.dismiss();
                 break;
             }

@@ -1,17 +1,17 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import U.ParamSigner;
 
 import android.os.Build;
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import z.ToastUtil;
+import util.ToastUtil;
 import z.AppConstants;
 
 /**
@@ -28,17 +28,17 @@ import z.AppConstants;
  * resource. It returns Unit.INSTANCE. Any exception, checked or not, leaves through the catch
  * unchanged.
  */
-final class VipPage$onCreate$2$2$1 extends LambdaBase implements Callback {
+final class VipPage$onCreate$2$2$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final VipPage this$0;
 
     VipPage$onCreate$2$2$1(ConfirmDialog confirmDialog, VipPage vipPage) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
         this.this$0 = vipPage;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The try exists for the checked UnsupportedEncodingException that URLEncoder.encode
         // declares. rethrow passes it on unwrapped, so callers see the original exception type.
@@ -83,7 +83,7 @@ final class VipPage$onCreate$2$2$1 extends LambdaBase implements Callback {
                             continue;
                         }
                     case -1248688005:
-                        payId = this.dialog.getPayId();
+                        payId = this.dialog.getInputText();
                         state = "\u06eb\u06e7\u06e2\u06e2\u06e7\u06e5\u06d8\u06db\u06e6\u06d9\u06df\u06e5\u06d6\u06d8\u06d9\u06e6\u06dc\u06e5\u06e6\u06d6\u06e2\u06e6\u06e7\u06d8\u06e0\u06e8\u06e6\u06d7\u06e5\u06e5\u06eb\u06da\u06e1\u06e5\u06df\u06e7\u06db\u06e4\u06da\u06e8\u06eb\u06d9\u06d7\u06d8\u06dc\u06d8";
                         continue;
                     case -916267948:
@@ -198,7 +198,7 @@ final class VipPage$onCreate$2$2$1 extends LambdaBase implements Callback {
                             continue;
                         }
                     case 1889641876:
-                        ToastUtil.showToast(this.this$0.getStringRes(2131623993));
+                        ToastUtil.show(this.this$0.getString(2131623993));
                         state = "\u06d9\u06e6\u06d6\u06d8\u06e1\u06e5\u06d8\u06e8\u06ec\u06e6\u06d6\u06d8\u06e1\u06ec\u06d6\u06e7\u06eb\u06ec\u06e4\u06e8\u06df\u06e2\u06e2\u06dc\u06d7\u06da\u06d7\u06dc\u06eb\u06db\u06e8\u06df\u06d6\u06d8\u06d8\u06ec\u06ec\u06e1\u06ec\u06dc\u06e5\u06dc\u06e1\u06df\u06d7\u06d7\u06e0\u06e2\u06e4\u06d6\u06d8\u06e1\u06db\u06d6\u06e2\u06e5\u06e1";
                         continue;
                     default:
