@@ -46,9 +46,9 @@ public final class CaptchaClickListener implements DialogInterface.OnClickListen
         gTCaptcha4Client.init(new String(chars));
         // Both listeners are attached before verifyWithCaptcha is called.
         gTCaptcha4Client.addOnSuccessListener(new CaptchaSuccessListener(context, this.submitUrl, this.payload, this.token, this.isPublic, this.isAnonymous, this.content));
-        // Failure goes to HookCallback, which gets only the context and none of the submission
+        // Failure goes to CaptchaFailureListener, which gets only the context and none of the submission
         // fields.
-        gTCaptcha4Client.addOnFailureListener(new HookCallback(context));
+        gTCaptcha4Client.addOnFailureListener(new CaptchaFailureListener(context));
         gTCaptcha4Client.verifyWithCaptcha();
     }
 

@@ -38,13 +38,13 @@ public final class CaptchaSuccessListener implements GTCaptcha4Client.OnSuccessL
         if (success) {
             SubmitCallback submitCallback = new SubmitCallback(context);
             String string = context.getString(R.string.submitting);
-            ((ProgressBinding) submitCallback.binding.getValue()).messageView.setText(string);
+            ((LayoutTextHolder) submitCallback.binding.getValue()).title.setText(string);
             submitCallback.show();
             // The submission runs off the main thread, and the dialog is passed along to the task.
             new Thread(new CaptchaSubmitTask(str, this.submitUrl, this.payload, this.token, this.isPublic, this.isAnonymous, this.content, context, submitCallback)).start();
             return;
         }
-        App app = AppConfig.app;
-        AppConfig.showToast(context.getString(R.string.submit_error_for_captcha), null, 3);
+        App app = AppHolder.instance;
+        AppHolder.showMessage(context.getString(R.string.submit_error_for_captcha), null, 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import androidx.lifecycle.MutableLiveData;
@@ -47,6 +49,25 @@ public final class DeviceVerifier {
     public static Object execute(MutableLiveData tracker, Object continuation) {
         tracker.postValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The licence server's last reply (a QResult's JSON) as stored on the device, or "" when none
+     * is stored. The flag says whether a licence state is being tracked; one store serves both.
+     */
+    public static String fetchConfig(boolean tracked) {
+        return store().getString("reply", "");
+    }
+
+    /**
+     * Stores value as the licence server's last reply (see fetchConfig).
+     */
+    public static void reportDeviceInfo(String value, boolean tracked) {
+        store().edit().putString("reply", value).apply();
+    }
+
+    private static SharedPreferences store() {
+        return ViewFinder.context.getSharedPreferences("licence", Context.MODE_PRIVATE);
     }
 
     private static Boolean isMiui() {

@@ -15,11 +15,13 @@ import cn.quarenix.torsavo.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * index picks the dialog layout: 0 for the edit-text dialog, 1 for the index list, any other value
  * for the progress dialog.
  */
-public final class DialogViewCreator implements Callback3 {
+public final class DialogViewCreator implements Function0 {
     public final Context context;
 
     public DialogViewCreator(Context context, int i10) {
@@ -36,7 +38,7 @@ public final class DialogViewCreator implements Callback3 {
                 int i10 = R.id.et_dialog;
                 // A missing child throws a NullPointerException that names the missing view's
                 // resource.
-                EditText editText = (EditText) AppContext.findChildViewById(inflate, R.id.et_dialog);
+                EditText editText = (EditText) ViewFinder.findChildViewById(inflate, R.id.et_dialog);
                 if (editText != null) {
                     // The inflated root is itself the TextInputLayout, so it is passed as both the
                     // root and the input layout.
@@ -47,7 +49,7 @@ public final class DialogViewCreator implements Callback3 {
             case 1:
                 View inflate2 = LayoutInflater.from(this.context).inflate(R.layout.dialog_index, (ViewGroup) null, false);
                 int i11 = R.id.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) AppContext.findChildViewById(inflate2, R.id.recycler_view);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate2, R.id.recycler_view);
                 if (recyclerView != null) {
                     return new IndexDialogBinding((LinearLayout) inflate2, recyclerView);
                 }
@@ -55,12 +57,12 @@ public final class DialogViewCreator implements Callback3 {
             default:
                 View inflate3 = LayoutInflater.from(this.context).inflate(R.layout.dialog_progress, (ViewGroup) null, false);
                 int i12 = R.id.message;
-                MaterialTextView materialTextView = (MaterialTextView) AppContext.findChildViewById(inflate3, R.id.message);
+                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate3, R.id.message);
                 if (materialTextView != null) {
                     // The id is updated before the second lookup, so the exception names whichever
                     // view was missing. Both message and progressBar must exist.
                     i12 = R.id.progressBar;
-                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) AppContext.findChildViewById(inflate3, R.id.progressBar);
+                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewFinder.findChildViewById(inflate3, R.id.progressBar);
                     if (contentLoadingProgressBar != null) {
                         return new LayoutTextHolder((LinearLayout) inflate3, materialTextView);
                     }

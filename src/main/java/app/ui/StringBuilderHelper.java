@@ -20,4 +20,13 @@ public final class StringBuilderHelper {
     public static void verifyParameter(long firstId, long secondId, Object value) {
         StringDecoder.checkParameter(StringDecoder.decode(firstId) + StringDecoder.decode(secondId), value);
     }
+
+    /**
+     * A null parameter check of value under the first hidden text; returns the second hidden text,
+     * the label of the next check.
+     */
+    public static String decode(long labelId, long nextLabelId, Object value) {
+        StringDecoder.checkParameter(StringDecoder.decode(labelId), value);
+        return StringDecoder.decode(nextLabelId);
+    }
 }

@@ -2,23 +2,23 @@ package cn.quarenix.torsavo.entity;
 
 import app.ui.JsonMapper;
 import app.ui.StringBuilderHelper;
-import app.ui.JsonKey;
-import util.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.ui.StringDecoder;
 
 /**
  * Captcha result sent as JSON. Each JsonKey gives the snake_case name a field is written under,
  * for example captchaId as captcha_id.
  */
 public final class CaptchaEntity {
-    @JsonKey("captcha_id")
+    @SerializedName("captcha_id")
     private String captchaId = StringDecoder.decode(-2601506828524119L);
-    @JsonKey("captcha_output")
+    @SerializedName("captcha_output")
     private String captchaOutput = StringDecoder.decode(-2601511123491415L);
-    @JsonKey("gen_time")
+    @SerializedName("gen_time")
     private String genTime = StringDecoder.decode(-2601515418458711L);
-    @JsonKey("lot_number")
+    @SerializedName("lot_number")
     private String lotNumber = StringDecoder.decode(-2601519713426007L);
-    @JsonKey("pass_token")
+    @SerializedName("pass_token")
     private String passToken = StringDecoder.decode(-2601524008393303L);
 
     /**

@@ -1,17 +1,17 @@
 package cn.quarenix.torsavo.entity;
 
 import app.ui.StringBuilderHelper;
-import app.ui.JsonKey;
-import util.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.ui.StringDecoder;
 
 /**
  * One downloadable file of a GitHub release. browserDownloadUrl and contentType use JsonKey for
  * their snake_case names. name has no annotation, so it keeps its own name as the key.
  */
 public final class GithubAsset {
-    @JsonKey("browser_download_url")
+    @SerializedName("browser_download_url")
     private String browserDownloadUrl = StringDecoder.decode(-2602284217604695L);
-    @JsonKey("content_type")
+    @SerializedName("content_type")
     private String contentType = StringDecoder.decode(-2602288512571991L);
     private String name = StringDecoder.decode(-2602292807539287L);
 

@@ -2,14 +2,14 @@ package cn.quarenix.torsavo.entity;
 
 import java.util.List;
 
-import app.ui.JsonKey;
-import util.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.ui.StringDecoder;
 
 public final class GithubRelease {
     public List<GithubAsset> assets;
     private final String body = StringDecoder.decode(-2602554800544343L);
     private final String name = StringDecoder.decode(-2602559095511639L);
-    @JsonKey("tag_name")
+    @SerializedName("tag_name")
     private final String tagName = StringDecoder.decode(-2602563390478935L);
 
     public GithubRelease() {

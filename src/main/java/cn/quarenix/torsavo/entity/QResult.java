@@ -1,6 +1,6 @@
 package cn.quarenix.torsavo.entity;
 
-import util.StringDecoder;
+import app.ui.StringDecoder;
 
 /**
  * code and data cannot change after construction; only message can. data and message must be

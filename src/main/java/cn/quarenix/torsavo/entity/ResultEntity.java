@@ -1,7 +1,7 @@
 package cn.quarenix.torsavo.entity;
 
 import app.ui.JsonMapper;
-import util.StringDecoder;
+import app.ui.StringDecoder;
 
 /**
  * data and message are public fields. Code that assigns them directly skips the null checks, and
