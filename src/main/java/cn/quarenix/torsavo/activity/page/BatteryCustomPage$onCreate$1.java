@@ -2,28 +2,28 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler passed to addClickable in onCreate. Each click builds and shows a fresh
+ * Click handler passed to addTextWithArrow in onCreate. Each click builds and shows a fresh
  * ConfirmDialog, so nothing from one dialog carries over to the next.
  */
-final class BatteryCustomPage$onCreate$1 extends LambdaBase implements Function0 {
+final class BatteryCustomPage$onCreate$1 extends Lambda implements Function0 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$1(BatteryCustomPage page) {
-        super();
+        super(0);
         this.page = page;
     }
 
     @Override
     public final Object invoke() {
         // page is copied from the field in its own state. That state must come before the one
-        // calling getContext, which would otherwise dereference null.
+        // calling getActivity, which would otherwise dereference null.
         BatteryCustomPage page = null;
         String s = "\u06e0\u06e1\u06e8\u06eb\u06ec\u06d6\u06e0\u06e7\u06e6\u06e5\u06eb\u06e1\u06e0\u06db\u06e6\u06e5\u06e0\u06e6\u06e4\u06dc\u06d9\u06e4\u06d7\u06eb\u06e5\u06db\u06e1\u06d7\u06d8\u06d6\u06d6\u06e1\u06d9\u06e6\u06d8\u06e4\u06eb\u06d6\u06d8\u06eb\u06df\u06df";
         while (true) {
@@ -35,7 +35,7 @@ final class BatteryCustomPage$onCreate$1 extends LambdaBase implements Function0
                 case 1392160800:
                     // The builder callback receives the page, so the buttons it creates can reach
                     // the page later.
-                    new ConfirmDialog(page.getContext(), new BatteryCustomPage$onCreate$1$1(page)).show();
+                    new ConfirmDialog(page.getActivity(), new BatteryCustomPage$onCreate$1$1(page)).show();
                     s = "\u06d7\u06e2\u06d8\u06d8\u06e7\u06e1\u06da\u06e8\u06e7\u06d7\u06d9\u06e6\u06da\u06e4\u06df\u06d7\u06d6\u06e7\u06d8\u06ec\u06da\u06e5\u06d8\u06d9\u06dc\u06e1\u06d8\u06e8\u06eb\u06e8\u06db\u06da\u06e5";
                     continue;
                 case 1574666280:

@@ -1,12 +1,12 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -14,15 +14,15 @@ import z.SettingsHolder;
  * Fills in a ConfirmDialog passed in as obj: title, message, an edit field holding the stored
  * color, and both buttons with their handlers.
  */
-final class BatteryCustomPage$onCreate$2$1 extends LambdaBase implements Callback {
+final class BatteryCustomPage$onCreate$2$1 extends Lambda implements Function1 {
     final BatteryCustomPage page;
 
     BatteryCustomPage$onCreate$2$1(BatteryCustomPage batteryCustomPage) {
+        super(1);
         this.page = batteryCustomPage;
-        super();
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         String state = "\u06e6\u06d7\u06e5\u06e7\u06d9\u06e1\u06d8\u06d8\u06dc\u06e8\u06e5\u06d9\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06dc\u06e1\u06e1\u06e2\u06e7\u06d9\u06e4\u06dc\u06e4\u06e1\u06df\u06e6\u06d8\u06da\u06d8\u06d9\u06df\u06e7\u06d8\u06d9\u06d6\u06e6\u06d8\u06df\u06df\u06d6\u06df\u06d9\u06e7\u06e6\u06e8\u06d8";
         // confirmDialog starts null and is set only by the cast state below. Every state that
@@ -47,19 +47,19 @@ final class BatteryCustomPage$onCreate$2$1 extends LambdaBase implements Callbac
                     // The field is prefilled with the stored custom color, and "#FFFFFF" is passed
                     // alongside it. That is the same value the confirm handler stores when input
                     // is rejected.
-                    ConfirmDialog.setEditText$default(confirmDialog, SettingsHolder.getConfig().getCustomColor(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getInstance().getCustomColor(), "#FFFFFF", 28);
                     state = "\u06e5\u06d6\u06e1\u06d8\u06e8\u06ec\u06eb\u06e8\u06e2\u06d6\u06e1\u06e6\u06e8\u06d7\u06e0\u06d6\u06d8\u06e8\u06e2\u06ec\u06e5\u06d6\u06e5\u06d8\u06d9\u06e4\u06dc\u06eb\u06d7\u06d7\u06e4";
                     continue;
                 case 159458222:
                     // The left button is added with no listener here. Its click handling is
-                    // attached in its own step through setLeftButtonListener.
+                    // attached in its own step through setCloseListener.
                     confirmDialog.setLeftButton(2131623963, true, null);
                     state = "\u06d8\u06e4\u06e5\u06d8\u06e7\u06ec\u06d9\u06e8\u06e4\u06db\u06d6\u06e6\u06e7\u06df\u06e5\u06e7\u06e4\u06db\u06ec\u06eb\u06eb\u06e8\u06dc\u06e7\u06d8\u06d9\u06d8\u06ec\u06d9\u06d9";
                     continue;
                 case 610101889:
                     // This listener only dismisses the dialog, so cancelling leaves the stored
                     // color unchanged.
-                    confirmDialog.setLeftButtonListener(new BatteryCustomPage$onCreate$2$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new BatteryCustomPage$onCreate$2$1$2(confirmDialog));
                     state = "\u06e4\u06e0\u06e1\u06e7\u06e0\u06df\u06e1\u06e1\u06dc\u06d8\u06ec\u06e5\u06db\u06e1\u06d9\u06dc\u06d8\u06eb\u06d6\u06dc\u06d8\u06dc\u06e7\u06e0\u06e1\u06db\u06e1\u06d8\u06ec\u06e5\u06e6\u06d8\u06ec\u06df\u06df";
                     continue;
                 case 687364566:
@@ -76,7 +76,7 @@ final class BatteryCustomPage$onCreate$2$1 extends LambdaBase implements Callbac
                     continue;
                 case 1441973857:
                     {
-                        int flags = SettingsHolder.flags;
+                        SettingsHolder flags = SettingsHolder.INSTANCE;
                         state = "\u06e0\u06df\u06e6\u06eb\u06e1\u06db\u06e4\u06e0\u06e6\u06d8\u06db\u06d9\u06e5\u06d8\u06e1\u06ec\u06dc\u06d8\u06dc\u06e8\u06e0\u06db\u06e5\u06d8\u06d8\u06da\u06e1\u06e7\u06ec\u06e1\u06e6\u06d8\u06db\u06ec\u06e5\u06d8\u06e1\u06d6\u06e1\u06e5\u06d7\u06ec\u06d6\u06eb\u06e0\u06d6\u06d7\u06ec";
                         continue;
                     }

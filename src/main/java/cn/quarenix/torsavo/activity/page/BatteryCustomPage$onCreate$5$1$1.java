@@ -1,14 +1,14 @@
 package cn.quarenix.torsavo.activity.page;
 
-import ui.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -16,7 +16,7 @@ import util.ToastUtil;
  * Callback that parses the dialog's input text and stores it as the battery value. Input that
  * fails to parse or fails to store ends in a toast and a reset of the battery value to 0.
  */
-final class BatteryCustomPage$onCreate$5$1$1 extends LambdaBase implements Callback
+final class BatteryCustomPage$onCreate$5$1$1 extends Lambda implements Function1
 {
   final BatteryCustomPage this$0;
   final ConfirmDialog inputSource;
@@ -27,6 +27,7 @@ final class BatteryCustomPage$onCreate$5$1$1 extends LambdaBase implements Callb
    */
   BatteryCustomPage$onCreate$5$1$1(ConfirmDialog dialog, BatteryCustomPage page)
   {
+      super(1);
     inputSource = dialog;
     this$0 = page;
   }
@@ -299,7 +300,7 @@ final class BatteryCustomPage$onCreate$5$1$1 extends LambdaBase implements Callb
               case 641652905:
                 try
                 {
-                  int stable = SettingsHolder.stable;
+                  SettingsHolder stable = SettingsHolder.INSTANCE;
                   // value is definitely assigned here, because a failed parse never reaches this
                   // loop.
                   SettingsHolder.getInstance().setBatteryValue(value);
@@ -330,8 +331,8 @@ final class BatteryCustomPage$onCreate$5$1$1 extends LambdaBase implements Callb
         ToastUtil toast = ToastUtil.INSTANCE;
         // The message comes from a string resource of the page. This branch runs on a failed
         // parse, a failed store, or any store-loop exit other than break parse.
-        ToastUtil.showToast(this$0.getResString(2131623993));
-        int stable = SettingsHolder.stable;
+        ToastUtil.show(this$0.getString(2131623993));
+        SettingsHolder stable = SettingsHolder.INSTANCE;
         // Overwrites any earlier value with 0 rather than leaving the old setting in place.
         SettingsHolder.getInstance().setBatteryValue(0);
         break;

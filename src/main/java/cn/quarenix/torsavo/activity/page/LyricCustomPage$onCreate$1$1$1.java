@@ -1,30 +1,30 @@
 package cn.quarenix.torsavo.activity.page;
 
-import ui.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import utils.SettingsHolder;
+import z.SettingsHolder;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click callback for the dialog's confirm action: it checks the typed text and either stores it as
  * the custom value or shows a toast and stores 0. It always returns Unit.INSTANCE, whichever path
  * runs.
  */
-final class LyricCustomPage$onCreate$1$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$1$1$1 extends Lambda implements Function1 {
     final ConfirmDialog input;
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$1$1$1(ConfirmDialog input, LyricCustomPage page) {
-        super();
+        super(1);
         this.input = input;
         this.page = page;
     }
@@ -284,11 +284,11 @@ final class LyricCustomPage$onCreate$1$1$1 extends LambdaBase implements Callbac
                                         // the same toast path as bad input, instead of escaping
                                         // the click handler.
                                         try {
-                                            int flag = SettingsHolder.flag;
+                                            SettingsHolder flag = SettingsHolder.INSTANCE;
                                             // parseInt has come from a parse that did not throw by
                                             // the time this runs. The exception path leaves the
                                             // result switch before reaching this loop.
-                                            SettingsHolder.getConfig().setCustomValue(parseInt);
+                                            SettingsHolder.getInstance().setCustomValue(parseInt);
                                             // A successful write exits the result loop directly,
                                             // so no toast is shown and the value is not
                                             // overwritten with 0.
@@ -314,13 +314,13 @@ final class LyricCustomPage$onCreate$1$1$1 extends LambdaBase implements Callbac
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
                 // The toast text is a string resource looked up through the page, so it follows
                 // the page's current locale.
-                ToastUtil.showToast(this.page.getString(2131623993));
-                int flag = SettingsHolder.flag;
+                ToastUtil.show(this.page.getString(2131623993));
+                SettingsHolder flag = SettingsHolder.INSTANCE;
                 // Every rejected or failed entry writes 0, not the value it held before. The
                 // stored custom value therefore always ends at either the accepted number or 0. If
                 // this write also throws, the exception propagates out of the click handler,
                 // because nothing catches it here.
-                SettingsHolder.getConfig().setCustomValue(0);
+                SettingsHolder.getInstance().setCustomValue(0);
                 break;
             }
             return Unit.INSTANCE;

@@ -2,15 +2,15 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -19,7 +19,7 @@ import util.ToastUtil;
  * against 0 and 901, and stores it through SettingsHolder. Any other outcome shows a toast and
  * stores 0 instead.
  */
-final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$13$1$1 extends Lambda implements Function1 {
 
     /**
      * Dialog whose text is read when c runs.
@@ -31,13 +31,13 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$13$1$1(ConfirmDialog input, LyricCustomPage page) {
-        super();
+        super(1);
         this.input = input;
         this.page = page;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Starts at 1. Only the assignment after the clear block sets it to 0, and a break to keep
         // skips that assignment.
         int accepted = 1;
@@ -45,7 +45,7 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
         obj = (View) obj;
         ConfirmDialog input = this.input;
         // The length is read once, up front. Empty text gives 0, which fails the n > 0 test below.
-        int n = input.getText().length();
+        int n = input.getInputText().length();
         String state = "\u06e5\u06db\u06d6\u06d8\u06d7\u06e2\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06ec\u06e6\u06da\u06e0\u06e2\u06dc\u06ec\u06da\u06eb\u06d9\u06e1\u06e6\u06dc\u06e2\u06d7\u06e4\u06d6\u06db\u06eb\u06e8\u06e1\u06e7\u06da\u06e7\u06d6\u06e0\u06df\u06e2\u06d6\u06e5\u06d6\u06e4\u06e7\u06e5\u06df\u06eb\u06d8\u06e2\u06d8";
         // Only the two cases that assign hasInput leave this switch normally. Every other case
         // re-enters the loop, so hasInput is always set before the flow loop begins.
@@ -145,7 +145,7 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
                                     // Signed input parses without throwing. For example, "-5"
                                     // gives -5 and is rejected by the value >= 0 test, not by the
                                     // catch. "3000000000" exceeds int range and throws.
-                                    value = Integer.parseInt(input.getText());
+                                    value = Integer.parseInt(input.getInputText());
                                     String checkState = "\u06e5\u06e5\u06e1\u06e8\u06e0\u06df\u06eb\u06ec\u06dc\u06da\u06ec\u06e1\u06e1\u06e0\u06d6\u06d8\u06dc\u06e6\u06dc\u06d8\u06df\u06e2\u06e7\u06e5\u06e6\u06e0\u06dc\u06db\u06d8\u06d7\u06e1\u06e7\u06d8\u06e0\u06e8\u06e5\u06e6\u06e2\u06d8\u06d8";
                                     parseCheck:
                                     while (true) {
@@ -255,12 +255,12 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
                                     continue;
                                 case 272216726:
                                     try {
-                                        int holderValue = SettingsHolder.value;
+                                        SettingsHolder holderValue = SettingsHolder.INSTANCE;
                                         // After a successful write, break flow skips the fallback.
                                         // If setIndex throws, the catch's break exits only this
                                         // switch; the loop and case breaks that follow then lead
                                         // to the fallback.
-                                        SettingsHolder.get().setIndex(value);
+                                        SettingsHolder.getInstance().setIndex(value);
                                         break flow;
                                     } catch (Exception ex) {
                                         error = ex;
@@ -306,14 +306,14 @@ final class LyricCustomPage$onCreate$13$1$1 extends e_2 implements b_2 {
                 }
                 // Fallback: show the message and reset the stored value to 0.
                 ToastUtil.INSTANCE.show(page.getString(2131623993));
-                int holderValue = SettingsHolder.value;
+                SettingsHolder holderValue = SettingsHolder.INSTANCE;
                 // 0 satisfies both the value >= 0 and value < 901 tests, so the reset value stays
                 // within the accepted range.
-                SettingsHolder.get().setIndex(0);
+                SettingsHolder.getInstance().setIndex(0);
                 // Exits the flow loop; the method then returns.
                 break;
             }
-            return h_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

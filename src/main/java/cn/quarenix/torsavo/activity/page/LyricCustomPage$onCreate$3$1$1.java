@@ -1,34 +1,34 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Reads the dialog input as a lyric color and stores it if Color.parseColor accepts it; otherwise
  * it shows a toast and stores white.
  */
-final class LyricCustomPage$onCreate$3$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$3$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final LyricCustomPage activity;
 
     LyricCustomPage$onCreate$3$1$1(ConfirmDialog dialog, LyricCustomPage activity) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.activity = activity;
     }
 
     @Override
-    public final Object onClick(Object it) {
+    public final Object invoke(Object it) {
         ConfirmDialog dialog = this.dialog;
         String str = "\u06e0\u06e2\u06d8\u06d8\u06e2\u06d9\u06e2\u06e4\u06e2\u06d7\u06e1\u06dc\u06e7\u06d8\u06e0\u06e0\u06d8\u06d8\u06e2\u06e0\u06d9\u06da\u06e6\u06d6\u06d8\u06da\u06da\u06d8\u06d8\u06e2\u06d8\u06e4\u06dc\u06e8\u06e6\u06e4\u06e1\u06e0\u06e1\u06eb\u06d8\u06e8\u06e8\u06d9\u06ec\u06da\u06d7";
         stateLoop: while (true) {
@@ -109,10 +109,10 @@ final class LyricCustomPage$onCreate$3$1$1 extends LambdaBase implements Callbac
                             // Color.parseColor accepts forms such as "#FF0000", "#80FF0000" and
                             // names like "red".
                             Color.parseColor(dialog.getInputText());
-                            int value = SettingsHolder.value;
+                            SettingsHolder value = SettingsHolder.INSTANCE;
                             // The raw input text is stored rather than the parsed value, so a name
                             // such as "red" is kept as written.
-                            SettingsHolder.getSettings().setLyricColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setLyricColor(dialog.getInputText());
                             // Leaving colorLoop skips the toast and the white fallback and goes
                             // straight to the return.
                             break colorLoop;
@@ -134,10 +134,10 @@ final class LyricCustomPage$onCreate$3$1$1 extends LambdaBase implements Callbac
                 }
                 // Rejected input: show a toast and reset the color to white.
                 ToastUtil.INSTANCE.show(this.activity.getString(2131624003));
-                int value = SettingsHolder.value;
+                SettingsHolder value = SettingsHolder.INSTANCE;
                 // "#FFFFFF" is opaque white; it overwrites whatever color was stored before, even
                 // a valid one.
-                SettingsHolder.getSettings().setLyricColor("#FFFFFF");
+                SettingsHolder.getInstance().setLyricColor("#FFFFFF");
                 break;
             }
             // Reached after either a stored valid color or the white fallback; the input itself is

@@ -2,16 +2,16 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.View;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -19,12 +19,12 @@ import util.ToastUtil;
  * Right-button handler. It checks the typed color and stores it if it parses, so an unparsable
  * entry never stays in the config.
  */
-final class LyricCustomPage$onCreate$4$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$4$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$4$1$1(ConfirmDialog dialog, LyricCustomPage page) {
-        super();
+        super(1);
         this.dialog = dialog;
         this.page = page;
     }
@@ -119,10 +119,10 @@ final class LyricCustomPage$onCreate$4$1$1 extends LambdaBase implements Callbac
                             // It accepts "#RRGGBB", "#AARRGGBB" and the color names the platform
                             // knows, and throws IllegalArgumentException for anything else.
                             Color.parseColor(dialog.getInputText());
-                            int stable = SettingsHolder.stable;
+                            SettingsHolder stable = SettingsHolder.INSTANCE;
                             // What gets stored is the input text as typed, not a normalized form,
                             // so "#fff000" and "#FFF000" are kept as different strings.
-                            SettingsHolder.getConfig().setLyricColor(dialog.getInputText());
+                            SettingsHolder.getInstance().setLyricBackgroundColor(dialog.getInputText());
                             // Leaves the save loop directly and skips the warning and fallback
                             // write.
                             break save;
@@ -138,11 +138,11 @@ final class LyricCustomPage$onCreate$4$1$1 extends LambdaBase implements Callbac
                         continue;
                 }
                 ToastUtil toastUtil = ToastUtil.INSTANCE;
-                ToastUtil.showToast(page.resolveString(2131624003));
-                int stable = SettingsHolder.stable;
+                ToastUtil.show(page.getString(2131624003));
+                SettingsHolder stable = SettingsHolder.INSTANCE;
                 // The bad entry replaces the previous color and does not leave it in place.
                 // "#00000000" parses to 0x00000000: alpha 0, so the color is fully transparent.
-                SettingsHolder.getConfig().setLyricColor("#00000000");
+                SettingsHolder.getInstance().setLyricBackgroundColor("#00000000");
                 break;
             }
             // This handler never dismisses the dialog itself. It returns Unit whether or not the

@@ -2,15 +2,15 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -18,7 +18,7 @@ import util.ToastUtil;
  * This is the click handler for the confirm dialog. It reads the dialog's text, checks it as a
  * whole number, and writes the result to the shared config.
  */
-final class LyricCustomPage$onCreate$6$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$6$1$1 extends Lambda implements Function1 {
    final ConfirmDialog $this_ConfirmDialog;
    final LyricCustomPage this$0;
 
@@ -27,13 +27,13 @@ final class LyricCustomPage$onCreate$6$1$1 extends LambdaBase implements Callbac
     * Both are set once here.
     */
    LyricCustomPage$onCreate$6$1$1(ConfirmDialog dialog, LyricCustomPage page) {
-      super();
+      super(1);
       this.$this_ConfirmDialog = dialog;
       this.this$0 = page;
    }
 
    @Override
-   public final Object onClick(Object o) {
+   public final Object invoke(Object o) {
       // This starts out as accepted. Only the reset after the range checks clears it, and the
       // apply step reads it to choose between storing the parsed number and falling back.
       int accepted = 1;
@@ -242,10 +242,10 @@ final class LyricCustomPage$onCreate$6$1$1 extends LambdaBase implements Callbac
                   }
                   case 1380096906:
                      try {
-                        int current = SettingsHolder.state;
+                        SettingsHolder current = SettingsHolder.INSTANCE;
                         // On success, break dispatch jumps over the message and the fallback store
                         // and goes straight to the return.
-                        SettingsHolder.getConfig().setCustomValue(parseInt);
+                        SettingsHolder.getInstance().setValue(parseInt);
                         break dispatch;
                      } catch (Exception ex) {
                         // If storing throws, this break leaves the apply switch. The two breaks
@@ -296,11 +296,11 @@ final class LyricCustomPage$onCreate$6$1$1 extends LambdaBase implements Callbac
 
             ToastUtil toast = ToastUtil.INSTANCE;
             // The message text is looked up through the page by resource id.
-            ToastUtil.showToast(this.this$0.getResString(2131623993));
-            int current = SettingsHolder.state;
+            ToastUtil.show(this.this$0.getString(2131623993));
+            SettingsHolder current = SettingsHolder.INSTANCE;
             // Rejected input does not keep the earlier value; it is replaced by 3, after the
             // message is shown.
-            SettingsHolder.getConfig().setCustomValue(3);
+            SettingsHolder.getInstance().setValue(3);
             break;
          }
          // Every path out of the dispatch loop reaches this return, so the outer loop never starts

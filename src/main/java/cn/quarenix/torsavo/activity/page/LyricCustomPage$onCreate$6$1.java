@@ -2,29 +2,29 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
-import config.SettingsHolder;
+import z.SettingsHolder;
 
 /**
- * Callback that fills in the ConfirmDialog passed to c and then returns h_2.a. The order of the
+ * Callback that fills in the ConfirmDialog passed to invoke and then returns Unit.INSTANCE. The order of the
  * configuration calls comes from the chain of s values, not from the order of the cases in the
  * source.
  */
-final class LyricCustomPage$onCreate$6$1 extends e_2 implements b_2 {
+final class LyricCustomPage$onCreate$6$1 extends Lambda implements Function1 {
     final LyricCustomPage page;
 
     LyricCustomPage$onCreate$6$1(LyricCustomPage page) {
-        super();
+        super(1);
         this.page = page;
     }
 
     @Override
-    public final Object c(Object dialogObj) {
+    public final Object invoke(Object dialogObj) {
         // This stays null until the cast case runs. Every case that calls a method on dialog must
         // come after that case in the chain, or it throws NullPointerException.
         ConfirmDialog dialog = null;
@@ -45,11 +45,11 @@ final class LyricCustomPage$onCreate$6$1 extends e_2 implements b_2 {
                     s = "\u06e5\u06e7\u06e2\u06e0\u06e1\u06dc\u06d8\u06dc\u06e0\u06d8\u06d8\u06dc\u06e6\u06e6\u06d8\u06d6\u06db\u06e1\u06d8\u06df\u06e5\u06d7\u06df\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06da\u06eb\u06eb\u06e2\u06dc\u06e5\u06d8\u06e8\u06e6\u06d8\u06df\u06da\u06dc\u06d8\u06e4\u06e1\u06d6\u06e7\u06dc\u06e7\u06d8\u06d9\u06df\u06ec\u06e8\u06e1\u06d6\u06d7\u06d7\u06d6\u06d7\u06e6\u06e6";
                     break;
                 case -821999527:
-                    int state = SettingsHolder.state;
+                    SettingsHolder state = SettingsHolder.INSTANCE;
                     s = "\u06ec\u06e6\u06db\u06e7\u06e0\u06e1\u06d8\u06dc\u06e8\u06e1\u06da\u06e2\u06eb\u06e6\u06ec\u06d8\u06e6\u06d8\u06ec\u06e5\u06d8\u06d9\u06da\u06e6\u06e0\u06da\u06e5\u06d8\u06db\u06ec\u06e6\u06e8\u06e7\u06db\u06e0\u06d9\u06e1\u06d8\u06d6\u06ec\u06db\u06e0\u06e0\u06e2";
                     break;
                 case -808074573:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 case -96070740:
                     s = "\u06e5\u06e7\u06e5\u06d8\u06e1\u06df\u06d8\u06d8\u06e1\u06e4\u06d8\u06d6\u06df\u06e6\u06d8\u06e4\u06da\u06dc\u06d8\u06da\u06da\u06e0\u06d8\u06e7\u06e6\u06d8\u06da\u06e5\u06e4\u06e7\u06e8\u06d9\u06e1\u06db\u06eb\u06e1\u06ec\u06e5\u06db\u06d8\u06df\u06db\u06e1\u06e1\u06e5\u06da\u06e6\u06e0\u06e5\u06dc\u06e0\u06e6\u06d8\u06dc\u06d6\u06d9\u06da\u06e2\u06e5\u06d8";
                     break;
@@ -70,15 +70,15 @@ final class LyricCustomPage$onCreate$6$1 extends e_2 implements b_2 {
                     break;
                 case 1049289287:
                     // Pre-fills the edit field with the current SettingsHolder value, turned into
-                    // text by String.valueOf. The "3" and 28 are passed on to setEditText$default
+                    // text by String.valueOf. The "3" and 28 are passed on to setEditText
                     // unchanged.
-                    ConfirmDialog.setEditText$default(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "3", 28);
+                    ConfirmDialog.setEditText(dialog, String.valueOf(SettingsHolder.getInstance().getValue()), "3", 28);
                     s = "\u06d8\u06e0\u06dc\u06d8\u06eb\u06e5\u06e0\u06db\u06d7\u06ec\u06e7\u06ec\u06db\u06e1\u06e2\u06d8\u06d8\u06d6\u06d6\u06e5\u06d8\u06e2\u06d6\u06eb\u06d6\u06d8\u06ec\u06db\u06e8\u06d8\u06e5\u06e5\u06dc\u06d7\u06e2\u06e1\u06e2\u06dc\u06d8\u06e6\u06df\u06d6\u06d6\u06e6";
                     break;
                 case 1207878956:
                     // The edit callback receives only the dialog. The right-button listener below
                     // also receives the page.
-                    dialog.setEditCallback(new LyricCustomPage$onCreate$6$1$2(dialog));
+                    dialog.setCloseListener(new LyricCustomPage$onCreate$6$1$2(dialog));
                     s = "\u06d8\u06eb\u06ec\u06e4\u06e4\u06dc\u06d7\u06e5\u06e6\u06e1\u06dc\u06df\u06dc\u06e7\u06db\u06dc\u06dc\u06e7\u06d8\u06d6\u06d7\u06e5\u06d8\u06e7\u06d7\u06d7\u06e2\u06d6\u06d6\u06ec\u06e4\u06df\u06db\u06db\u06da\u06e1\u06e2\u06d8\u06e5\u06dc\u06dc\u06d8\u06ec\u06d6\u06d8";
                     break;
                 case 1492103759:

@@ -1,16 +1,22 @@
 package cn.quarenix.torsavo.activity.page;
 
-import T.h_2;
+import kotlin.jvm.functions.Function0;
 
-import e0.e_2;
+import kotlin.Unit;
 
-import settings.SettingsHolder;
+import kotlin.jvm.internal.Lambda;
+
+import z.SettingsHolder;
 
 /**
- * Writes the fixed name "random" into the config when a() runs. Its structure matches the sibling
+ * Writes the fixed name "random" into the config when invoke() runs. Its structure matches the sibling
  * callbacks.
  */
-final class LyricCustomPage$onCreate$7$6 extends e_2 implements d0.a {
+final class LyricCustomPage$onCreate$7$6 extends Lambda implements Function0 {
+    LyricCustomPage$onCreate$7$6() {
+        super(0);
+    }
+
     public static LyricCustomPage$onCreate$7$6 instance;
 
     static {
@@ -39,14 +45,14 @@ final class LyricCustomPage$onCreate$7$6 extends e_2 implements d0.a {
 
     // Stores "random" as the lyric animation setting
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String s = "\u06e5\u06d7\u06e8\u06e4\u06da\u06d8\u06d8\u06e7\u06e0\u06e4\u06db\u06e8\u06e5\u06d8\u06d9\u06df\u06e4\u06e2\u06d8\u06da\u06eb\u06dc\u06da\u06e2\u06db\u06dc\u06d8\u06d9\u06e8\u06e5\u06d9\u06e2\u06d9\u06d9\u06e6\u06d8\u06d7\u06db\u06d7";
         while (true) {
             // Same hash-driven dispatch; the method returns only from the returning case.
             switch (s.hashCode() ^ 0x2cb ^ 0x67 ^ 6 ^ 0x711bcf0b) {
                 case -2057984542:
                     // Each call stores "random" again through the shared config.
-                    SettingsHolder.getConfig().setAnimation("random");
+                    SettingsHolder.getInstance().setAnimation("random");
                     s = "\u06e2\u06db\u06dc\u06d8\u06e6\u06ec\u06d9\u06d6\u06e2\u06e2\u06e2\u06d6\u06e0\u06e6\u06e5\u06d8\u06e0\u06e5\u06e0\u06e6\u06dc\u06df\u06e8\u06d9\u06e1\u06d6\u06d8\u06e1\u06d9\u06e5\u06eb";
                     continue;
                 case -1881781286:
@@ -55,12 +61,12 @@ final class LyricCustomPage$onCreate$7$6 extends e_2 implements d0.a {
                     continue;
                 case -799533825:
                     {
-                        int value = SettingsHolder.stable;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         s = "\u06d8\u06eb\u06e7\u06db\u06e8\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8\u06da\u06d7\u06e8\u06d6\u06e5\u06e1\u06da\u06dc\u06d8\u06e7\u06e0\u06e6\u06e8\u06e2\u06e1\u06d8\u06df\u06d8\u06d6\u06da\u06e0\u06e4\u06e8\u06d8\u06d8\u06dc\u06e8\u06d8\u06d7\u06d6\u06eb\u06d8\u06e2\u06e1\u06dc\u06d8\u06d6\u06d7\u06e6\u06d6\u06d9\u06da\u06e6\u06e0\u06e5\u06d8";
                         continue;
                     }
                 case -34140516:
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 default:
                     continue;
             }

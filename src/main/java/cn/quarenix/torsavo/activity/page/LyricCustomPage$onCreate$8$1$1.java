@@ -2,15 +2,15 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
@@ -19,7 +19,7 @@ import util.ToastUtil;
  * either stores it through SettingsHolder or shows a toast and stores 0. It keeps only the dialog
  * and the owning page; nothing is cached between clicks.
  */
-final class LyricCustomPage$onCreate$8$1$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$8$1$1 extends Lambda implements Function1 {
     final ConfirmDialog source;
     final LyricCustomPage page;
 
@@ -28,14 +28,14 @@ final class LyricCustomPage$onCreate$8$1$1 extends LambdaBase implements Callbac
      * lookup.
      */
     LyricCustomPage$onCreate$8$1$1(ConfirmDialog source, LyricCustomPage page) {
-        super();
+        super(1);
         this.source = source;
         this.page = page;
     }
 
     // Control flow is driven by the hash codes of the marker strings.
     @Override
-    public final Object applyInput(Object input) {
+    public final Object invoke(Object input) {
         // Starts at 1 and is cleared only at the flag = 0 step after the range checks; the apply
         // stage branches on it.
         int flag = 1;
@@ -292,11 +292,11 @@ final class LyricCustomPage$onCreate$8$1$1 extends LambdaBase implements Callbac
                                         break;
                                     case 2100066643:
                                         try {
-                                            int state = SettingsHolder.state;
+                                            SettingsHolder state = SettingsHolder.INSTANCE;
                                             // parsed is definitely assigned on every path that
                                             // reaches here, because a parse failure leaves the
                                             // dispatch switch in the catch above.
-                                            SettingsHolder.getInstance().setCustomValue(parsed);
+                                            SettingsHolder.getInstance().setLyricValue(parsed);
                                             // Success exit. It skips the toast and the reset that
                                             // follow the dispatch switch.
                                             break dispatch;
@@ -324,10 +324,10 @@ final class LyricCustomPage$onCreate$8$1$1 extends LambdaBase implements Callbac
                 // The message comes from an Android string resource looked up by id through the
                 // page, so it follows the app's locale.
                 ToastUtil.show(page.getString(2131623993));
-                int state = SettingsHolder.state;
+                SettingsHolder state = SettingsHolder.INSTANCE;
                 // On every failure path the setting is overwritten with 0 and the previous value
                 // is not kept. Callers reading it afterwards see 0 and never the rejected text.
-                SettingsHolder.getInstance().setCustomValue(0);
+                SettingsHolder.getInstance().setLyricValue(0);
                 // Leaves the dispatch loop after the reset so the method can return.
                 break;
             }

@@ -1,12 +1,12 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
@@ -15,11 +15,11 @@ import z.SettingsHolder;
  * both buttons and a view action. The dialog's construction and show() happen elsewhere; all the
  * content is applied here.
  */
-final class LyricCustomPage$onCreate$8$1 extends LambdaBase implements Callback {
+final class LyricCustomPage$onCreate$8$1 extends Lambda implements Function1 {
     final LyricCustomPage lyricPage;
 
     LyricCustomPage$onCreate$8$1(LyricCustomPage page) {
-        super();
+        super(1);
         lyricPage = page;
     }
 
@@ -69,22 +69,22 @@ final class LyricCustomPage$onCreate$8$1 extends LambdaBase implements Callback 
                 case 91895856:
                     // A new view action wraps this exact dialog, so its dismiss targets this
                     // dialog and no other.
-                    dialog.setViewAction(new LyricCustomPage$onCreate$8$1$2(dialog));
+                    dialog.setCloseListener(new LyricCustomPage$onCreate$8$1$2(dialog));
                     state = "\u06db\u06d9\u06e8\u06d8\u06e2\u06ec\u06e8\u06dc\u06d6\u06d8\u06db\u06e5\u06e1\u06d8\u06e4\u06db\u06e7\u06d9\u06ec\u06d7\u06e4\u06df\u06df\u06ec\u06e5\u06e6\u06e1\u06e8\u06d9\u06d6\u06dc\u06e8\u06d8\u06da\u06df\u06d6\u06da\u06d9\u06d8\u06d8\u06e0\u06e7\u06d8\u06d6\u06ec\u06e5\u06d8\u06e5\u06da\u06e7\u06d8\u06e2\u06e1\u06d7\u06e8\u06dc\u06d8\u06ec\u06e1\u06dc\u06d8";
                     continue;
                 case 200466853:
                     {
-                        int status = SettingsHolder.status;
+                        SettingsHolder status = SettingsHolder.INSTANCE;
                         state = "\u06e7\u06d8\u06e7\u06e4\u06e0\u06e1\u06d8\u06da\u06e4\u06d9\u06db\u06e0\u06e5\u06d8\u06e1\u06e8\u06e2\u06d8\u06ec\u06e1\u06db\u06e1\u06d6\u06d8\u06e6\u06dc\u06e7\u06d8\u06da\u06da\u06e1\u06df\u06e6\u06e6\u06d8\u06eb\u06e1\u06e8\u06e5\u06db";
                         continue;
                     }
                 case 1230735274:
                     // The input starts from the stored value converted with String.valueOf, so the
-                    // field shows the current setting. "0" and 28 are passed to setInput
+                    // field shows the current setting. "0" and 28 are passed to setEditText
                     // unchanged.
-                    ConfirmDialog.setInput(
+                    ConfirmDialog.setEditText(
                             dialog,
-                            String.valueOf(SettingsHolder.getInstance().getValue()),
+                            String.valueOf(SettingsHolder.getInstance().getLyricValue()),
                             "0",
                             28);
                     state = "\u06d7\u06d7\u06d6\u06d8\u06ec\u06d6\u06d7\u06dc\u06d9\u06ec\u06e8\u06e7\u06e1\u06d9\u06e5\u06e6\u06d8\u06d7\u06e0\u06e4\u06eb\u06e2\u06e1\u06d6\u06ec\u06e6\u06d7\u06e4\u06e0\u06e8\u06d6\u06d6";

@@ -1,5 +1,7 @@
 package cn.quarenix.torsavo.activity.page;
 
+import app.ui.StringDecoder;
+
 import base.ContextHolder;
 
 import item.ClickItem;
@@ -61,20 +63,20 @@ public final class MIUIPage extends ContextHolder {
                     continue;
                 case -1397104116:
                     {
-                        int flag = config.SettingsHolder.stateFlag;
+                        z.SettingsHolder flag = z.SettingsHolder.INSTANCE;
                         state = "\u06d6\u06db\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8\u06e0\u06eb\u06ec\u06da\u06db\u06da\u06eb\u06d9\u06db\u06ec\u06e8\u06d8\u06d6\u06e6\u06d9\u06dc\u06db\u06ec\u06d9\u06d6\u06d9\u06ec\u06df\u06dc\u06d8\u06e7\u06df\u06dc\u06d8\u06da\u06e4\u06d7\u06d6\u06df\u06d9\u06da\u06ec\u06e0";
                         continue;
                     }
                 case -1075746548:
                     // selected is null when the saved index is not a key in options, i.e. outside
                     // 0 to 3. This runs before the String cast and addSpinner.
-                    internal.NullChecks.checkNotNull(selected);
+                    StringDecoder.checkNotNull(selected);
                     state = "\u06e0\u06e8\u06dc\u06e0\u06ec\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06dc\u06e6\u06e5\u06db\u06dc\u06db\u06df\u06dc\u06e6\u06d8\u06d9\u06df\u06dc\u06d8\u06df\u06ec\u06d8\u06ec\u06ec\u06e1\u06e4\u06df\u06e6";
                     continue;
                 case -838495402:
                     // The int is boxed to Integer, the same type put used for its keys, so equal
                     // values find the same entry.
-                    selected = options.get(config.SettingsHolder.getConfig().getSelectedIndex());
+                    selected = options.get(z.SettingsHolder.getInstance().getSelectedIndex());
                     state = "\u06eb\u06e0\u06d6\u06d8\u06e5\u06e0\u06e1\u06dc\u06e4\u06e2\u06e1\u06d8\u06e6\u06ec\u06db\u06e8\u06eb\u06e6\u06e0\u06e8\u06e5\u06db\u06d9\u06e8\u06e2\u06dc\u06d6\u06e5\u06e4\u06e1\u06d7\u06e1\u06d8\u06e8\u06e7\u06e1\u06e1\u06db\u06d7\u06d8\u06d6\u06e4\u06ec\u06da\u06e5\u06d8\u06e4\u06d8\u06d9\u06da\u06e4\u06d8\u06d8\u06da\u06e7";
                     continue;
                 case -710385834:
@@ -98,7 +100,7 @@ public final class MIUIPage extends ContextHolder {
                     state = "\u06db\u06dc\u06e4\u06e4\u06e1\u06dc\u06d8\u06e4\u06e5\u06e0\u06e2\u06e0\u06ec\u06d9\u06d7\u06ec\u06ec\u06e4\u06e6\u06e0\u06d7\u06dc\u06d7\u06e0\u06e0\u06e2\u06e6\u06db\u06e5\u06e8";
                     continue;
                 case 412501931:
-                    ContextHolder.addTextDefault(this, null, 2131624023, null, new MIUIPage$onCreate$1(this), 45);
+                    ContextHolder.addTextWithArrow(this, null, 2131624023, null, new MIUIPage$onCreate$1(this), 45);
                     state = "\u06d6\u06e0\u06e8\u06d8\u06d8\u06d7\u06d6\u06d9\u06e8\u06d8\u06e7\u06e8\u06d6\u06d8\u06db\u06e6\u06d8\u06d8\u06ec\u06eb\u06e2\u06df\u06da\u06e1\u06d8\u06e0\u06e6\u06e1\u06e5\u06da\u06e6\u06d8\u06e5\u06da\u06dc\u06db\u06e2\u06dc\u06e5\u06d6\u06e2\u06e8\u06ec\u06df\u06e4\u06e7\u06e5\u06da\u06e2\u06e7\u06e5\u06dc\u06da\u06db\u06da\u06e1\u06d8\u06e1\u06e5\u06d6\u06d8";
                     continue;
                 case 633591732:
@@ -108,7 +110,7 @@ public final class MIUIPage extends ContextHolder {
                     state = "\u06eb\u06e7\u06e8\u06d9\u06e1\u06dc\u06df\u06e5\u06d8\u06d6\u06dc\u06e8\u06ec\u06e8\u06e8\u06d8\u06d9\u06dc\u06dc\u06d8\u06eb\u06e8\u06d8\u06d8\u06e1\u06e7\u06d7\u06db\u06ec\u06d6\u06d8\u06dc\u06db\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06d6\u06e5\u06d8\u06d8\u06e0\u06e2\u06d8\u06eb\u06dc\u06d7";
                     continue;
                 case 948282120:
-                    ContextHolder.addSwitchDefault(this, 2131624020, "MIUICycleGif", null, 57);
+                    ContextHolder.addSwitch(this, 2131624020, "MIUICycleGif", null, 57);
                     state = "\u06d9\u06dc\u06dc\u06d8\u06d7\u06e8\u06db\u06da\u06eb\u06e1\u06d8\u06d7\u06e2\u06d8\u06e1\u06e2\u06eb\u06e7\u06e8\u06eb\u06d6\u06d7\u06e4\u06e4\u06e5\u06db\u06e5\u06e7\u06e8\u06d8\u06eb\u06e8\u06d6\u06d8";
                     continue;
                 case 981899785:
@@ -120,7 +122,7 @@ public final class MIUIPage extends ContextHolder {
                 case 1341856655:
                     return;
                 case 1415154485:
-                    ContextHolder.addSwitchDefault(this, 2131624022, "MIUIWeather", null, 57);
+                    ContextHolder.addSwitch(this, 2131624022, "MIUIWeather", null, 57);
                     state = "\u06e0\u06e8\u06e5\u06d6\u06e8\u06d6\u06e1\u06ec\u06d8\u06ec\u06ec\u06d6\u06d8\u06e5\u06e7\u06e2\u06e2\u06eb\u06da\u06e6\u06d6\u06e2\u06e0\u06d6\u06db\u06e2\u06da\u06e0\u06df\u06da\u06e5\u06d8\u06ec\u06e7\u06e1\u06e2\u06e0\u06d6";
                     continue;
                 case 1464204822:

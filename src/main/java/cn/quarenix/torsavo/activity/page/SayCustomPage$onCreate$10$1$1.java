@@ -2,50 +2,50 @@ package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import android.view.View;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 import util.ToastUtil;
 
 /**
  * Confirm handler for the text dialog. The clicked view is not used.
  */
-final class SayCustomPage$onCreate$10$1$1 extends LambdaBase implements Callback {
+final class SayCustomPage$onCreate$10$1$1 extends Lambda implements Function1 {
   final ConfirmDialog dialog;
   final SayCustomPage page;
 
   SayCustomPage$onCreate$10$1$1(ConfirmDialog dialog, SayCustomPage page) {
-    super();
+    super(1);
     this.dialog = dialog;
     this.page = page;
   }
 
   @Override
-  public final Object call(Object o) {
+  public final Object invoke(Object o) {
     View view = (View) o;
     ConfirmDialog dialog = this.dialog;
     // If saving throws, a message is shown, the default text is stored and the dialog still
     // closes.
     try {
-      int flags = SettingsHolder.flags;
-      SettingsHolder.getConfig().saveText(dialog.getInput());
+      SettingsHolder flags = SettingsHolder.INSTANCE;
+      SettingsHolder.getInstance().setText(dialog.getInputText());
       // Reached only after the input was saved.
       dialog.dismiss();
     } catch (Exception e) {
       ToastUtil toastUtil = ToastUtil.INSTANCE;
-      ToastUtil.show(page.getStringResource(2131623992));
+      ToastUtil.show(page.getString(2131623992));
       // fall back to the default text
-      int flags = SettingsHolder.flags;
-      SettingsHolder.getConfig().saveText("给光明以生命，给岁月以文明。");
+      SettingsHolder flags = SettingsHolder.INSTANCE;
+      SettingsHolder.getInstance().setText("给光明以生命，给岁月以文明。");
       dialog.dismiss();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

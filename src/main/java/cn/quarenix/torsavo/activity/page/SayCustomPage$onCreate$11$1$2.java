@@ -1,51 +1,51 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.h_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.b_2;
+import kotlin.jvm.functions.Function1;
 
-import e0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.SettingsHolder;
 
-import z.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Click handler that saves the dialog's input as the custom text. The clicked View is cast but
  * never read.
  */
-final class SayCustomPage$onCreate$11$1$2 extends e_2 implements b_2 {
+final class SayCustomPage$onCreate$11$1$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
     final SayCustomPage page;
 
     SayCustomPage$onCreate$11$1$2(ConfirmDialog confirmDialog, SayCustomPage sayCustomPage) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
         this.page = sayCustomPage;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         ConfirmDialog confirmDialog = this.dialog;
         try {
-            int flags = SettingsHolder.flags;
-            SettingsHolder.getConfig().setCustomText(confirmDialog.getInputText());
+            SettingsHolder flags = SettingsHolder.INSTANCE;
+            SettingsHolder.getInstance().setCustomMessage(confirmDialog.getInputText());
             // The dialog closes in both paths, so a failed save still dismisses it.
             confirmDialog.dismiss();
         } catch (Throwable error) {
             // On failure show an error toast and store an empty text instead.
             ToastUtil instance = ToastUtil.INSTANCE;
             // The message comes from a string resource looked up through the page.
-            ToastUtil.showToast(this.page.getResString(2131623993));
-            int flags = SettingsHolder.flags;
-            SettingsHolder.getConfig().setCustomText("");
+            ToastUtil.show(this.page.getString(2131623993));
+            SettingsHolder flags = SettingsHolder.INSTANCE;
+            SettingsHolder.getInstance().setCustomMessage("");
             confirmDialog.dismiss();
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package cn.quarenix.torsavo.activity.page;
 
-import E.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import T.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import d0.Callback;
+import kotlin.jvm.functions.Function1;
 
-import e0.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that only casts its argument, dismisses the dialog and returns Unit.INSTANCE.
  * Unlike the sibling callback, it builds, signs and opens nothing.
  */
-final class VipPage$onCreate$2$2$2 extends LambdaBase implements Callback {
+final class VipPage$onCreate$2$2$2 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
 
     VipPage$onCreate$2$2$2(ConfirmDialog confirmDialog) {
-        super();
+        super(1);
         this.dialog = confirmDialog;
     }
 
-    @Override // d0.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         String str = "\u06d9\u06d7\u06d9\u06e4\u06e8\u06dc\u06d8\u06e5\u06e8\u06dc\u06d8\u06db\u06ec\u06e5\u06d8\u06e8\u06ec\u06d9\u06d7\u06eb\u06dc\u06d7\u06e7\u06e1\u06d8\u06eb\u06df\u06db\u06e2\u06df\u06dc\u06e6\u06df\u06e5\u06d8";
         // State machine: each step is selected by the hash of the current state string

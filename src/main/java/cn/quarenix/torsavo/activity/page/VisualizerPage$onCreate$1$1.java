@@ -1,24 +1,24 @@
 package cn.quarenix.torsavo.activity.page;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.SettingsHolder;
+import z.SettingsHolder;
 
 /**
  * Builds the colour dialog. invoke expects its argument to be the ConfirmDialog to configure, and
  * it returns Unit.
  */
-final class VisualizerPage$onCreate$1$1 extends LambdaBase implements Callback {
+final class VisualizerPage$onCreate$1$1 extends Lambda implements Function1 {
     final VisualizerPage this$0;
 
     VisualizerPage$onCreate$1$1(VisualizerPage page) {
-        super();
+        super(1);
         this.this$0 = page;
     }
 
@@ -48,7 +48,7 @@ final class VisualizerPage$onCreate$1$1 extends LambdaBase implements Callback {
                 case -899656384:
                     // Prefills the input with the stored colour. "#FFFFFF" is the same value
                     // $1$1$1 writes when the input is rejected.
-                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getConfig().getVisualizerColor(), "#FFFFFF", 28);
+                    ConfirmDialog.setEditText(confirmDialog, SettingsHolder.getInstance().getVisualizerColor(), "#FFFFFF", 28);
                     state = "\u06d6\u06e4\u06e2\u06e1\u06ec\u06d6\u06e0\u06df\u06e7\u06e1\u06e6\u06d7\u06eb\u06d6\u06e1\u06eb\u06e8\u06d8\u06d9\u06e2\u06db\u06e7\u06da\u06e7\u06e8\u06d7\u06e0\u06df\u06e1\u06db\u06e4\u06eb\u06d6\u06d8\u06e5\u06e6\u06d7\u06e4\u06d9\u06db\u06e5\u06dc\u06d9\u06df\u06eb\u06e8\u06dc\u06e2\u06d7\u06d8\u06db\u06da\u06d7\u06dc\u06df";
                     continue;
                 case -496433758:
@@ -62,7 +62,7 @@ final class VisualizerPage$onCreate$1$1 extends LambdaBase implements Callback {
                     continue;
                 case 153122036:
                     {
-                        int value = SettingsHolder.initState;
+                        SettingsHolder value = SettingsHolder.INSTANCE;
                         state = "\u06ec\u06e8\u06d6\u06d9\u06da\u06e4\u06e6\u06eb\u06d6\u06eb\u06e4\u06e8\u06e2\u06db\u06e6\u06d8\u06d8\u06d7\u06e5\u06d8\u06eb\u06dc\u06e8\u06d8\u06e2\u06e2\u06eb\u06d9\u06dc\u06e5\u06d8\u06e8\u06d6\u06d6\u06e6\u06e1\u06d8\u06d9\u06da\u06db\u06da\u06eb\u06d8\u06d7\u06dc\u06d6\u06d8\u06db\u06d6\u06da\u06d7\u06e7\u06e8\u06d8\u06db\u06e5\u06dc\u06d8\u06d6\u06da\u06d7";
                         continue;
                     }
@@ -73,7 +73,7 @@ final class VisualizerPage$onCreate$1$1 extends LambdaBase implements Callback {
                     continue;
                 case 1183637002:
                     // Cancelling dismisses the dialog without storing anything.
-                    confirmDialog.setCancelAction(new VisualizerPage$onCreate$1$1$2(confirmDialog));
+                    confirmDialog.setCloseListener(new VisualizerPage$onCreate$1$1$2(confirmDialog));
                     state = "\u06e5\u06e8\u06d9\u06e8\u06d7\u06d6\u06d8\u06db\u06e6\u06e2\u06e0\u06e1\u06dc\u06e4\u06e1\u06d6\u06e5\u06d7\u06d8\u06d8\u06ec\u06eb\u06d8\u06e4\u06e1\u06e5\u06d8\u06d8\u06e1\u06e8\u06d8\u06da\u06dc\u06e2\u06db\u06e7\u06ec\u06e7\u06df\u06e6\u06d8";
                     continue;
                 case 1958955475:
