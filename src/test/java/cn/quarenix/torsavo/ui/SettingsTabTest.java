@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import app.ui.ChoicePreference;
 import app.ui.DonateItemSource;
 import app.ui.DragCallback;
+import app.ui.FieldState;
 import app.ui.IndexAdapter;
 import app.ui.PrefsValueStore;
 import app.ui.SeekBarPreference;
@@ -240,6 +241,32 @@ public class SettingsTabTest {
         press(DialogInterface.BUTTON_POSITIVE);
         written();
         assertEquals("#FF0000", config.getLyricGradientColor());
+    }
+
+    @Test
+    public void theHitokotoSourceEnablesItsTextFieldWhoseTextIsStored() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        DonateItemSource hitokoto = screen(controller, 3);
+        SettingItem local = hitokoto.get(position(hitokoto, FieldState.class, R.string.hitokoto_from_local));
+        // the stored source matches neither field's (hidden) key, so both start disabled
+        assertFalse(local.enabled);
+        clickRow(controller, 3, R.string.hitokoto_from_type);
+        RecyclerView items = find(dialog().getWindow().getDecorView(), RecyclerView.class);
+        items.findViewHolderForAdapterPosition(1).itemView.performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(local.enabled);
+        written();
+        assertEquals(StringDecoder.decode(-2640526606408279L), SettingsStore.getInstance().getHitokotoFromType());
+
+        clickRow(controller, 3, R.string.hitokoto_from_local);
+        find(dialog().getWindow().getDecorView(), EditText.class).setText("");
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Input error", ShadowToast.getTextOfLatestToast());
+        clickRow(controller, 3, R.string.hitokoto_from_local);
+        find(dialog().getWindow().getDecorView(), EditText.class).setText("A quote");
+        press(DialogInterface.BUTTON_POSITIVE);
+        written();
+        assertEquals("A quote", SettingsStore.getInstance().getHitokotoFromText());
     }
 
     @Test
