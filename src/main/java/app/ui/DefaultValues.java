@@ -8,6 +8,6 @@ public abstract class DefaultValues {
 
     static {
         DEFAULT_INT = 0;
-        RuntimeHelper.decode(-1199346035268183L);
+        StringDecoder.decode(-1199346035268183L);
     }
 }

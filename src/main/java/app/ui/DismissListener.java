@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
+import androidx.fragment.app.DialogFragment;
+
 public final class DismissListener implements DialogInterface.OnDismissListener {
     public final DialogFragment owner;
 
@@ -13,7 +15,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     @Override
     public final void onDismiss(DialogInterface ignore) {
         DialogFragment fragment = this.owner;
-        Dialog dialog = fragment.dialog;
+        Dialog dialog = fragment.getDialog();
         // Forwards only while the owner still has a dialog; with a null dialog the dismissal does
         // nothing.
         if (dialog != null) {

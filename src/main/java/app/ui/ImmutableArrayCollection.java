@@ -4,6 +4,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.CollectionToArray;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ImmutableArrayCollection implements Collection, RangeBound {
    public final Object[] elements;
@@ -30,7 +34,7 @@ public final class ImmutableArrayCollection implements Collection, RangeBound {
       String message = StringDecoder.decode(-1874046742764119L);
       // The target array must be non-null; filling it is delegated.
       StringDecoder.checkParameter(message,array);
-      return ArrayIterators.copyToArray((Collection)this,array);
+      return CollectionToArray.toArray((Collection)this,array);
    }
 
    public ImmutableArrayCollection(Object[] elements, boolean readOnly) {
@@ -62,7 +66,7 @@ public final class ImmutableArrayCollection implements Collection, RangeBound {
 
    @Override
    public final boolean contains(Object element) {
-      return ArraySearch.contains(this.elements,element);
+      return ArraysKt.contains(this.elements,element);
    }
 
    @Override
@@ -76,7 +80,7 @@ public final class ImmutableArrayCollection implements Collection, RangeBound {
 
          while(iterator.hasNext()) {
             Object element = iterator.next();
-            if(!ArraySearch.contains(this.elements,element)) {
+            if(!ArraysKt.contains(this.elements,element)) {
                result = false;
                break;
             }
@@ -100,7 +104,7 @@ public final class ImmutableArrayCollection implements Collection, RangeBound {
 
    @Override
    public final Iterator iterator() {
-      return ArrayIterators.arrayIterator(this.elements);
+      return ArrayIteratorKt.iterator(this.elements);
    }
 
    @Override

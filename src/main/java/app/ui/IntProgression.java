@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.Iterator;
 
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.IntProgressionIterator;
+
 public class IntProgression implements Iterable, RangeBound {
     public final int first;
     public final int last;
@@ -13,13 +16,13 @@ public class IntProgression implements Iterable, RangeBound {
      */
     public IntProgression(int i, int i2, int i3) {
         if (i3 == 0) {
-            throw new IllegalArgumentException(NetScramble.decode(-2238938574297687L));
+            throw new IllegalArgumentException(StringDecoder.decode(-2238938574297687L));
         }
         if (i3 == Integer.MIN_VALUE) {
-            throw new IllegalArgumentException(NetScramble.decode(-2239037358545495L));
+            throw new IllegalArgumentException(StringDecoder.decode(-2239037358545495L));
         }
         this.first = i;
-        this.last = ArrayIterators.getProgressionLast(i, i2, i3);
+        this.last = ProgressionUtilKt.getProgressionLastElement(i, i2, i3);
         this.step = i3;
     }
 
@@ -53,7 +56,7 @@ public class IntProgression implements Iterable, RangeBound {
 
     @Override
     public final Iterator iterator() {
-        return new IntIterator(this.first, this.last, this.step);
+        return new IntProgressionIterator(this.first, this.last, this.step);
     }
 
     @Override
@@ -64,14 +67,14 @@ public class IntProgression implements Iterable, RangeBound {
         if (i2 > 0) {
             StringBuilder sb = new StringBuilder();
             sb.append(i4);
-            StringBuilderHelper.appendTo(-2239342301223511L, sb, i3);
-            return StringBuilderHelper.appendAndBuild(-2239355186125399L, sb, i2);
+            StringDecoder.append(-2239342301223511L, sb, i3);
+            return StringDecoder.append(-2239355186125399L, sb, i2).toString();
         }
         // A negative step is printed as its positive size after the separator.
         StringBuilder sb2 = new StringBuilder();
         sb2.append(i4);
-        StringBuilderHelper.appendTo(-2239385250896471L, sb2, i3);
-        sb2.append(NetScramble.decode(-2239423905602135L));
+        StringDecoder.append(-2239385250896471L, sb2, i3);
+        sb2.append(StringDecoder.decode(-2239423905602135L));
         sb2.append(-i2);
         return sb2.toString();
     }

@@ -45,7 +45,7 @@ public final class IntRange extends IntProgression {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        StringUtils.appendWithSuffix(sb, this.first, -2239780387887703L);
+        StringBuilderHelper.appendWithSuffix(sb, String.valueOf(this.first), -2239780387887703L);
         sb.append(this.last);
         return sb.toString();
     }

@@ -205,12 +205,12 @@ public abstract class Iso8601Parser {
             String quoted = str == null ? null : "\"" + str + "\"";
             String message = e.getMessage();
             String detail = message == null || message.isEmpty()
-                    ? BuilderSupport.finish(-2425958630234711L,
+                    ? StringDecoder.finish(-2425958630234711L,
                     new StringBuilder().append(StringDecoder.decode(-2425950040300119L)).append(e.getClass().getName()))
                     : message;
             StringBuilder sb = new StringBuilder();
-            BuilderSupport.append(-2425967220169303L, sb, quoted);
-            ParseException parseException = new ParseException(BuilderSupport.appendAndFinish(-2426066004417111L, sb, detail), parsePosition.getIndex());
+            StringDecoder.append(-2425967220169303L, sb, quoted);
+            ParseException parseException = new ParseException(StringDecoder.append(-2426066004417111L, sb, detail).toString(), parsePosition.getIndex());
             parseException.initCause(e);
             // ParseException is checked; sneakyThrow lets it escape without a throws clause.
             throw sneakyThrow(parseException);

@@ -6,9 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import javax.security.auth.x500.X500Principal;
 
-public final class IssuerCertificateIndex implements CertificateIndex {
+public final class IssuerCertificateIndex implements TrustRootIndex {
     public final LinkedHashMap certsByIssuer;
 
     /**
@@ -37,7 +39,7 @@ public final class IssuerCertificateIndex implements CertificateIndex {
      * never enough.
      */
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         Object next;
         StringDecoder.decode(-1730843943180887L);
         X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();

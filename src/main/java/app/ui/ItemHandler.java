@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+
 public abstract class ItemHandler {
     /**
      * Processes one ViewModel.

@@ -201,7 +201,7 @@ public class JsonWriter implements Closeable, Flushable {
           && cls != AtomicLong.class
           && !VALID_JSON_NUMBER_PATTERN.matcher(obj).matches()) {
         throw new IllegalArgumentException(
-            StringUtils.buildMessage(-2402916130691671L, new StringBuilder().append(StringDecoder.decode(-2402834526313047L)).append(cls), obj));
+            StringDecoder.append(-2402916130691671L, new StringBuilder().append(StringDecoder.decode(-2402834526313047L)).append(cls), obj).toString());
       }
     } else if (!this.lenient) {
       throw new IllegalArgumentException(

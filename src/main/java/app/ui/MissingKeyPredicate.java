@@ -2,7 +2,9 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class MissingKeyPredicate extends BaseTask2 implements Transformer {
+import kotlin.jvm.internal.Lambda;
+
+public final class MissingKeyPredicate extends Lambda implements Transformer {
     public final int kind;
     public final Bundle bundle;
 

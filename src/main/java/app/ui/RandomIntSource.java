@@ -2,7 +2,9 @@ package app.ui;
 
 import java.util.Random;
 
-public abstract class RandomIntSource extends BaseRandom {
+import kotlin.random.AbstractPlatformRandom;
+
+public abstract class RandomIntSource extends AbstractPlatformRandom {
     public abstract Random random();
 
     /**

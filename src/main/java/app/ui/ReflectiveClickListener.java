@@ -55,12 +55,12 @@ public final class ReflectiveClickListener implements View.OnClickListener {
                     if (id == -1) {
                         str = StringDecoder.decode(-399610239851095L);
                     } else {
-                        str = StringBuilderHelper.finish(-399661779458647L, new StringBuilder()
+                        str = StringDecoder.finish(-399661779458647L, new StringBuilder()
                                 .append(StringDecoder.decode(-399614534818391L))
                                 .append(view3.getContext().getResources().getResourceEntryName(id)));
                     }
                     StringBuilder sb = new StringBuilder();
-                    StringBuilderHelper.appendPrefixed(-399670369393239L, sb, this.methodName);
+                    StringDecoder.append(-399670369393239L, sb, this.methodName);
                     sb.append(StringDecoder.decode(-399769153641047L));
                     sb.append(view3.getClass());
                     sb.append(str);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Implemented by views whose shape appearance can be set.
  */

@@ -245,4 +245,18 @@ public final class StringDecoder {
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * Appends the hidden text with the given id, then the value (a string template's literal and value).
+     */
+    public static StringBuilder append(long id, StringBuilder builder, Object value) {
+        return builder.append(decode(id)).append(value);
+    }
+
+    /**
+     * Appends the hidden text with the given id and returns the built string.
+     */
+    public static String finish(long id, StringBuilder builder) {
+        return builder.append(decode(id)).toString();
+    }
 }

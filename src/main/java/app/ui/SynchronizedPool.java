@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Pools.SimplePool;
+
 /**
  * All acquire and release calls serialize on one dedicated lock object, so SimplePool runs them
  * one at a time.

@@ -8,6 +8,9 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.ColorUtils;
+
 public abstract class ThemeColorResolver {
     public static final int[] EMPTY_STATE;
     public static final ThreadLocal STATE_CACHE;
@@ -31,7 +34,7 @@ public abstract class ThemeColorResolver {
     }
 
     public static void checkStyleAttributes(final View view, final Context context) {
-        TypedArray array = context.obtainStyledAttributes(StyleableAttrs.ATTRS);
+        TypedArray array = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
             // Logs an error when the theme lacks this attribute. The array is recycled in either
             // case.
@@ -53,7 +56,7 @@ public abstract class ThemeColorResolver {
                 if(resourceId != 0) {
                     // A cached list for the resource id wins over reading it again from the typed
                     // array.
-                    ColorStateList cached = InternalIoDispatcher.getCached(context, resourceId);
+                    ColorStateList cached = AppCompatResources.getColorStateList(context, resourceId);
                     if(cached != null) {
                         return cached;
                     }
@@ -82,7 +85,7 @@ public abstract class ThemeColorResolver {
             float disabledAlpha = value.getFloat();
             int color = ThemeColorResolver.resolveThemeColor(context, attr);
             // Example: alpha 255 with disabledAlpha 0.38 gives round(96.9) = 97.
-            return ColorUtils.withAlpha(color, Math.round(Color.alpha(color) * disabledAlpha));
+            return ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * disabledAlpha));
         }
 
         // Falls back to the default color when no disabled state is defined.

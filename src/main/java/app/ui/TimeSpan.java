@@ -18,7 +18,7 @@ public final class TimeSpan {
      * order.
      */
     public TimeSpan(UUID anchor, String name, long startTime, long endTime) {
-        StringUtils.requireNotNull(-1323126992738903L, -1323148467575383L, name);
+        StringBuilderHelper.verifyParameter(-1323126992738903L, -1323148467575383L, name);
         this.uuid = anchor;
         this.name = name;
         this.startTime = startTime;
@@ -53,7 +53,7 @@ public final class TimeSpan {
         sb.append(StringDecoder.decode(-1323238661888599L));
         sb.append(this.uuid);
         sb.append(StringDecoder.decode(-1323298791430743L));
-        StringUtils.appendWithSuffix(sb, this.name, -1323346036070999L);
+        StringBuilderHelper.appendWithSuffix(sb, this.name, -1323346036070999L);
         sb.append(this.startTime);
         sb.append(StringDecoder.decode(-1323401870645847L));
         sb.append(this.endTime);

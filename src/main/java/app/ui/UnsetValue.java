@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton continuation that must never be used: getContext and resumeWith both throw
  * IllegalStateException.
@@ -8,7 +11,7 @@ public final class UnsetValue implements Continuation {
     public static final UnsetValue instance = new UnsetValue();
 
     @Override
-    public final Owner getContext() {
+    public final CoroutineContext getContext() {
         throw new IllegalStateException(StringDecoder.decode(-2191324566854231L).toString());
     }
 

@@ -14,14 +14,14 @@ public abstract class ViewAlphaCompat {
     public static boolean useNativeAlpha;
 
     static {
-        RuntimeHelper.decode(-705661019429463L);
+        StringDecoder.decode(-705661019429463L);
         useNativeAlpha = true;
     }
 
     public float getViewAlpha(View view) {
         if (useNativeAlpha) {
             try {
-                return ViewAlphaAccess.getAlpha(view);
+                return view.getTransitionAlpha();
             } catch (NoSuchMethodError e) {
                 useNativeAlpha = false;
             }
@@ -32,7 +32,7 @@ public abstract class ViewAlphaCompat {
     public void setViewAlpha(View view, float alpha) {
         if (useNativeAlpha) {
             try {
-                ViewAlphaAccess.setAlpha(view, alpha);
+                view.setTransitionAlpha(alpha);
                 return;
             } catch (NoSuchMethodError e) {
                 useNativeAlpha = false;
@@ -50,10 +50,10 @@ public abstract class ViewAlphaCompat {
     public void setVisibilityFlags(View view, int visibilityAlt) {
         if (!fieldLookupDone) {
             try {
-                visibilityField = View.class.getDeclaredField(RuntimeHelper.decode(-705201457928791L));
+                visibilityField = View.class.getDeclaredField(StringDecoder.decode(-705201457928791L));
                 visibilityField.setAccessible(true);
             } catch (NoSuchFieldException e) {
-                Log.i(RuntimeHelper.decode(-705248702569047L), RuntimeHelper.decode(-705313127078487L));
+                Log.i(StringDecoder.decode(-705248702569047L), StringDecoder.decode(-705313127078487L));
             }
             fieldLookupDone = true;
         }
