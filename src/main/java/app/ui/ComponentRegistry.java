@@ -1,8 +1,13 @@
 package app.ui;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.http2.Http2;
 
 public abstract class ComponentRegistry {
    public static final Map descriptions;
@@ -14,7 +19,7 @@ public abstract class ComponentRegistry {
       // LinkedHashMap keeps insertion order. The map is wrapped as unmodifiable before it is
       // published.
       Map map = new LinkedHashMap();
-      Package componentPackage = PrimaryComponent.class.getPackage();
+      Package componentPackage = OkHttpClient.class.getPackage();
       String packageName;
       // getPackage can return null, so the package entry is added only when a name exists.
       if (componentPackage != null) {
@@ -27,22 +32,22 @@ public abstract class ComponentRegistry {
          map.put(packageName, StringDecoder.decode(-1721841691728471L));
       }
 
-      Class componentClass = PrimaryComponent.class;
+      Class componentClass = OkHttpClient.class;
       String name = componentClass.getName();
       StringDecoder.decode(-1721871756499543L);
       map.put(name, StringDecoder.decode(-1722000605518423L));
-      componentClass = SecondaryComponent.class;
+      componentClass = Http2.class;
       name = componentClass.getName();
       StringDecoder.decode(-1722086504864343L);
       map.put(name, StringDecoder.decode(-1722185289112151L));
-      componentClass = TertiaryComponent.class;
+      componentClass = TaskRunner.class;
       name = componentClass.getName();
       StringDecoder.decode(-1722241123686999L);
       map.put(name, StringDecoder.decode(-1722361382771287L));
       name = StringDecoder.decode(-1722438692182615L);
       String description = StringDecoder.decode(-1722593311005271L);
       map.put(name, description);
-      map = MapUtils.unmodifiableMap(map);
+      map = Collections.unmodifiableMap(map);
       descriptions = map;
    }
 }

@@ -2,15 +2,17 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+
 /**
  * Passes a child drawable's invalidate and schedule requests up to the owner, so the owner's own
  * callback handles them. The child argument is ignored.
  */
 public final class DrawableCallback implements android.graphics.drawable.Drawable.Callback {
 
-    public final HostDrawable owner;
+    public final AnimatedVectorDrawableCompat owner;
 
-    public DrawableCallback(HostDrawable owner) {
+    public DrawableCallback(AnimatedVectorDrawableCompat owner) {
         this.owner = owner;
     }
 

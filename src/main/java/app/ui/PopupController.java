@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.widget.ListView;
+
 /**
  * Popup contract: showing, dismissing, a visibility query, and access to the list content.
  */
@@ -8,7 +10,7 @@ public interface PopupController {
 
   void dismiss();
 
-  PopupListView getContent();
+  ListView getContent();
 
   void show();
 }

@@ -14,7 +14,7 @@ public final class TabInfo {
 
     public View view;
 
-    public TabItemView tabState;
+    public TabLayout.TabView tabState;
 
     public int position;
 }
