@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.math.MathUtils;
+
 public final class FadeAnimationState {
    public long startTime;
    public long delayStart;
@@ -23,10 +25,10 @@ public final class FadeAnimationState {
          if (fadeOut >= 0L && now >= fadeOut) {
             float alpha = this.fadeOutAlpha;
             // Example: fadeOutAlpha 0.4 at half the fade-out duration gives 0.5 * 0.4 + 0.6 = 0.8.
-            return MathUtil.clamp((float)(now - fadeOut) / (float)this.fadeOutDuration, 0.0F, 1.0F) * alpha + (1.0F - alpha);
+            return MathUtils.clamp((float)(now - fadeOut) / (float)this.fadeOutDuration, 0.0F, 1.0F) * alpha + (1.0F - alpha);
          } else {
             // Fade-in tops out at 0.5. Halfway through fadeInDuration it returns 0.25.
-            return MathUtil.clamp((float)(now - start) / (float)this.fadeInDuration, 0.0F, 1.0F) * 0.5F;
+            return MathUtils.clamp((float)(now - start) / (float)this.fadeInDuration, 0.0F, 1.0F) * 0.5F;
          }
       }
    }
