@@ -269,6 +269,13 @@ public final class StringDecoder {
     }
 
     /**
+     * Appends the hidden text with the given id, then the value (a string template's literal and value).
+     */
+    public static StringBuilder append(long id, StringBuilder builder, Object value) {
+        return builder.append(decode(id)).append(value);
+    }
+
+    /**
      * Appends the hidden text with this id and answers the whole text.
      */
     public static String appendDecoded(long id, StringBuilder builder) {
