@@ -18,11 +18,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class ControlsOrderView extends MaterialAlertDialogBuilder {
     public final Lazy layoutBinding;
@@ -48,14 +45,14 @@ public final class ControlsOrderView extends MaterialAlertDialogBuilder {
             map.put(R.string.title_view, SettingsStore.getInstance().getTitleViewIndex());
         }
         // order the enabled views and keep their string resources as keys
-        Iterable sortedPairs = CollectionsKt.sortedWith(MapsKt.toList(map), ComparisonsKt.compareBy(new Function1[]{pair -> (Comparable) ((Pair) pair).getSecond()}));
+        Iterable sortedPairs = CollectionsKt.sortedWith(MapUtils.toPairs(map), new SortComparator(6));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
         // Initial capacity never drops below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Insertion order keeps the sorted order; keys are unique because they come from a map.
         LinkedHashMap orderedMap = new LinkedHashMap<>(initialCapacity);
-        for (Pair pair : (Iterable<Pair>) sortedPairs) {
-            orderedMap.put(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
+        for (Pair2 pair : (Iterable<Pair2>) sortedPairs) {
+            orderedMap.put(((Number) pair.first).intValue(), ((Number) pair.second).intValue());
         }
         // A mutable copy of the keys in sorted order.
         this.itemKeys = (ArrayList) CollectionsKt.toMutableList((Collection) orderedMap.keySet());
