@@ -8,14 +8,14 @@ import cn.torsavo.dsp.data.MODE;
 /**
  * Opens the shared preferences that Config reads and writes.
  */
-public final class ArrayIterators {
+public class ArrayIterators {
     public static SharedPreferences preferences;
     /**
      * When true, writes through PrefsValueStore are dropped.
      */
     public static boolean disabled;
 
-    private ArrayIterators() {
+    protected ArrayIterators() {
     }
 
     /**

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Ref;
 /**
  * Holds the application context, set by App.onCreate, and the view lookup of view bindings.
  */
-public final class ViewFinder {
+public class ViewFinder {
     public static Context context;
 
-    private ViewFinder() {
+    protected ViewFinder() {
     }
 
     /**

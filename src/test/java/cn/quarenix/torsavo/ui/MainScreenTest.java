@@ -126,7 +126,10 @@ public class MainScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.floatingActionButton).getVisibility());
         // the "new" setting is not set, so the settings are not kept
         assertTrue(ArrayIterators.preferences.getAll().isEmpty());
-        // then the licence check runs, and is refused
+        // then the licence check runs, and is refused (on an activity whose own check stops at its
+        // first step, so no licence check of its own runs in the background meanwhile)
+        DeviceVerifier.cachedFlag = false;
+        activity = start();
         activity.getViewModel().tracker.setValue(true);
         new ActivityLaunchContinuation(activity, null).invokeSuspend(Unit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
