@@ -55,13 +55,11 @@ public void invoke() {
 	}
 
 	/**
-	 * The home toolbar's menu. Its handling is MultiTypeWrapper.onMenuItemSelected's, which joins
-	 * the build with the donate submit path (DonateActivity, CaptchaClickListener); then this reads
-	 * return new MultiTypeWrapper(0, this).onMenuItemSelected(null, item).
+	 * The home toolbar's menu, handled by MultiTypeWrapper.onMenuItemSelected.
 	 */
 	@Override
 	public boolean onMenuItemClick(MenuItem item) {
-		return false;
+		return new MultiTypeWrapper(0, this).onMenuItemSelected(null, item);
 	}
 
 	private static boolean param2Equals(String type, String expected) {

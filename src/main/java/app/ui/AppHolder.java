@@ -40,4 +40,11 @@ public final class AppHolder {
     public static void openLink(String url) {
         instance.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /**
+     * Opens the donation target (a payment link) in the app that views it.
+     */
+    public static void handleDonate(String target) {
+        openLink(target);
+    }
 }

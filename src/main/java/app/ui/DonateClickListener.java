@@ -7,7 +7,7 @@ import cn.quarenix.torsavo.ui.activity.DonateActivity;
 import cn.quarenix.torsavo.ui.fragment.DonateFragment;
 
 /**
- * Kind 0 passes the fragment's donate key to AppConfig.handleDonate. Every other kind opens
+ * Kind 0 passes the fragment's donate key to AppHolder.handleDonate. Every other kind opens
  * DonateActivity.
  */
 public final class DonateClickListener implements ClickAction {
@@ -20,24 +20,22 @@ public final class DonateClickListener implements ClickAction {
     }
 
     @Override
-    public final void onAction(SettingItem item, ClickEvent event) {
+    public final void onClick(SettingItem item, ClickEvent event) {
         DonateFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 StringDecoder.decode(-2626018206882391L);
                 StringDecoder.decode(-2626121286097495L);
-                App app = AppConfig.app;
-                AppConfig.handleDonate(fragment.donateKeyName);
+                App app = AppHolder.instance;
+                AppHolder.handleDonate(fragment.secondaryKeyName);
                 break;
             default:
                 StringDecoder.decode(-2626224365312599L);
                 StringDecoder.decode(-2626327444527703L);
-                FragmentHost host;
                 // The Intent uses the host's context, or null if the fragment has no host.
                 // requireContext throws if the fragment is not attached.
                 fragment.requireContext()
-                        .startActivity(new Intent((host = fragment.host) == null ? null : host.context,
-                                DonateActivity.class));
+                        .startActivity(new Intent(fragment.getContext(), DonateActivity.class));
                 break;
         }
     }

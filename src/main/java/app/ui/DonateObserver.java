@@ -1,5 +1,6 @@
 package app.ui;
 
+import cn.quarenix.torsavo.ui.fragment.DonateFragment;
 import cn.quarenix.torsavo.ui.fragment.SettingsFragment;
 
 import kotlin.Unit;
@@ -20,6 +21,10 @@ public final class DonateObserver implements Transformer {
 
     @Override
     public Object transform(Object it) {
+        if (kind == 1) {
+            ((DonateFragment) owner).updateDonationStatus((Boolean) it);
+            return Unit.INSTANCE;
+        }
         if (kind == 7) {
             // The Settings tab's "not senior mode" notice shows while the licence flag is false.
             SettingItem notice = ((SettingsFragment) owner).seniorModePreference;

@@ -44,9 +44,6 @@ import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.reflect.ReflectionHelper;
 
-import de.Maxr1998.modernpreferences.Preference;
-import de.Maxr1998.modernpreferences.PreferencesAdapter;
-
 import okhttp3.ConnectionPool;
 import okhttp3.Headers;
 
@@ -65,7 +62,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class MultiTypeWrapper implements MenuPresenter.Callback, OnApplyWindowInsetsListener, ContentBuilder, ContentSource,
-        MenuBuilder.Callback, ObjectConstructor, MenuItemHoverListener, AsyncLoader, Preference.OnClickListener, StateListener {
+        MenuBuilder.Callback, ObjectConstructor, MenuItemHoverListener, AsyncLoader, ClickAction, StateListener {
     public static final MultiTypeWrapper DEFAULT_INSTANCE = new MultiTypeWrapper(0, false);
     public final int type;
     public Object value;
@@ -383,17 +380,17 @@ public class MultiTypeWrapper implements MenuPresenter.Callback, OnApplyWindowIn
     }
 
     @Override
-    public boolean onClick(Preference settingItem, PreferencesAdapter.ViewHolder inputEvent) {
+    public void onClick(SettingItem settingItem, ClickEvent inputEvent) {
         StringDecoder.decode(-2622152736315991L);
         StringDecoder.decode(-2622255815531095L);
         DonateActivity donateActivity = (DonateActivity) this.value;
         SettingsViewModel viewModel = (SettingsViewModel) donateActivity.viewModel.getValue();
-        String filter = donateActivity.name;
-        byte[] bArr = donateActivity.imageBytes;
-        String remark = donateActivity.remark;
-        boolean anonymous = donateActivity.anonymous;
-        boolean showPublicly = donateActivity.showPublicly;
-        String filename = donateActivity.fileName;
+        String filter = donateActivity.payId;
+        byte[] bArr = donateActivity.screenshot;
+        String remark = donateActivity.email;
+        boolean anonymous = donateActivity.paymentMethods;
+        boolean showPublicly = donateActivity.firstSubmit;
+        String filename = donateActivity.remark;
         StringDecoder.checkNotNull(-2644662659914327L, -2644697019652695L, filter);
         StringDecoder.checkNotNullParameter(StringDecoder.checkAndDecode(-2644722789456471L, -2644744264292951L, remark), filename);
         if (filter.length() > 0 && bArr != null && remark.length() > 0) {
@@ -411,7 +408,6 @@ public class MultiTypeWrapper implements MenuPresenter.Callback, OnApplyWindowIn
             App app = AppHolder.instance;
             AppHolder.showToast(donateActivity.getString(R.string.submit_error_for_data), null, 3);
         }
-        return false;
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.ui.MainViewModel;
 import app.ui.SettingsStore;
 import app.ui.ViewModelFactory2;
 import cn.quarenix.torsavo.R;
+import cn.quarenix.torsavo.ui.fragment.DonateFragment;
 import cn.quarenix.torsavo.ui.fragment.HomeFragment;
 import cn.quarenix.torsavo.ui.fragment.SettingsFragment;
 
@@ -36,6 +37,7 @@ public final class MainActivity extends AppCompatActivity {
     public MainActivity() {
         tabs.put(R.id.nav_home, HomeFragment.class);
         tabs.put(R.id.nav_settings, SettingsFragment.class);
+        tabs.put(R.id.nav_donate, DonateFragment.class);
     }
 
     public MainViewModel getViewModel() {
