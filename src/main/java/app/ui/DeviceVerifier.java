@@ -13,17 +13,24 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
+import licence.LicenceServer;
+
 /**
  * Device and module state. cachedFlag is whether the module's shared preferences could be opened
  * in hook mode, that is, whether the Xposed framework has the module active.
  * <p>
- * The licence part stands in for the licence server, which can't be reached here: {@link #execute}
- * always refuses.
+ * The licence part asks the licence server's stand-in, which always refuses: {@link #execute}
+ * leaves the licence state false.
  */
 public final class DeviceVerifier {
     public static boolean cachedFlag;
     /** Whether the system is MIUI (it names its UI version in a system property). */
     public static Lazy cache = LazyKt.lazy(DeviceVerifier::isMiui);
+    /**
+     * The prefix of the licence reply's digest. Its value is lost from the first commit (nothing
+     * sets it); only a reply the server accepted is checked with it.
+     */
+    public static String keyPrefix;
 
     private DeviceVerifier() {
     }
@@ -44,10 +51,13 @@ public final class DeviceVerifier {
     }
 
     /**
-     * The licence check: refused, so the licence state becomes false.
+     * The licence check: the server's reply for this device goes through ServerVersionCheck, which
+     * sets the licence state. The stand-in server refuses, so the state becomes false.
      */
     public static Object execute(MutableLiveData tracker, Object continuation) {
-        tracker.postValue(Boolean.FALSE);
+        long timestamp = System.currentTimeMillis();
+        String reply = LicenceServer.check(String.valueOf(getRemoteVersion(true)), timestamp);
+        new ServerVersionCheck(ViewFinder.context.getResources(), timestamp, tracker, null).transform(reply);
         return Unit.INSTANCE;
     }
 
