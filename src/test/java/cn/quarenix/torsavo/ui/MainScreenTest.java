@@ -7,15 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.material.appbar.MaterialToolbar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +42,7 @@ import app.ui.PrefsValueStore;
 import app.ui.ProcessEntry;
 import app.ui.SettingsStore;
 import app.ui.StatusReporter;
+import app.ui.StringDecoder;
 import cn.quarenix.torsavo.R;
 import cn.quarenix.torsavo.data.AppStatus;
 import cn.quarenix.torsavo.ui.activity.MainActivity;
@@ -46,7 +52,7 @@ import kotlin.Unit;
 
 /**
  * The main screen from its start: the start-up status check, the Home tab's cards, and the
- * Home tab's backup and restore of the settings.
+ * Home tab's menu: the desktop icon, backup and restore of the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -150,6 +156,26 @@ public class MainScreenTest {
         // only OK shows the menu, its icon item checked as stored
         assertFalse(((com.google.android.material.appbar.MaterialToolbar) activity.findViewById(R.id.toolbar))
                 .getMenu().findItem(R.id.show_hide_desktop_icons).isChecked());
+    }
+
+    @Test
+    public void theMenuHidesAndShowsTheDesktopIcon() throws Exception {
+        MainActivity activity = start();
+        new StatusReporter(activity, 4).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = ((MaterialToolbar) activity.findViewById(R.id.toolbar)).getMenu();
+        // the alias is named by a hidden string: the menu switches the component of that name
+        ComponentName alias = new ComponentName(activity, StringDecoder.decode(-2630295994309207L));
+        PackageManager packages = activity.getPackageManager();
+        menu.performIdentifierAction(R.id.show_hide_desktop_icons, 0);
+        PrefsValueStore.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertTrue(SettingsStore.getInstance().getHideDesktopIcons());
+        assertTrue(menu.findItem(R.id.show_hide_desktop_icons).isChecked());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(alias));
+        menu.performIdentifierAction(R.id.show_hide_desktop_icons, 0);
+        PrefsValueStore.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertFalse(SettingsStore.getInstance().getHideDesktopIcons());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(alias));
     }
 
     @Test
