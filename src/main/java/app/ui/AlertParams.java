@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ListAdapter;
 
 public final class AlertParams {
 
@@ -26,7 +27,7 @@ public final class AlertParams {
 
     public Object tag;
 
-    public DialogAdapter adapter;
+    public ListAdapter adapter;
 
     public int checkedItem;
 

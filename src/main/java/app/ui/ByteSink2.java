@@ -2,10 +2,13 @@ package app.ui;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.ByteString;
+import okio.Sink;
+
 /**
  * Each write returns a ByteSink2, so calls can be chained.
  */
-public interface ByteSink2 extends ByteStream, WritableByteChannel
+public interface ByteSink2 extends Sink, WritableByteChannel
 {
     ByteSink2 write(byte[] bytes);
 

@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 public interface Callback2 {
     /**
      * Receives the source that raised the event along with it.
      */
-    void dispatch(DispatchSource source, DispatchEvent event);
+    void dispatch(FragmentManager source, Fragment event);
 }

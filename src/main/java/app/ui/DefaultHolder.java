@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class DefaultHolder {
 
     /**
      * One shared instance, created when the class loads.
      */
-    public static final FeatureFlag defaultSentinel = new FeatureFlag(StringDecoder.decode(-1496029491173975L), 5);
+    public static final Symbol defaultSentinel = new Symbol(StringDecoder.decode(-1496029491173975L));
 }

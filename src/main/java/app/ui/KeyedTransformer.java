@@ -2,11 +2,13 @@ package app.ui;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a Boolean saying whether the input matches key. Kind 0 compares a Pair2's first, kind 1
  * a Method's name, and any other kind the string itself.
  */
-public final class KeyedTransformer extends BaseTask2 implements Transformer {
+public final class KeyedTransformer extends Lambda implements Transformer {
 
     public final int kind;
     public final String key;

@@ -8,6 +8,8 @@ import android.util.Xml;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.constraintlayout.widget.R;
 
 public final class LayoutAttributes {
    public float maxHeight = Float.NaN;
@@ -21,13 +23,13 @@ public final class LayoutAttributes {
     * their defaults: NaN for sizes and -1 for targetId.
     */
    public LayoutAttributes(Context context, XmlResourceParser parser) {
-      TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleable.LAYOUT);
+      TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.Variant);
       int count = array.getIndexCount();
 
       for(int i = 0; i < count; ++i) {
          int index = array.getIndex(i);
          // Index 0 is the target reference. If its resource type equals the decoded type name, the
-         // resource is inflated as a ConstraintLayout and passed to a TransitionFactory.
+         // resource is inflated as a ConstraintLayout and cloned into a ConstraintSet.
          if(index == 0) {
             int resourceId = array.getResourceId(index, this.targetId);
             this.targetId = resourceId;
@@ -36,8 +38,8 @@ public final class LayoutAttributes {
             if (StringDecoder.decode(-349505151375959L).equals(typeName)) {
 
                 ConstraintLayout layout = (ConstraintLayout) LayoutInflater.from((Context) context).inflate(resourceId, null);
-                TransitionFactory transitionFactory = new TransitionFactory();
-                transitionFactory.apply(layout);
+                ConstraintSet transitionFactory = new ConstraintSet();
+                transitionFactory.clone(layout);
 
 
             }

@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
+import com.google.android.material.shadow.ShadowRenderer;
+
 public abstract class MatrixPainter {
 
     /**
@@ -14,7 +16,7 @@ public abstract class MatrixPainter {
 
     public abstract void draw(
             Matrix transform,
-            DrawState state,
+            ShadowRenderer state,
             int tickCount,
             Canvas canvas);
 }

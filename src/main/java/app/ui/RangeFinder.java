@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.text.StringsKt;
+
 /**
  * Finds the first match at or after a start index and returns (index, length), or null. Kind 0
  * looks for any string from a List. Any other kind looks for any char from a char[], so the length
@@ -55,7 +57,7 @@ public final class RangeFinder implements ValueInvoker {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         String str = (String) next;
-                                        if (StringMatchers.regionMatches(0, i, str.length(), str, (String) charSequence, z)) {
+                                        if (StringsKt.regionMatches(str, 0, (String) charSequence, i, str.length(), z)) {
                                             substring = (String) next;
                                             break;
                                         }
@@ -84,7 +86,7 @@ public final class RangeFinder implements ValueInvoker {
                                     if (it2.hasNext()) {
                                         Object next = it2.next();
                                         String str = (String) next;
-                                        if (StringUtils2.regionMatchesImpl(str, 0, charSequence, i, str.length(), z)) {
+                                        if (StringsKt.regionMatchesImpl(str, 0, charSequence, i, str.length(), z)) {
                                             substring = (String) next;
                                             break;
                                         }
@@ -112,7 +114,7 @@ public final class RangeFinder implements ValueInvoker {
                             throw new NoSuchElementException(StringDecoder.decode(-2039630616926807L));
                         case 1:
                             substring = (String) list.get(0);
-                            int index = StringUtils2.indexOf((CharSequence) charSequence, substring, intValue, false, 4);
+                            int index = StringsKt.indexOf((CharSequence) charSequence, substring, intValue, false);
                             if (index >= 0) {
                                 pair22 = new Pair2(Integer.valueOf(index), substring);
                             }
@@ -133,7 +135,7 @@ public final class RangeFinder implements ValueInvoker {
                 int intValue2 = (Integer) obj2;
                 StringDecoder.requireNonNullParam(StringDecoder.decode(-2333410674940503L), charSequence2);
                 // A char found at or after the start index counts as a match of length 1.
-                int foundIndex = StringUtils2.indexOfAny(charSequence2, (char[]) source, intValue2, this.ignoreCase);
+                int foundIndex = StringsKt.indexOfAny(charSequence2, (char[]) source, intValue2, this.ignoreCase);
                 if (foundIndex < 0) {
                     return null;
                 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import com.google.gson.internal.$Gson$Types;
+
 public final class TypeToken {
     public final int hash;
     public final Class rawClass;
@@ -14,14 +16,14 @@ public final class TypeToken {
      */
     public TypeToken(Type type) {
         Objects.requireNonNull(type);
-        this.rawType = CompatUtils.canonicalize(type);
-        this.rawClass = CompatUtils.getRawType2(this.rawType);
+        this.rawType = $Gson$Types.canonicalize(type);
+        this.rawClass = $Gson$Types.getRawType(this.rawType);
         this.hash = this.rawType.hashCode();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof TypeToken) && CompatUtils.equalsType(this.rawType, ((TypeToken) obj).rawType);
+        return (obj instanceof TypeToken) && $Gson$Types.equals(this.rawType, ((TypeToken) obj).rawType);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class TypeToken {
 
     @Override
     public final String toString() {
-        return CompatUtils.typeName(this.rawType);
+        return $Gson$Types.typeToString(this.rawType);
     }
 }

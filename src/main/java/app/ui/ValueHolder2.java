@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Immutable wrapper holding one FragmentManager reference, set once at construction.
  */
