@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ChainedDispatcher {
-    public LifecycleState current;
+    public Lifecycle.State current;
     public ResultDispatcher chain;
 
-    public final void dispatch(LifecycleOwner2 lifecycleOwner2, LifecycleEvent lifecycleEvent) {
+    public final void dispatch(LifecycleOwner lifecycleOwner2, Lifecycle.Event lifecycleEvent) {
         StringDecoder.decode(-1297528987654743L);
-        LifecycleState targetState = lifecycleEvent.getState();
-        LifecycleState state = this.current;
+        Lifecycle.State targetState = lifecycleEvent.getTargetState();
+        Lifecycle.State state = this.current;
         StringDecoder.record(StringDecoder.decode(-1297374368832087L), state);
         // While the event is dispatched the lower of both states is current
         this.current = targetState != null && targetState.compareTo(state) < 0 ? targetState : state;

@@ -2,17 +2,23 @@ package app.ui;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public abstract class Injector {
     /**
      * Element order matters: findConstructor needs parameters in exactly this order.
      */
-    public static final List APPLICATION_STATE_TYPES = IndexUtils.toList(new Class[]{Application.class, SavedState.class});
-    public static final List STATE_TYPES = ErrorMapper.collectTypes(SavedState.class);
+    public static final List APPLICATION_STATE_TYPES = CollectionsKt.listOf(new Class[]{Application.class, SavedStateHandle.class});
+    public static final List STATE_TYPES = CollectionsKt.listOf(SavedStateHandle.class);
 
     // Returns the public constructor whose parameter types equal the list; the same types in another order are rejected.
     public static final Constructor findConstructor(Class clazz, List list) {
@@ -24,7 +30,7 @@ public abstract class Injector {
         for (Constructor constructor : constructors) {
             Class[] parameterTypes = constructor.getParameterTypes();
             StringDecoder.traceArray(StringDecoder.decode(-1313789733837399L), parameterTypes);
-            List list2 = ArraySearch.toList(parameterTypes);
+            List list2 = ArraysKt.toList(parameterTypes);
             if (list.equals(list2)) {
                 StringDecoder.decode(-1313905697954391L);
                 return constructor;
@@ -51,7 +57,7 @@ public abstract class Injector {
         } catch (IllegalAccessException e) {
             throw new RuntimeException(StringDecoder.decode(-1313222798154327L) + clazz, e);
         } catch (InstantiationException e2) {
-            throw new RuntimeException(StringUtils.concat(-1313312992467543L, new StringBuilder().append(StringDecoder.decode(-1313300107565655L)).append(clazz)), e2);
+            throw new RuntimeException(StringDecoder.appendDecoded(-1313312992467543L, new StringBuilder().append(StringDecoder.decode(-1313300107565655L)).append(clazz)), e2);
         } catch (InvocationTargetException e3) {
             // The target's own exception is passed as the cause, not the InvocationTargetException
             // wrapper.
