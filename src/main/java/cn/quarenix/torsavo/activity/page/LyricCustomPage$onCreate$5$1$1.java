@@ -1,10 +1,8 @@
 package cn.quarenix.torsavo.activity.page;
 
 import dialog.ConfirmDialog;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.ToastUtil;
 import z.SettingsHolder;
 
 /**
@@ -24,17 +22,6 @@ final class LyricCustomPage$onCreate$5$1$1 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        try {
-            int value = Integer.parseInt(dialog.getInputText());
-            if (value >= 0 && value <= 100) {
-                SettingsHolder.getInstance().setLyricSetting(value);
-                return Unit.INSTANCE;
-            }
-        } catch (NumberFormatException e) {
-            // an empty or malformed number is refused like one out of range
-        }
-        ToastUtil.show(page.getString(2131623993));
-        SettingsHolder.getInstance().setLyricSetting(0);
-        return Unit.INSTANCE;
+        return NumberDialogOk.store(dialog, page, 100, SettingsHolder.getInstance()::setLyricSetting);
     }
 }
