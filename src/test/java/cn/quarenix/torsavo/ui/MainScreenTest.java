@@ -28,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import app.ui.ActivityLaunchContinuation;
 import app.ui.ArrayIterators;
@@ -75,15 +77,21 @@ public class MainScreenTest {
 
     /** Starts the app's main screen and lets its start-up check finish. */
     private static MainActivity start() throws InterruptedException {
+        return settle(Robolectric.buildActivity(MainActivity.class)::setup).get();
+    }
+
+    /** Runs a step of the main screen's life and lets any check it starts finish. */
+    private static ActivityController<MainActivity> settle(Supplier<ActivityController<MainActivity>> step)
+            throws InterruptedException {
         Set<Thread> before = Thread.getAllStackTraces().keySet();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = step.get();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (!before.contains(thread) && !thread.isDaemon() && !(thread instanceof HandlerThread)) {
                 thread.join(10_000);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static String text(Activity activity, int id) {
@@ -140,6 +148,18 @@ public class MainScreenTest {
         new ActivityLaunchContinuation(activity, null).invokeSuspend(Unit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, activity.getViewModel().tracker.getValue());
+    }
+
+    @Test
+    public void aRecreateKeepsTheCheckedStatusAndOneMenu() throws Exception {
+        DeviceVerifier.cachedFlag = true;
+        ActivityController<MainActivity> controller = settle(Robolectric.buildActivity(MainActivity.class)::setup);
+        // a second check would now post "Not activated"
+        DeviceVerifier.cachedFlag = false;
+        MainActivity activity = settle(controller::recreate).get();
+        assertEquals(AppStatus.OK, activity.getViewModel().status.getValue());
+        assertEquals("Activated", text(activity, R.id.status_title));
+        assertEquals(5, ((MaterialToolbar) activity.findViewById(R.id.toolbar)).getMenu().size());
     }
 
     @Test

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import z.SettingsHolder;
 
 /**
- * OK of the text size dialog: stores the number typed if it lies from 0 to 100, else toasts and stores 0.
- * The range and fallback are those of the page's other number dialogs with a 0 default (no sibling of this
- * dialog family is present).
+ * OK of the text size dialog: stores the number typed if it lies from 0 to 100, else toasts and stores the
+ * setting's default, 15. The range is that of the page's other number dialogs (no sibling of this dialog
+ * family is present).
  */
 final class MIUIPage$onCreate$1$1$1 extends Lambda implements Function1 {
     final ConfirmDialog dialog;
@@ -22,6 +22,6 @@ final class MIUIPage$onCreate$1$1$1 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return NumberDialogOk.store(dialog, page, 100, SettingsHolder.getInstance()::setTextSize);
+        return NumberDialogOk.store(dialog, page, 100, 15, SettingsHolder.getInstance()::setTextSize);
     }
 }

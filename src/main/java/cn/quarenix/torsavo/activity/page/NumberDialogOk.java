@@ -8,14 +8,18 @@ import util.ToastUtil;
 
 /**
  * The OK of the pages' number dialogs that have no surviving handler: stores the number typed if it
- * lies from 0 to max; else, or when it is no number, toasts and stores 0 (the range and fallback of the
- * pages' other number dialogs with a 0 default).
+ * lies from 0 to max; else, or when it is no number, toasts and stores the setting's default (0 unless
+ * given), as the pages' other number dialogs do.
  */
 final class NumberDialogOk {
     private NumberDialogOk() {
     }
 
     static Object store(ConfirmDialog dialog, ContextHolder page, int max, IntConsumer setter) {
+        return store(dialog, page, max, 0, setter);
+    }
+
+    static Object store(ConfirmDialog dialog, ContextHolder page, int max, int fallback, IntConsumer setter) {
         try {
             int value = Integer.parseInt(dialog.getInputText());
             if (value >= 0 && value <= max) {
@@ -26,7 +30,7 @@ final class NumberDialogOk {
             // an empty or malformed number is refused like one out of range
         }
         ToastUtil.show(page.getString(2131623993));
-        setter.accept(0);
+        setter.accept(fallback);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,9 @@ public final class MainActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             showTab(navigation.getSelectedItemId());
         }
-        new Thread(new LyricCheckTask(SettingsStore.getInstance().getNew(), this)).start();
+        if (getViewModel().status.getValue() == null) {
+            new Thread(new LyricCheckTask(SettingsStore.getInstance().getNew(), this)).start();
+        }
     }
 
     /**

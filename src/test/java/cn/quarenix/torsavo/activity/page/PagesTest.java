@@ -136,6 +136,12 @@ public class PagesTest {
         enter("many");
         assertEquals(string(R.string.number_error), ShadowToast.getTextOfLatestToast());
         assertEquals(0, SettingsHolder.getInstance().getLevel());
+        // a refused value stores the setting's own default
+        host.onBackPressed();
+        tap("Status bar extras");
+        tap(string(R.string.text_size));
+        enter("101");
+        assertEquals(15, SettingsHolder.getInstance().getTextSize());
     }
 
     @Test
