@@ -9,7 +9,7 @@ import util.ToastUtil;
 /**
  * The OK of the pages' number dialogs that have no surviving handler: stores the number typed if it
  * lies from 0 to max; else, or when it is no number, toasts and stores the setting's default (0 unless
- * given), as the pages' other number dialogs do.
+ * given), as the pages' other number dialogs do; either way it then closes the dialog.
  */
 final class NumberDialogOk {
     private NumberDialogOk() {
@@ -24,6 +24,7 @@ final class NumberDialogOk {
             int value = Integer.parseInt(dialog.getInputText());
             if (value >= 0 && value <= max) {
                 setter.accept(value);
+                dialog.dismiss();
                 return Unit.INSTANCE;
             }
         } catch (NumberFormatException e) {
@@ -31,6 +32,7 @@ final class NumberDialogOk {
         }
         ToastUtil.show(page.getString(2131623993));
         setter.accept(fallback);
+        dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

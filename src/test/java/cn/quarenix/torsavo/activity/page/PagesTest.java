@@ -142,6 +142,7 @@ public class PagesTest {
         tap(string(R.string.text_size));
         enter("101");
         assertEquals(15, SettingsHolder.getInstance().getTextSize());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
