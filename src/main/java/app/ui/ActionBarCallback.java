@@ -34,7 +34,7 @@ public final class ActionBarCallback implements AnimationListener {
     @Override
     public void onAnimationEnd() {
         // A cancelled animation leaves the view state as it is.
-        if (this.finishing) {
+        if (this.finishing || !(this.target instanceof ActionBarContextView)) {
             return;
         }
         ActionBarContextView actionBarContextView = (ActionBarContextView) this.target;
@@ -45,7 +45,9 @@ public final class ActionBarCallback implements AnimationListener {
 
     @Override
     public void onAnimationStart() {
-        ActionBarContextView.O8〇oO8〇88((ActionBarContextView) this.target);
+        if (this.target instanceof ActionBarContextView) {
+            ActionBarContextView.O8〇oO8〇88((ActionBarContextView) this.target);
+        }
         // Cleared on each start, so a cancel affects only the current run.
         this.finishing = false;
     }
