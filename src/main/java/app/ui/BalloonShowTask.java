@@ -108,7 +108,7 @@ public final class BalloonShowTask implements Runnable {
                     break;
             }
         } else {
-            popup.setAnimationStyle(builder.animationStyle);
+            popup.setAnimationStyle(animOverride);
         }
         
         // Apply anchor views
