@@ -471,6 +471,8 @@ public class BundleKeys implements EmptyMarker, MenuPresenter.Callback, CardShad
         }
 
         StringDecoder.checkParameter(StringDecoder.decode(-1329925925968471L), url);
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try {
             // Blocks the calling thread. On the Android main thread this raises
             // NetworkOnMainThreadException, which the catch below routes to action.
@@ -479,6 +481,7 @@ public class BundleKeys implements EmptyMarker, MenuPresenter.Callback, CardShad
             // instead of the transformer.
             StringDecoder.checkCast(StringDecoder.decode(-1329955990739543L), openConnection);
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+            connection = httpURLConnection;
             // Only the connect phase is bounded, at 5000 ms. Reading uses the connection's default
             // read timeout.
             httpURLConnection.setConnectTimeout(5000);
@@ -486,6 +489,7 @@ public class BundleKeys implements EmptyMarker, MenuPresenter.Callback, CardShad
             httpURLConnection.setInstanceFollowRedirects(true);
             // With no charset given, the reader decodes with the platform default charset.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
+            reader = bufferedReader;
             StringDecoder.decode(-2207327614999127L);
             StringWriter stringWriter = new StringWriter();
             StringDecoder.decode(-2207417809312343L);
@@ -505,6 +509,16 @@ public class BundleKeys implements EmptyMarker, MenuPresenter.Callback, CardShad
         } catch (Exception e) {
             if (action != null) {
                 action.transform(e);
+            }
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
             }
         }
     }
