@@ -121,9 +121,9 @@ public final class CascadingMenuPopup extends MenuPopup implements View.OnKeyLis
         Context context = this.context;
         LayoutInflater from = LayoutInflater.from(context);
         MenuAdapter menuAdapter = new MenuAdapter(menuBuilder, from, this.hasShownCompat, R.layout.abc_cascading_menu_item_layout);
-        // A root menu with a title always keeps icon spacing. Submenus decide from their own
-        // items. A root without a title keeps the adapter default.
-        if (!isShowing() && this.showTitle) {
+        // A root menu with forced icons always keeps icon spacing. Submenus decide from their own
+        // items. A root without forced icons keeps the adapter default.
+        if (!isShowing() && this.forceShowIcon) {
             menuAdapter.preserveIconSpacing = true;
         } else if (isShowing()) {
             menuAdapter.preserveIconSpacing = MenuPopup.shouldPreserveIconSpacing(menuBuilder);
@@ -253,11 +253,11 @@ public final class CascadingMenuPopup extends MenuPopup implements View.OnKeyLis
             menuPopup.overlapAnchorSet = true;
             menuPopup.setVerticalOffset(0);
         } else {
-            if (this.hasVerticalOffset) {
-                menuPopup.horizontalOffset = this.verticalOffset;
-            }
             if (this.hasHorizontalOffset) {
-                menuPopup.setVerticalOffset(this.horizontalOffset);
+                menuPopup.horizontalOffset = this.horizontalOffset;
+            }
+            if (this.hasVerticalOffset) {
+                menuPopup.setVerticalOffset(this.verticalOffset);
             }
             Rect rect2 = this.epicenterBounds;
             // The bounds are copied, so later changes to epicenterBounds do not reach this popup.
@@ -268,9 +268,9 @@ public final class CascadingMenuPopup extends MenuPopup implements View.OnKeyLis
         menuPopup.show();
         DropDownListView menuListView = menuPopup.listView;
         menuListView.setOnKeyListener(this);
-        // A header title is added only for the root popup and only when forceShowIcon is set.
+        // A header title is added only for the root popup and only when showTitle is set.
         // show() is called again after adding the header view.
-        if (cascadingMenuInfo == null && this.forceShowIcon) {
+        if (cascadingMenuInfo == null && this.showTitle) {
             CharSequence charSequence = menuBuilder.headerTitle;
             if (charSequence != null) {
                 FrameLayout frameLayout = (FrameLayout) from.inflate(R.layout.abc_popup_menu_header_item_layout, menuListView, false);
