@@ -70,6 +70,14 @@ public final class DonateAdapter extends RecyclerView.Adapter<ClickEvent> implem
     }
 
     @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        Context context = recyclerView.getContext();
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().removeObserver(this);
+        }
+    }
+
+    @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         for (Object entry : screen.headers) {
             ((ResultDispatcher) entry).dispatch(owner, event);
