@@ -295,5 +295,14 @@ public class SettingsTabTest {
         assertEquals(0, config.getBatteryViewIndex());
         assertEquals(1, config.getLyricViewIndex());
         assertEquals(2, config.getHitokotoViewIndex());
+        // a quick drag can move a row past another in one step: the hitokoto row to the top
+        clickRow(controller, 0, R.string.controls_are_sequential);
+        rows = find(dialog().getWindow().getDecorView(), RecyclerView.class);
+        new DragCallback((IndexAdapter) rows.getAdapter()).onMove(rows, rows.findViewHolderForAdapterPosition(2), rows.findViewHolderForAdapterPosition(0));
+        press(DialogInterface.BUTTON_POSITIVE);
+        written();
+        assertEquals(0, config.getHitokotoViewIndex());
+        assertEquals(1, config.getBatteryViewIndex());
+        assertEquals(2, config.getLyricViewIndex());
     }
 }
