@@ -10,6 +10,7 @@ import cn.quarenix.torsavo.ui.fragment.SettingsFragment;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import kotlin.text.StringsKt;
 
@@ -55,7 +56,13 @@ public final class HitokotoTextValidator implements TextChangeHandler, TabLayout
                     for (String it : otherPattern) {
                         String regex = StringBuilderHelper.joinDecoded(-2620177051359831L, -2620198526196311L, it);
                         // both the pattern and the entry are compared without surrounding whitespace
-                        Pattern pattern = Pattern.compile(regex.trim());
+                        Pattern pattern;
+                        try {
+                            pattern = Pattern.compile(regex.trim());
+                        } catch (PatternSyntaxException e) {
+                            AppHolder.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
+                            return;
+                        }
                         if (!pattern.matcher(it.trim()).matches()) {
                             AppHolder.showMessage(settingsFragment.getString(R.string.input_error), null, 3);
                             return;

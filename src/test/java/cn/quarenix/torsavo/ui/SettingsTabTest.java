@@ -305,4 +305,19 @@ public class SettingsTabTest {
         assertEquals(1, config.getBatteryViewIndex());
         assertEquals(2, config.getLyricViewIndex());
     }
+
+    @Test
+    public void aQuoteAddressThatBreaksItsPatternIsRefused() throws Exception {
+        // the stored source is the one that enables the address field
+        SettingsStore.getInstance().setHitokotoFromType(StringDecoder.decode(-2640633980590679L));
+        written();
+        ActivityController<MainActivity> controller = start();
+        String stored = SettingsStore.getInstance().getHitokotoFromHttp();
+        clickRow(controller, 3, R.string.hitokoto_from_http);
+        find(dialog().getWindow().getDecorView(), EditText.class).setText("https://example.com/(");
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Input error", ShadowToast.getTextOfLatestToast());
+        written();
+        assertEquals(stored, SettingsStore.getInstance().getHitokotoFromHttp());
+    }
 }
