@@ -41,9 +41,8 @@ public final class Http2Codec implements ExchangeCodec {
       this.connection = http2Connection;
 
       ParcelKind preferred = ParcelKind.HTTP_2;
-      // Responses report HTTP_2 only when the client lists it among its protocols. Otherwise they
-      // report HTTP_1_1.
-      this.protocol = !client.protocols.contains(preferred) ? ParcelKind.HTTP_1_1 : preferred;
+      // Responses on this stream always report HTTP_2, since they arrive over an HTTP/2 stream.
+      this.protocol = preferred;
    }
 
    @Override
@@ -140,7 +139,7 @@ public final class Http2Codec implements ExchangeCodec {
          headerList.add(new EdgePair(EdgePair.baselineEdge, headerValue));
       }
 
-      headerList.add(new EdgePair(EdgePair.centerEdge, url.host));
+      headerList.add(new EdgePair(EdgePair.centerEdge, url.scheme));
       int size = headers.size();
       for(int index = 0; index < size; index++) {
          String name = headers.getName(index);
