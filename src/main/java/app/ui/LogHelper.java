@@ -57,8 +57,8 @@ public final class LogHelper {
                 if (chunkCount >= 0) {
                     int index = 0;
                     while (true) {
-                        // The chunk end uses a fixed 4000, independent of maxChunkLength
-                        int max = (index + 1) * 4000;
+                        // The chunk end uses the same maxChunkLength as the chunk start
+                        int max = (index + 1) * maxChunkLength;
                         String chunk;
                         // The last slice runs to the end of the string, so it may be shorter than
                         // the limit.
