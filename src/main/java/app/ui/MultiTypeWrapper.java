@@ -239,8 +239,9 @@ public class MultiTypeWrapper implements MenuPresenter.Callback, OnApplyWindowIn
                         int childCount = layout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = layout.getChildAt(i);
-                            if (child.getFitsSystemWindows()
-                                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && insets.isConsumed()) {
+                            CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+                            if (child.getFitsSystemWindows() && behavior != null
+                                    && (insets = behavior.onApplyWindowInsets(layout, child, insets)).isConsumed()) {
                                 break;
                             }
                         }
