@@ -29,6 +29,8 @@ public final class ProcessEntry {
     public final String name;
     public final Process process;
     private final BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+    /** Markers of timed-out commands whose output is still to come, oldest first. */
+    private final List<String> pending = new ArrayList<>();
 
     public ProcessEntry(String name) throws IOException {
         this.name = name;
@@ -62,8 +64,16 @@ public final class ProcessEntry {
             if (line == null || line.equals(END)) {
                 if (line != null) {
                     lines.add(END);
+                } else {
+                    pending.add(marker);
                 }
                 return new CommandResult(output, -1);
+            }
+            if (!pending.isEmpty()) {
+                if (line.startsWith(pending.get(0) + " ")) {
+                    pending.remove(0);
+                }
+                continue;
             }
             if (line.startsWith(marker + " ")) {
                 return new CommandResult(output, Integer.parseInt(line.substring(marker.length() + 1).trim()));
