@@ -29,7 +29,7 @@ public final class ProviderRestorer implements ResultDispatcher {
       if(event != LifecycleEvent.ON_CREATE) {
          throw new AssertionError(StringDecoder.decode(-1265054739929687L));
       } else {
-         source.getLifecycle().addObserver(this);
+         source.getLifecycle().removeObserver(this);
          SavedStateOwner savedStateOwner = this.owner;
          Bundle bundle;
          bundle = 
