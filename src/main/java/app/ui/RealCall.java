@@ -40,7 +40,7 @@ public final class RealCall implements Cloneable {
 
 
     /**
-     * The timeout starts at zero milliseconds. expectMoreExchanges starts true, so the call cannot
+     * The timeout starts at the client's call timeout. expectMoreExchanges starts true, so the call cannot
      * finish until noMoreExchanges runs.
      */
     public RealCall(HttpClient client, Request originalRequest) {
@@ -55,7 +55,7 @@ public final class RealCall implements Cloneable {
         StringDecoder.decode(-1631213586815575L);
         this.eventListener = listener;
         AsyncTimeout tt = new AsyncTimeout(1, this);
-        tt.timeout(0, TimeUnit.MILLISECONDS);
+        tt.timeout(client.callTimeoutMillis, TimeUnit.MILLISECONDS);
         this.timeout = tt;
         this.executed = new AtomicBoolean();
         this.expectMoreExchanges = true;
