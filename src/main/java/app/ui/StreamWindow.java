@@ -25,7 +25,7 @@ public class StreamWindow extends WindowBase {
          this.closed = true;
          this.value = value;
          for(Callback callback : (ArrayList<Callback>)this.listeners) {
-            callback.onComplete(callback);
+            callback.onComplete(this);
          }
 
       }
