@@ -54,9 +54,8 @@ public final class SwitcherTextTask implements Function0 {
                     if (StringDecoder.isEqual(titleAnimation, StringDecoder.decode(-2606574889933399L))) {
                         animationNames = ArraysKt.asList(new String[]{StringDecoder.decode(-2606604954704471L), StringDecoder.decode(-2606622134573655L), StringDecoder.decode(-2606652199344727L), StringDecoder.decode(-2606677969148503L), StringDecoder.decode(-2606695149017687L), StringDecoder.decode(-2606716623854167L), StringDecoder.decode(-2606750983592535L), StringDecoder.decode(-2606781048363607L)});
                         String randomAnimation = (String) CollectionsKt.random(animationNames, Random.Default);
-                        // The title's enter animation keeps the configured name, while its exit
-                        // animation uses the random pick.
-                        animatedTextView.setInAnimation(BundleKeys.makeEnterAnimation(titleAnimation, titleInterpolator, Integer.valueOf(titleAnimationDuration)));
+                        // The title's enter and exit animations both use the random pick.
+                        animatedTextView.setInAnimation(BundleKeys.makeEnterAnimation(randomAnimation, titleInterpolator, Integer.valueOf(titleAnimationDuration)));
                         animatedTextView.setOutAnimation(BundleKeys.makeExitAnimation(randomAnimation, Integer.valueOf(titleAnimationDuration)));
                     }
                     LyricModule.flag = false;
