@@ -40,7 +40,7 @@ public final class TimeSpan {
 
     public int hashCode() {
         // Hashing folds the same fields as equals with multiplier 31, so equal spans hash alike.
-        int uuidHash = this.uuid.hashCode();
+        int uuidHash = this.uuid == null ? 0 : this.uuid.hashCode();
         int result = uuidHash * 31 + this.name.hashCode();
         result = result * 31 + Long.hashCode(this.startTime);
         result = result * 31 + Long.hashCode(this.endTime);
