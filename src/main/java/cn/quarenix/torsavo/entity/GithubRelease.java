@@ -7,10 +7,10 @@ import app.ui.StringDecoder;
 
 public final class GithubRelease {
     public List<GithubAsset> assets;
-    private final String body = StringDecoder.decode(-2602554800544343L);
-    private final String name = StringDecoder.decode(-2602559095511639L);
+    private String body = StringDecoder.decode(-2602554800544343L);
+    private String name = StringDecoder.decode(-2602559095511639L);
     @SerializedName("tag_name")
-    private final String tagName = StringDecoder.decode(-2602563390478935L);
+    private String tagName = StringDecoder.decode(-2602563390478935L);
 
     public GithubRelease() {
     }
@@ -22,6 +22,9 @@ public final class GithubRelease {
         StringDecoder.requireNotNull(StringDecoder.decode(-2602683649563223L), name);
         StringDecoder.requireNotNull(StringDecoder.decode(-2602705124399703L), tagName);
         setAssets(assets);
+        this.body = body;
+        this.name = name;
+        this.tagName = tagName;
     }
 
     /**
