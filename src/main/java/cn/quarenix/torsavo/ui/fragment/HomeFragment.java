@@ -246,7 +246,9 @@ public final class HomeFragment extends Fragment {
         Integer scrollValue = (Integer) viewModel1.savedState.get(scrollKey);
         // With no saved value, the scroll view starts at the top.
         int scrollY = scrollValue != null ? scrollValue.intValue() : 0;
-        bindingVar.nestedScrollView.setScrollY(scrollY);
+        NestedScrollView scrollView = bindingVar.nestedScrollView;
+        // Applied once the content has been laid out, so the offset is not clamped to zero.
+        scrollView.post(() -> scrollView.setScrollY(scrollY));
         MutableLiveData tracker = ((MainViewModel) settingsViewModel.getValue()).status;
         // The observation is tied to the view's lifecycle owner rather than the fragment's, so it
         // ends with the view.
