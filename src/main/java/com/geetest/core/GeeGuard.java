@@ -59,9 +59,10 @@ public class GeeGuard {
                 String url = StringDecoder.decode(-204051126871L);
                 String body = receipt.geeToken;
 
+                HttpURLConnection conn = null;
                 try {
                     URL realUrl = new URL(url);
-                    HttpURLConnection conn =
+                    conn =
                             (HttpURLConnection) realUrl.openConnection();
 
                     // Connecting may take up to 8 seconds and each read up to 5 seconds.
@@ -86,11 +87,14 @@ public class GeeGuard {
                     if (!TextUtils.isEmpty(body)) {
                         // 获取URLConnection对象对应的输出流
                         OutputStream out = conn.getOutputStream();
-                        // 发送请求参数
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
-                        // flush输出流的缓冲
-                        out.flush();
-                        out.close();
+                        try {
+                            // 发送请求参数
+                            out.write(body.getBytes(StandardCharsets.UTF_8));
+                            // flush输出流的缓冲
+                            out.flush();
+                        } finally {
+                            out.close();
+                        }
                     }
                     int respCode = conn.getResponseCode();
                     // For an error status getInputStream throws, so such replies land in the
@@ -114,6 +118,10 @@ public class GeeGuard {
                 } catch (Exception e) {
                     e.printStackTrace();
                     body1 =  new Pair<>(-14, e.toString());
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 Pair<Integer, String> response = body1;
 
