@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CalendarMonth implements Comparable, Parcelable {
    public static final Parcelable.Creator<CalendarMonth> CREATOR = new ParcelCreator(14);
    public final Calendar calendar;
-   public final int firstDayOfWeek;
+   public final int daysInWeek;
    public final int month;
    public final int maxDays;
    public final long timeInMillis;
@@ -31,7 +31,7 @@ public final class CalendarMonth implements Comparable, Parcelable {
       // Field 2 is MONTH, which is zero-based, and field 1 is YEAR.
       this.month = this.calendar.get(2);
       this.year = this.calendar.get(1);
-      this.firstDayOfWeek = this.calendar.getMaximum(7);
+      this.daysInWeek = this.calendar.getMaximum(7);
       // Days in this particular month, for example 29 for a leap-year February.
       this.maxDays = this.calendar.getActualMaximum(5);
       this.timeInMillis = this.calendar.getTimeInMillis();

@@ -122,11 +122,11 @@ public final class MaterialCalendarFragment<S> extends BaseFragment {
         GridView weekdays = root.findViewById(R.id.mtrl_calendar_days_of_week);
         ViewCompatUtils.setAccessibilityDelegate(weekdays, new ScrollAccessibilityDelegate(0));
 
-        int dayOfWeekCount = constraints.firstDayOfWeek;
+        int firstDayOfWeek = constraints.firstDayOfWeek;
         // A positive firstDayOfWeek picks the starting weekday; otherwise the default adapter is
         // used.
-        weekdays.setAdapter(dayOfWeekCount > 0 ? new DaysOfWeekAdapter(dayOfWeekCount) : new DaysOfWeekAdapter());
-        weekdays.setNumColumns(firstMonth.firstDayOfWeek);
+        weekdays.setAdapter(firstDayOfWeek > 0 ? new DaysOfWeekAdapter(firstDayOfWeek) : new DaysOfWeekAdapter());
+        weekdays.setNumColumns(firstMonth.daysInWeek);
         // The weekday header is display only.
         weekdays.setEnabled(false);
 
