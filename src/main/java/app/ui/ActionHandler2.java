@@ -79,9 +79,9 @@ public final class ActionHandler2 implements Transformer {
             module.getClass();
             StringDecoder.decode(-2607841905285719L);
             Action[] properties = LyricModule.hookSpecs;
-            // Stores the string through hitokotoIndex, using the third entry of hookSpecs.
+            // Stores the string through hitokotoText, using the third entry of hookSpecs.
             Action property = properties[2];
-            LyricModule.hitokotoIndex.set(module, newValue, property);
+            LyricModule.hitokotoText.set(module, newValue, property);
             input = BundleKeys.TAG_14;
             break;
          case 7:

@@ -415,10 +415,10 @@ public class BundleKeys implements EmptyMarker, MenuPresenter.Callback, CardShad
             String whenLyricHide = SettingsStore.getInstance().getWhenLyricHide();
             if (StringDecoder.areEqual(whenLyricHide, StringDecoder.decode(-2607214840060503L))) {
                 LyricModule.INSTANCE.getClass();
-                fadeOut(LyricModule.getSettings());
+                fadeOut(LyricModule.getHitokotoView());
             } else if (StringDecoder.areEqual(whenLyricHide, StringDecoder.decode(-2607236314896983L))) {
                 LyricModule.INSTANCE.getClass();
-                fadeIn(LyricModule.getSettings());
+                fadeIn(LyricModule.getHitokotoView());
             }
         }
         if (SettingsStore.getInstance().getTitleSwitch()) {
@@ -428,7 +428,7 @@ public class BundleKeys implements EmptyMarker, MenuPresenter.Callback, CardShad
         if (SettingsStore.getInstance().getLyricSwitch()) {
             LyricModule.flag = true;
             LyricModule.INSTANCE.getClass();
-            fadeOut(LyricModule.getLyricPrefs());
+            fadeOut(LyricModule.getLyricView());
         }
         // Cleared on every call, whatever the settings.
         LyricModule.initialized = false;

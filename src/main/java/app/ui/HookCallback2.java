@@ -107,7 +107,7 @@ public final class HookCallback2 implements HookHandler, SettingApplier, IntSett
                         lyricModule.getClass();
                         // The string read under the fixed key may be null and is passed on as it
                         // is.
-                        LyricModule.songInfoDelegate.set(lyricModule, string, LyricModule.hookSpecs[1]);
+                        LyricModule.titleText.set(lyricModule, string, LyricModule.hookSpecs[1]);
                         break;
                     }
                     break;

@@ -61,7 +61,7 @@ public final class LyricLayoutTask implements Runnable {
 				}
 
 				// 2. 设置主歌词视图 (lyricView)
-				AnimatedTextView lyricView=LyricModule.getLyricPrefs();
+				AnimatedTextView lyricView=LyricModule.getLyricView();
 				int topMargin=SettingsStore.getInstance().getLyricBackgroundMargins();
 				int bottomMargin=SettingsStore.getInstance().getLyricBackgroundMargins();
 				// 参数顺序: 左, 上, 右, 下
@@ -86,11 +86,11 @@ public final class LyricLayoutTask implements Runnable {
 				// give 150 per side before the title margin is subtracted.
 				int leftMarginPreviewInt = StringDecoder.roundToInt(calcWidth) / 2 - SettingsStore.getInstance().getTitleBackgroundMargins();
 
-				AnimatedTextView hitokotoController = LyricModule.getTitleView();
+				AnimatedTextView titleView = LyricModule.getTitleView();
 				int topMarginPreview = SettingsStore.getInstance().getTitleBackgroundMargins();
 				int bottomMarginPreview =SettingsStore.getInstance().getTitleBackgroundMargins();
 
-				hitokotoController.setAllView(
+				titleView.setAllView(
 					new MarginTransformer(leftMarginPreviewInt, topMarginPreview, leftMarginPreviewInt, bottomMarginPreview)
 				);
 			} break;
@@ -112,8 +112,8 @@ public final class LyricLayoutTask implements Runnable {
 				int leftMarginPreviewInt = StringDecoder.roundToInt(calcWidth) / 2;
 
 				// 3. 应用约束，上下边距为 0
-				AnimatedTextView settingsController = LyricModule.getSettings();
-				settingsController.setAllView(
+				AnimatedTextView hitokotoView = LyricModule.getHitokotoView();
+				hitokotoView.setAllView(
 					new MarginTransformer(leftMarginPreviewInt, 0, leftMarginPreviewInt, 0)
 				);
 			} break;
@@ -131,7 +131,7 @@ public final class LyricLayoutTask implements Runnable {
 					LyricModule.INSTANCE.getClass();
 					StringDecoder.checkParameter(StringDecoder.decode(-2607841905285719L),text);
 					Action action=LyricModule.hookSpecs[2];
-					LyricModule.hitokotoIndex.set(LyricModule.INSTANCE,text,action);
+					LyricModule.hitokotoText.set(LyricModule.INSTANCE,text,action);
 
 				} else if (StringDecoder.areEqual(type, StringDecoder.decode(-2606334371764823L))) {
 					String urlStr = (String)CollectionsKt.randomOrNull(StringsKt.split(SettingsStore.getInstance().getHitokotoFromHttp(), new String[]{StringDecoder.decode(-2606355846601303L)}, false, 0),Random.Default);

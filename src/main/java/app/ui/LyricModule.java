@@ -40,11 +40,11 @@ public final class LyricModule {
             new SealedMethodAccessor(LyricModule.class, "level", "getLevel()I"),
             new SealedMethodAccessor(LyricModule.class, "current", "getCurrent()I")};
 
-    public static final IndexedCallback batteryIndex = new IndexedCallback(0, "");
-    public static final IndexedCallback songInfoDelegate = new IndexedCallback(1, "");
-    public static final IndexedCallback hitokotoIndex = new IndexedCallback(2, "");
-    public static final IndexedCallback levelIndex = new IndexedCallback(3, 0);
-    public static final IndexedCallback currentIndex = new IndexedCallback(4, 0);
+    public static final IndexedCallback lyricText = new IndexedCallback(0, "");
+    public static final IndexedCallback titleText = new IndexedCallback(1, "");
+    public static final IndexedCallback hitokotoText = new IndexedCallback(2, "");
+    public static final IndexedCallback batteryLevel = new IndexedCallback(3, 0);
+    public static final IndexedCallback batteryCurrent = new IndexedCallback(4, 0);
 
     public static final LazyValue batteryManager = new LazyValue(new LyricViewFactory(0));
     public static final LazyValue lyricLayout = new LazyValue(new LyricViewFactory(1));
@@ -89,7 +89,7 @@ public final class LyricModule {
         return context;
     }
 
-    public static AnimatedTextView getLyricPrefs() {
+    public static AnimatedTextView getLyricView() {
         return (AnimatedTextView) lyricView.getValue();
     }
 
@@ -97,7 +97,7 @@ public final class LyricModule {
         return (AnimatedTextView) titleView.getValue();
     }
 
-    public static AnimatedTextView getSettings() {
+    public static AnimatedTextView getHitokotoView() {
         return (AnimatedTextView) hitokotoView.getValue();
     }
 
@@ -173,8 +173,8 @@ public final class LyricModule {
         @Override
         public void onReceive(Context context, Intent intent) {
             BatteryManager manager = (BatteryManager) batteryManager.getValue();
-            levelIndex.set(INSTANCE, INSTANCE.getLevel(), hookSpecs[3]);
-            currentIndex.set(INSTANCE, manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000, hookSpecs[4]);
+            batteryLevel.set(INSTANCE, INSTANCE.getLevel(), hookSpecs[3]);
+            batteryCurrent.set(INSTANCE, manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000, hookSpecs[4]);
             if (SettingsStore.getInstance().getBatteryInfoOnlyCharge()) {
                 int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
                 boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;

@@ -72,7 +72,7 @@ public final class LyricReceiver extends BroadcastReceiver {
                             LyricModule lyricModule = LyricModule.INSTANCE;
                             String lyricText = lyricData.getLyric();
                             StringDecoder.checkNotNull(StringDecoder.decode(-2607807545547351L), lyricText);
-                            LyricModule.batteryIndex.set(lyricModule, lyricText, LyricModule.hookSpecs[0]);
+                            LyricModule.lyricText.set(lyricModule, lyricText, LyricModule.hookSpecs[0]);
                             return;
                         default:
                             return;

@@ -51,9 +51,9 @@ public final class LyricViewFactory implements Function0 {
                 root.setOrientation(1);
                 root.setGravity(1);
                 Pair2[] pairs = new Pair2[4];
-                pairs[0] = new Pair2(LyricModule.getLyricPrefs(), SettingsStore.getInstance().getLyricViewIndex());
+                pairs[0] = new Pair2(LyricModule.getLyricView(), SettingsStore.getInstance().getLyricViewIndex());
                 pairs[1] = new Pair2(LyricModule.getTitleView(), SettingsStore.getInstance().getTitleViewIndex());
-                pairs[2] = new Pair2(LyricModule.getSettings(), SettingsStore.getInstance().getHitokotoViewIndex());
+                pairs[2] = new Pair2(LyricModule.getHitokotoView(), SettingsStore.getInstance().getHitokotoViewIndex());
                 pairs[3] = new Pair2((LinearLayout) LyricModule.batteryLayout.getValue(), SettingsStore.getInstance().getBatteryViewIndex());
                 // Each candidate view is mapped to its configured position index from the
                 // settings.
@@ -63,7 +63,7 @@ public final class LyricViewFactory implements Function0 {
                 // gets added to the root.
                 for (Map.Entry entry : (Set<Map.Entry>) viewIndexes.entrySet()) {
                     ViewGroup it = (ViewGroup) entry.getKey();
-                    if ((StringDecoder.same(it, LyricModule.getLyricPrefs()) && SettingsStore.getInstance().getLyricSwitch()) || ((StringDecoder.same(it, LyricModule.getSettings()) && SettingsStore.getInstance().getHitokotoSwitch()) || ((StringDecoder.same(it, (LinearLayout) LyricModule.batteryLayout.getValue()) && SettingsStore.getInstance().getBatterySwitch()) || (StringDecoder.same(it, LyricModule.getTitleView()) && SettingsStore.getInstance().getTitleSwitch())))) {
+                    if ((StringDecoder.same(it, LyricModule.getLyricView()) && SettingsStore.getInstance().getLyricSwitch()) || ((StringDecoder.same(it, LyricModule.getHitokotoView()) && SettingsStore.getInstance().getHitokotoSwitch()) || ((StringDecoder.same(it, (LinearLayout) LyricModule.batteryLayout.getValue()) && SettingsStore.getInstance().getBatterySwitch()) || (StringDecoder.same(it, LyricModule.getTitleView()) && SettingsStore.getInstance().getTitleSwitch())))) {
                         enabledViews.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -27,9 +27,9 @@ public final class SwitcherTextTask implements Function0 {
         List animationNames;
         switch (this.mode) {
             case 0:
-                // Mode 0 only sets text on the switcher from getSettings(), with no animation
+                // Mode 0 only sets text on the switcher from getHitokotoView(), with no animation
                 // change.
-                TextSwitcher textSwitcher = LyricModule.getSettings();
+                TextSwitcher textSwitcher = LyricModule.getHitokotoView();
                 BundleKeys.fadeIn(textSwitcher);
                 textSwitcher.setText(this.text);
                 return BundleKeys.TAG_14;
@@ -42,7 +42,7 @@ public final class SwitcherTextTask implements Function0 {
                     BundleKeys.fadeIn(animatedTextView);
                     // The title text is read reflectively with the second hook spec, not taken
                     // from this.text.
-                    animatedTextView.setText((String) LyricModule.songInfoDelegate.get(lyricModule, LyricModule.hookSpecs[1]));
+                    animatedTextView.setText((String) LyricModule.titleText.get(lyricModule, LyricModule.hookSpecs[1]));
                     Config settings = SettingsStore.getInstance();
                     String titleInterpolator = settings.getTitleInterpolator();
                     Config settings2 = SettingsStore.getInstance();
@@ -60,7 +60,7 @@ public final class SwitcherTextTask implements Function0 {
                     }
                     LyricModule.flag = false;
                 }
-                AnimatedTextView animatedTextView2 = LyricModule.getLyricPrefs();
+                AnimatedTextView animatedTextView2 = LyricModule.getLyricView();
                 BundleKeys.fadeIn(animatedTextView2);
                 animatedTextView2.setText(this.text);
                 Config settings4 = SettingsStore.getInstance();
@@ -82,12 +82,12 @@ public final class SwitcherTextTask implements Function0 {
                 // This setting controls the other switcher: one value fades it out, another fades
                 // it in, and any other value leaves it unchanged.
                 if (StringDecoder.isEqual(whenLyricShow, StringDecoder.decode(-2607047336335959L))) {
-                    BundleKeys.fadeOut(LyricModule.getSettings());
+                    BundleKeys.fadeOut(LyricModule.getHitokotoView());
                 } else if (StringDecoder.isEqual(whenLyricShow, StringDecoder.decode(-2607068811172439L))) {
-                    BundleKeys.fadeIn(LyricModule.getSettings());
+                    BundleKeys.fadeIn(LyricModule.getHitokotoView());
                 }
                 return BundleKeys.TAG_14;
-            // Any mode other than 0 or 1 falls here and writes the text to the getHitokotoPrefs()
+            // Any mode other than 0 or 1 falls here and writes the text to the getTitleView()
             // view.
             default:
                 TextSwitcher textSwitcher2 = LyricModule.getTitleView();

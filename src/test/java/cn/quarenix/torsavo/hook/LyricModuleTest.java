@@ -71,7 +71,7 @@ public class LyricModuleTest {
         config.setLyricSwitch(true);
         saved();
         LyricReceiver receiver = new LyricReceiver(LyricModule.lyricListener);
-        View lyric = LyricModule.getLyricPrefs();
+        View lyric = LyricModule.getLyricView();
         receiver.onReceive(app, lyric(OperateType.UPDATE, "First line"));
         ShadowLooper.idleMainLooper();
         assertEquals("First line", shown(lyric));
@@ -114,10 +114,10 @@ public class LyricModuleTest {
         LinearLayout column = (LinearLayout) statusBar.getChildAt(0);
         assertEquals(3, column.getChildCount());
         assertSame(LyricModule.batteryLayout.getValue(), column.getChildAt(0));
-        assertSame(LyricModule.getSettings(), column.getChildAt(1));
-        assertSame(LyricModule.getLyricPrefs(), column.getChildAt(2));
+        assertSame(LyricModule.getHitokotoView(), column.getChildAt(1));
+        assertSame(LyricModule.getLyricView(), column.getChildAt(2));
         // the lyric takes 80 % of the width, centred, widened by its background margin
-        View line = LyricModule.getLyricPrefs().getChildAt(0);
+        View line = LyricModule.getLyricView().getChildAt(0);
         assertEquals(90, ((ViewGroup.MarginLayoutParams) line.getLayoutParams()).leftMargin);
     }
 
@@ -154,15 +154,15 @@ public class LyricModuleTest {
         saved();
         new LyricLayoutTask(2).run();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(List.of("Alpha", "Beta", "Gamma").contains(shown(LyricModule.getSettings())));
+        assertTrue(List.of("Alpha", "Beta", "Gamma").contains(shown(LyricModule.getHitokotoView())));
 
         // over HTTP the request method is a hidden name: the refresh takes its error path
         config.setHitokotoFromType(StringDecoder.decode(-2606334371764823L));
         config.setHitokotoFromHttp("http://127.0.0.1:9/quote");
         saved();
-        Object before = LyricModule.hitokotoIndex.value;
+        Object before = LyricModule.hitokotoText.value;
         new LyricLayoutTask(2).run();
-        assertSame(before, LyricModule.hitokotoIndex.value);
+        assertSame(before, LyricModule.hitokotoText.value);
     }
 
     @Test

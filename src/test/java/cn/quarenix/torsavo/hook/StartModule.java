@@ -110,15 +110,15 @@ public class StartModule {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         // the hitokoto refresh runs on the module's own timer thread
         long end = System.currentTimeMillis() + 5000;
-        while (LyricModule.hitokotoIndex.value.equals("") && System.currentTimeMillis() < end) {
+        while (LyricModule.hitokotoText.value.equals("") && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
 
         System.out.println("== what the module shows");
-        System.out.println("lyric:    " + text(LyricModule.getLyricPrefs()));
+        System.out.println("lyric:    " + text(LyricModule.getLyricView()));
         System.out.println("title:    " + text(LyricModule.getTitleView()) + "  (set by the title hook, whose field name is hidden)");
-        System.out.println("hitokoto: " + text(LyricModule.getSettings()));
+        System.out.println("hitokoto: " + text(LyricModule.getHitokotoView()));
         System.out.println("battery:  " + text((View) LyricModule.levelView.getValue()) + " " + text((View) LyricModule.currentView.getValue()));
         System.out.println("status-bar container: " + (LyricModule.container == null
                 ? "none captured (the view hooks were not placed)" : LyricModule.container));
