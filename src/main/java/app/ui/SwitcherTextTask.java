@@ -1,6 +1,5 @@
 package app.ui;
 
-import cn.quarenix.torsavo.config.Config;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -37,18 +36,14 @@ public final class SwitcherTextTask implements Function0 {
                 // The flag makes the title update one-shot: it is cleared below, so later lyrics
                 // skip this block until the flag is set again.
                 if (LyricModule.flag) {
-                    LyricModule lyricModule = LyricModule.INSTANCE;
                     AnimatedTextView animatedTextView = LyricModule.getTitleView();
                     BundleKeys.fadeIn(animatedTextView);
                     // The title text is read reflectively with the second hook spec, not taken
                     // from this.text.
-                    animatedTextView.setText((String) LyricModule.titleText.get(lyricModule, LyricModule.hookSpecs[1]));
-                    Config settings = SettingsStore.getInstance();
-                    String titleInterpolator = settings.getTitleInterpolator();
-                    Config settings2 = SettingsStore.getInstance();
-                    int titleAnimationDuration = settings2.getTitleAnimationDuration();
-                    Config settings3 = SettingsStore.getInstance();
-                    String titleAnimation = settings3.getTitleAnimation();
+                    animatedTextView.setText((String) LyricModule.titleText.get(LyricModule.INSTANCE, LyricModule.hookSpecs[1]));
+                    String titleInterpolator = SettingsStore.getInstance().getTitleInterpolator();
+                    int titleAnimationDuration = SettingsStore.getInstance().getTitleAnimationDuration();
+                    String titleAnimation = SettingsStore.getInstance().getTitleAnimation();
                     // Only this one animation setting swaps in a random pick from the eight names;
                     // any other value leaves the title's current animations as they were.
                     if (StringDecoder.isEqual(titleAnimation, StringDecoder.decode(-2606574889933399L))) {
@@ -63,12 +58,9 @@ public final class SwitcherTextTask implements Function0 {
                 AnimatedTextView animatedTextView2 = LyricModule.getLyricView();
                 BundleKeys.fadeIn(animatedTextView2);
                 animatedTextView2.setText(this.text);
-                Config settings4 = SettingsStore.getInstance();
-                String interpolator = settings4.getInterpolator();
-                Config settings5 = SettingsStore.getInstance();
-                int animationDuration = settings5.getAnimationDuration();
-                Config settings6 = SettingsStore.getInstance();
-                String animation = settings6.getAnimation();
+                String interpolator = SettingsStore.getInstance().getInterpolator();
+                int animationDuration = SettingsStore.getInstance().getAnimationDuration();
+                String animation = SettingsStore.getInstance().getAnimation();
                 // Lyric switcher: when the setting matches, both enter and exit use the same
                 // random pick, so they always match.
                 if (StringDecoder.isEqual(animation, StringDecoder.decode(-2606811113134679L))) {
@@ -77,8 +69,7 @@ public final class SwitcherTextTask implements Function0 {
                     animatedTextView2.setInAnimation(BundleKeys.makeEnterAnimation(randomAnimation, interpolator, Integer.valueOf(animationDuration)));
                     animatedTextView2.setOutAnimation(BundleKeys.makeExitAnimation(randomAnimation, Integer.valueOf(animationDuration)));
                 }
-                Config settings7 = SettingsStore.getInstance();
-                String whenLyricShow = settings7.getWhenLyricShow();
+                String whenLyricShow = SettingsStore.getInstance().getWhenLyricShow();
                 // This setting controls the other switcher: one value fades it out, another fades
                 // it in, and any other value leaves it unchanged.
                 if (StringDecoder.isEqual(whenLyricShow, StringDecoder.decode(-2607047336335959L))) {
