@@ -24,23 +24,22 @@ public final class CalendarMonth implements Comparable, Parcelable {
    public String cachedLabel;
 
    public CalendarMonth(Calendar source) {
-      // Field 5 is DAY_OF_MONTH. This pins every instance to the first of its month, and it
-      // mutates the caller's calendar.
-      source.set(5, 1);
+      // This pins every instance to the first of its month, and it mutates the caller's calendar.
+      source.set(Calendar.DAY_OF_MONTH, 1);
       this.calendar = CalendarFactory.normalize(source);
-      // Field 2 is MONTH, which is zero-based, and field 1 is YEAR.
-      this.month = this.calendar.get(2);
-      this.year = this.calendar.get(1);
-      this.daysInWeek = this.calendar.getMaximum(7);
+      // MONTH is zero-based.
+      this.month = this.calendar.get(Calendar.MONTH);
+      this.year = this.calendar.get(Calendar.YEAR);
+      this.daysInWeek = this.calendar.getMaximum(Calendar.DAY_OF_WEEK);
       // Days in this particular month, for example 29 for a leap-year February.
-      this.maxDays = this.calendar.getActualMaximum(5);
+      this.maxDays = this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
       this.timeInMillis = this.calendar.getTimeInMillis();
    }
 
    public static CalendarMonth ofYearMonth(int year, int month) {
       Calendar calendar = CalendarFactory.newCalendar(null);
-      calendar.set(1, year);
-      calendar.set(2, month);
+      calendar.set(Calendar.YEAR, year);
+      calendar.set(Calendar.MONTH, month);
       return new CalendarMonth(calendar);
    }
 
