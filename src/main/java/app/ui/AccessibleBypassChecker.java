@@ -7,7 +7,7 @@ import java.lang.reflect.AccessibleObject;
  */
 public final class AccessibleBypassChecker extends ReflectionHelper {
     @Override
-    public final boolean setAccessible(Object methodRef, AccessibleObject classRef) {
+    public final boolean canAccess(Object methodRef, AccessibleObject classRef) {
         return true;
     }
 }

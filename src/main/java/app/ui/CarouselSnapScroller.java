@@ -17,11 +17,9 @@ public final class CarouselSnapScroller extends BaseSmoothScroller {
    public final Object target;
 
    public CarouselSnapScroller(Object target, Context context, int type) {
+      super(context);
       this.type = type;
       this.target = target;
-      // The fields are set before the superclass constructor runs, so any override it calls
-      // already sees them.
-      super(context);
    }
 
    @Override

@@ -42,7 +42,7 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
          target = instance;
       }
 
-      if(!ReflectionHelper.IMPL.setAccessible((Object)target, member)) {
+      if(!ReflectionHelper.IMPL.canAccess((Object)target, member)) {
          String description = FieldNameFormatter.describe(member, true);
          throw new ReflectionException(StringUtils.message(-2427852710812247L, StringUtils.quote(description)));
       }

@@ -5,8 +5,8 @@ import base.ContextHolder;
 import cn.fkj233.ui.activity.annotation.BMPage;
 
 /**
- * Settings page for the visualizer. onCreate adds a title, two click items that each open an edit
- * dialog, and a switch.
+ * Settings page for the visualizer. onCreate adds its on/off switch, the hide switch, and two click
+ * items that each open an edit dialog.
  */
 @BMPage
 public final class VisualizerPage extends ContextHolder {
